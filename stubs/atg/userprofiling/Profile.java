@@ -1,0 +1,116 @@
+/*
+ * Stand-in for the profile of the session's shopper (/atg/userprofiling/Profile). It is a Map that
+ * delegates to the current profile item: an anonymous, transient item until the shopper logs in,
+ * then the item ProfileTools holds for that login. Other parts keep their per-user data (gift
+ * lists, favorite stores, cost centers, orders...) as keys of that item, so Profile.giftlists,
+ * Profile.favoriteStores ... read them; getItem() gives the item to put them in.
+ */
+package atg.userprofiling;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import atg.taglib.dspjsp.Components;
+
+public class Profile extends AbstractMap<String, Object> implements Components.SessionScoped {
+  private static final AtomicInteger anonymous = new AtomicInteger();
+
+  private Map<String, Object> item;
+  private boolean transientItem;
+  private String currentLocation;
+
+  public Profile() {
+    setAnonymous();
+  }
+
+  /** Makes this profile a new anonymous visitor. */
+  public void setAnonymous() {
+    Map<String, Object> anon = new LinkedHashMap<>();
+    String id = "anonymous" + anonymous.incrementAndGet();
+    anon.put("repositoryId", id);
+    anon.put("id", id);
+    item = anon;
+    transientItem = true;
+  }
+
+  /** The current profile item: per-user data of every part lives as its keys. */
+  public Map<String, Object> getItem() {
+    return item;
+  }
+
+  /** Makes item (one ProfileTools holds) the current, signed-in profile. */
+  public void setItem(Map<String, Object> item) {
+    this.item = item;
+    transientItem = false;
+  }
+
+  public boolean isTransient() {
+    return transientItem;
+  }
+
+  public String getRepositoryId() {
+    return (String) item.get("repositoryId");
+  }
+
+  public String getId() {
+    return getRepositoryId();
+  }
+
+  public String getLogin() {
+    return (String) item.get("login");
+  }
+
+  public String getFirstName() {
+    return (String) item.get("firstName");
+  }
+
+  public String getLastName() {
+    return (String) item.get("lastName");
+  }
+
+  public String getEmail() {
+    return (String) item.get("email");
+  }
+
+  /** The page the shopper is on (index.jsp and others set it, menu.jsp shows it). */
+  public String getCurrentLocation() {
+    return currentLocation;
+  }
+
+  public void setCurrentLocation(String currentLocation) {
+    this.currentLocation = currentLocation;
+  }
+
+  /** The store's catalog (null until the catalog component exists). */
+  public Object getCatalog() {
+    return Components.resolve("/atg/commerce/catalog/StoreCatalog");
+  }
+
+  @Override
+  public Object get(Object key) {
+    return item.get(key);
+  }
+
+  @Override
+  public boolean containsKey(Object key) {
+    return item.containsKey(key);
+  }
+
+  @Override
+  public Object put(String key, Object value) {
+    return item.put(key, value);
+  }
+
+  @Override
+  public Object remove(Object key) {
+    return item.remove(key);
+  }
+
+  @Override
+  public Set<Entry<String, Object>> entrySet() {
+    return item.entrySet();
+  }
+}
