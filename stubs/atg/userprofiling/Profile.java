@@ -8,7 +8,10 @@
 package atg.userprofiling;
 
 import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -75,6 +78,70 @@ public class Profile extends AbstractMap<String, Object> implements Components.S
     return (String) item.get("email");
   }
 
+  /** The billing address the profile was given (register_b2c.jsp), else its default one. */
+  public Object getBillingAddress() {
+    return either("billingAddress", "defaultBillingAddress");
+  }
+
+  public Object getShippingAddress() {
+    return either("shippingAddress", "defaultShippingAddress");
+  }
+
+  /** The default billing address (register_b2b.jsp, the seed), else the one register_b2c gave. */
+  public Object getDefaultBillingAddress() {
+    return either("defaultBillingAddress", "billingAddress");
+  }
+
+  public Object getDefaultShippingAddress() {
+    return either("defaultShippingAddress", "shippingAddress");
+  }
+
+  /** The profile's own default billing address, else its organization's. */
+  public Object getDerivedBillingAddress() {
+    Object own = getDefaultBillingAddress();
+    return own != null ? own : organization("billingAddress");
+  }
+
+  public Object getDerivedShippingAddress() {
+    Object own = getDefaultShippingAddress();
+    return own != null ? own : organization("shippingAddress");
+  }
+
+  /** The profile's cost centers, then its organization's. */
+  public List<Object> getAllCostCenters() {
+    return both("costCenters");
+  }
+
+  public Object getDerivedDefaultCostCenter() {
+    Object own = item.get("defaultCostCenter");
+    return own != null ? own : organization("defaultCostCenter");
+  }
+
+  /** The profile's approvers, then its organization's. */
+  public List<Object> getAllApprovers() {
+    return both("approvers");
+  }
+
+  private Object either(String key, String otherKey) {
+    Object value = item.get(key);
+    return value != null ? value : item.get(otherKey);
+  }
+
+  private Object organization(String key) {
+    Object org = item.get("parentOrganization");
+    return org instanceof Map ? ((Map<?, ?>) org).get(key) : null;
+  }
+
+  private List<Object> both(String key) {
+    List<Object> all = new ArrayList<>();
+    for (Object list : new Object[] {item.get(key), organization(key)}) {
+      if (list instanceof Collection) {
+        all.addAll((Collection<?>) list);
+      }
+    }
+    return all;
+  }
+
   /** The page the shopper is on (index.jsp and others set it, menu.jsp shows it). */
   public String getCurrentLocation() {
     return currentLocation;
@@ -112,5 +179,16 @@ public class Profile extends AbstractMap<String, Object> implements Components.S
   @Override
   public Set<Entry<String, Object>> entrySet() {
     return item.entrySet();
+  }
+
+  /** One profile is one component: profile items may refer to each other, so no deep compare. */
+  @Override
+  public boolean equals(Object o) {
+    return this == o;
+  }
+
+  @Override
+  public int hashCode() {
+    return System.identityHashCode(this);
   }
 }
