@@ -141,6 +141,10 @@ public class StoreCatalog {
     return Collections.unmodifiableList(rootCategories);
   }
 
+  public List<Map<String, Object>> getCategories() {
+    return new ArrayList<>(categories.values());
+  }
+
   public List<Map<String, Object>> getProducts() {
     return new ArrayList<>(products.values());
   }
