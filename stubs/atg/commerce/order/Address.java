@@ -74,6 +74,11 @@ public class Address {
     this.address1 = address1;
   }
 
+  /** address1, under the name order_purchased.jsp reads. */
+  public String getAddressLine1() {
+    return address1;
+  }
+
   public String getAddress2() {
     return address2;
   }

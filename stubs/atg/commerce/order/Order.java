@@ -13,8 +13,8 @@
  *   (a list kept for the cost-center part), approverIds/approverMessages, promotions (the coupons'
  *   pricing models) and priceInfo (OrderPriceInfo: rawSubTotal, amount, shipping, tax, total,
  *   adjustments).
- * - addItem(sku, product, quantity) adds (or adds to) the line of that SKU and links it to the
- *   first shipping group; items are linked to shipping groups by
+ * - addItem(sku, product, quantity, group, giftlistId, giftlistItemId) adds (or adds to) the line
+ *   of that SKU, shipped by group (null: the first hardgood group); items are linked to shipping groups by
  *   ShippingGroupCommerceItemRelationship (commerceItem, shippingGroup, quantity), kept on both.
  *   addShippingGroup/removeShippingGroup, addPaymentGroup/removePaymentGroup,
  *   removeCommerceItem, setQuantity, relationship(id) ...
@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public class Order {
   private final String id;
@@ -154,9 +155,11 @@ public class Order {
     return null;
   }
 
-  public CommerceItem getCommerceItemForSku(String skuId) {
+  /** The line of that SKU bought for that gift list item (null: not from a gift list), or null. */
+  public CommerceItem getCommerceItemForSku(String skuId, String giftlistItemId) {
     for (CommerceItem item : commerceItems) {
-      if (item.getCatalogRefId().equals(skuId)) {
+      if (item.getCatalogRefId().equals(skuId)
+          && Objects.equals(item.getGiftlistItemId(), giftlistItemId)) {
         return item;
       }
     }
@@ -218,21 +221,22 @@ public class Order {
   }
 
   /**
-   * Adds quantity of the SKU (a catalog item Map) to the order: to its line when there is one,
-   * else as a new line in the first hardgood shipping group. Returns the line.
+   * Adds quantity of the SKU (a catalog item Map) to the order, shipped by group (null: the first
+   * hardgood group): to the line of that SKU (and gift list item) when there is one, else to a new
+   * line. giftlistId and giftlistItemId name the gift list item bought, or are null. Returns the
+   * line.
    */
-  public CommerceItem addItem(Map<String, Object> sku, Map<String, Object> product,
-      long quantity) {
-    String skuId = (String) sku.get("repositoryId");
-    CommerceItem item = getCommerceItemForSku(skuId);
+  public CommerceItem addItem(Map<String, Object> sku, Map<String, Object> product, long quantity,
+      ShippingGroup group, String giftlistId, String giftlistItemId) {
+    CommerceItem item = getCommerceItemForSku((String) sku.get("repositoryId"), giftlistItemId);
     if (item == null) {
       item = new CommerceItem(OrderRepository.nextId("ci"), sku, product, siteId);
+      item.setGiftlistId(giftlistId);
+      item.setGiftlistItemId(giftlistItemId);
       commerceItems.add(item);
-      addToShippingGroup(item, defaultShippingGroup(), quantity);
-      item.setQuantity(quantity);
-    } else {
-      setQuantity(item, item.getQuantity() + quantity);
     }
+    addToShippingGroup(item, group == null ? defaultShippingGroup() : group, quantity);
+    item.setQuantity(item.getQuantity() + quantity);
     return item;
   }
 

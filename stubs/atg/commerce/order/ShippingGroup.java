@@ -14,7 +14,7 @@ import atg.commerce.pricing.AvailableShippingMethods;
 public abstract class ShippingGroup {
   private final String id;
   private final String shippingGroupClassType;
-  private String description;
+  private String name;
   private String shippingMethod;
   private final Map<String, Object> specialInstructions = new LinkedHashMap<>();
   private final List<ShippingGroupCommerceItemRelationship> commerceItemRelationships =
@@ -36,12 +36,12 @@ public abstract class ShippingGroup {
   }
 
   /** The name a shopper gave the group, if any. */
-  public String getDescription() {
-    return description;
+  public String getName() {
+    return name;
   }
 
-  public void setDescription(String description) {
-    this.description = description;
+  public void setName(String name) {
+    this.name = name;
   }
 
   public String getShippingMethod() {
@@ -66,10 +66,13 @@ public abstract class ShippingGroup {
     return priceInfo;
   }
 
-  /** Shipping rule: a group with items costs its method's rate (AvailableShippingMethods). */
+  /**
+   * Shipping rule: a group with items costs its method's rate (AvailableShippingMethods); a group
+   * without a method (electronic) costs nothing.
+   */
   void reprice() {
     double amount = 0;
-    if (!commerceItemRelationships.isEmpty()) {
+    if (!commerceItemRelationships.isEmpty() && shippingMethod != null) {
       amount = AvailableShippingMethods.rate(shippingMethod);
     }
     priceInfo.setAmount(amount);
