@@ -1,0 +1,53 @@
+package store;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+/** The store answers over HTTP in both contexts (issue 2). */
+class StoreTest {
+  private final StoreClient client = new StoreClient();
+
+  StoreTest() throws Exception {
+  }
+
+  /** index.jsp of one context, rendered by its own page class with menu.jsp included. */
+  private void index(String context) throws Exception {
+    HttpResponse<String> page = client.request(context + "/index.jsp");
+    assertEquals(200, page.statusCode());
+    String html = page.body();
+    assertTrue(html.contains("<h3>Sample Product Catalog</h3>"), html);
+    assertTrue(html.contains("location: home"), html);
+    assertTrue(html.contains("Catalog Home"), html);
+    assertTrue(html.matches("(?s).*<a href=\"[^\"]*login\\.jsp[^\"]*\">Login</a>.*"), html);
+    assertTrue(html.matches("(?s).*<a href=\"[^\"]*register\\.jsp[^\"]*\">Register</a>.*"), html);
+  }
+
+  @Test
+  void weblogicIndex() throws Exception {
+    index("/weblogic");
+  }
+
+  @Test
+  void websphereIndex() throws Exception {
+    index("/websphere");
+  }
+
+  @Test
+  void pageOnlyTheOtherSetHasOpensInTheSameContext() throws Exception {
+    HttpResponse<String> cart = client.request("/weblogic/shoppingcart.jsp");
+    assertEquals(200, cart.statusCode());
+    assertTrue(cart.body().contains("<h3>My Shopping Cart</h3>"), cart.body());
+    HttpResponse<String> expired = client.request("/websphere/session_expired.jsp");
+    assertEquals(200, expired.statusCode());
+    assertTrue(expired.body().contains("<h3>Session Expired</h3>"), expired.body());
+  }
+
+  @Test
+  void unknownPathIsNotFound() throws Exception {
+    assertEquals(404, client.request("/weblogic/no_such_page.jsp").statusCode());
+  }
+}
