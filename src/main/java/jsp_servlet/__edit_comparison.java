@@ -187,7 +187,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 					{
 		ServletConfig config = getServletConfig();
 		config.getServletContext();
-		JspTag currentTag = null;
+		Tag currentTag = null;
 		Object page = this;
 		// Session required, 8192-byte buffer, autoflush on. Once 8192 bytes have been flushed the
 		// response is committed and headers can no longer change.
@@ -510,7 +510,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * currentTag here is a local copy, and assignments to it are not seen by the caller.
 	 */
 	private boolean importProfile(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		ImportBeanTag __ctImportBeanTag = null;
@@ -544,7 +544,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * Imports the ForEach component, later named by its short name in the droplet tag.
 	 */
 	private boolean importForEach(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		ImportBeanTag __ctImportBeanTag0 = null;
@@ -576,7 +576,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * Imports the BeanProperty component; same contract as importProfile.
 	 */
 	private boolean importBeanProperty(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		ImportBeanTag __ctImportBeanTag1 = null;
@@ -608,7 +608,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * Imports ProductList, whose items feed the droplet's array parameter.
 	 */
 	private boolean importProductList(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		ImportBeanTag __ctImportBeanTag2 = null;
@@ -641,7 +641,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * inputs bind to.
 	 */
 	private boolean importProductListHandler(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		ImportBeanTag __ctImportBeanTag3 = null;
@@ -673,7 +673,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * Imports the Profile component again; same contract as importProfile.
 	 */
 	private boolean importProfileAgain(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		ImportBeanTag __ctImportBeanTag4 = null;
@@ -706,7 +706,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * reads the property.
 	 */
 	private boolean setLocation(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		SetValueTag __ctSetValueTag = null;
@@ -740,7 +740,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * belongs to this include.
 	 */
 	private boolean includeMenu(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		IncludeTag __ctIncludeTag = null;
@@ -778,7 +778,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	}
 
 	private boolean paramWhere(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		ParamTag __ctParamTag = null;
@@ -811,7 +811,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * Prints Profile.currentLocation, as set earlier by setLocation.
 	 */
 	private boolean valueOfLocation(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		ValueOfTag __ctValueOfTag0 = null;
@@ -844,7 +844,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * pass of the droplet body.
 	 */
 	private boolean importEntryBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		ParamTag __ctParamTag0 = null;
@@ -878,7 +878,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * Passes the sort specification "+product.displayName" to the droplet as sortProperties.
 	 */
 	private boolean paramEntry(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		ParamTag __ctParamTag1 = null;
@@ -911,7 +911,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * "empty" open parameter. Its text is written only when doStartTag does not return SKIP_BODY.
 	 */
 	private boolean paramEmpty(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		OparamTag __ctOparamTag0 = null;
@@ -947,7 +947,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * holds the entries.
 	 */
 	private boolean paramOutputStart(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		OparamTag __ctOparamTag1 = null;
@@ -983,7 +983,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * pass.
 	 */
 	private boolean entryStatus(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		SetValueTag __ctSetValueTag0 = null;
@@ -1018,7 +1018,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * Each checked box submits one id.
 	 */
 	private boolean entryCheckbox(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		InputTag __ctInputTag = null;
@@ -1056,7 +1056,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * return true at once.
 	 */
 	private boolean outputEnd(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		OparamTag __ctOparamTag2 = null;
@@ -1107,7 +1107,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * Hidden input that sets clearListSuccessURL to comparison.jsp.
 	 */
 	private boolean clearSuccessInput(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		InputTag __ctInputTag0 = null;
@@ -1142,7 +1142,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * Submit button bound to ProductListHandler.clearList, labelled "Clear List".
 	 */
 	private boolean clearListInput(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		InputTag __ctInputTag1 = null;
@@ -1177,7 +1177,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * Hidden input that sets removeProductSuccessURL to comparison.jsp.
 	 */
 	private boolean removeSuccessInput(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		InputTag __ctInputTag2 = null;
@@ -1213,7 +1213,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * the checkboxes.
 	 */
 	private boolean removeEntriesInput(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		InputTag __ctInputTag3 = null;
@@ -1249,7 +1249,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 	 * droplet's.
 	 */
 	private boolean searchLink(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent0) throws Throwable {
-		JspTag currentTag = activeTag;
+		Tag currentTag = (Tag) activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
 		ATag __ctATag = null;

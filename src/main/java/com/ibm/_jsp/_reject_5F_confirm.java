@@ -358,7 +358,7 @@ public final class _reject_5F_confirm
       }
       do {
         out.write(backLinkText);
-      } while (_jspx_th_dspel_a_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_dspel_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspel_a_0 != Tag.EVAL_BODY_INCLUDE)
         _jspx_page_context.popBody();
       _jspx_push_body_count[0]--;
@@ -443,7 +443,7 @@ public final class _reject_5F_confirm
           out.write(indent);
           if (oparam0(_jspx_th_dspel_droplet_0, _jspx_page_context, _jspx_push_body_count_dspel_droplet_0)) return true;
           out.write(_jspx_nl);
-        } while (_jspx_th_dspel_droplet_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_dspel_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dspel_droplet_0 != Tag.EVAL_BODY_INCLUDE)
           _jspx_page_context.popBody();
         _jspx_push_body_count_dspel_droplet_0[0]--;
