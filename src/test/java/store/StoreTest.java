@@ -38,12 +38,12 @@ class StoreTest {
 
   @Test
   void pageOnlyTheOtherSetHasOpensInTheSameContext() throws Exception {
-    HttpResponse<String> cart = client.request("/weblogic/shoppingcart.jsp");
-    assertEquals(200, cart.statusCode());
-    assertTrue(cart.body().contains("<h3>My Shopping Cart</h3>"), cart.body());
-    HttpResponse<String> expired = client.request("/websphere/session_expired.jsp");
-    assertEquals(200, expired.statusCode());
-    assertTrue(expired.body().contains("<h3>Session Expired</h3>"), expired.body());
+    HttpResponse<String> compare = client.request("/weblogic/compare_search.jsp");
+    assertEquals(200, compare.statusCode());
+    assertTrue(compare.body().contains("<h3>Search for products to compare</h3>"), compare.body());
+    HttpResponse<String> register = client.request("/websphere/register.jsp");
+    assertEquals(200, register.statusCode());
+    assertTrue(register.body().contains("<h3>Member Registration</h3>"), register.body());
   }
 
   @Test
