@@ -590,7 +590,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
         // straight to _pw.
         if( _jsp__i!=Tag.SKIP_BODY) {
 
-            if( _jsp__i==Tag.EVAL_BODY_BUFFERED) {
+            if( _jsp__i==BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -714,7 +714,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
       // nothing to render.
       if( _jsp__i!=Tag.SKIP_BODY) {
 
-          if( _jsp__i==Tag.EVAL_BODY_BUFFERED) {
+          if( _jsp__i==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
@@ -764,7 +764,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 
       if( _jsp__i!=Tag.SKIP_BODY) {
 
-          if( _jsp__i==Tag.EVAL_BODY_BUFFERED) {
+          if( _jsp__i==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
@@ -809,7 +809,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 
       if( _jsp__i!=Tag.SKIP_BODY) {
 
-          if( _jsp__i==Tag.EVAL_BODY_BUFFERED) {
+          if( _jsp__i==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
@@ -854,7 +854,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 
       if( _jsp__i!=Tag.SKIP_BODY) {
 
-          if( _jsp__i==Tag.EVAL_BODY_BUFFERED) {
+          if( _jsp__i==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
@@ -899,7 +899,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 
       if( _jsp__i!=Tag.SKIP_BODY) {
 
-          if( _jsp__i==Tag.EVAL_BODY_BUFFERED) {
+          if( _jsp__i==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
@@ -944,7 +944,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 
       if( _jsp__i!=Tag.SKIP_BODY) {
 
-          if( _jsp__i==Tag.EVAL_BODY_BUFFERED) {
+          if( _jsp__i==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
@@ -989,7 +989,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 
       if( _jsp__i!=Tag.SKIP_BODY) {
 
-          if( _jsp__i==Tag.EVAL_BODY_BUFFERED) {
+          if( _jsp__i==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
@@ -1034,7 +1034,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 
       if( _jsp__i!=Tag.SKIP_BODY) {
 
-          if( _jsp__i==Tag.EVAL_BODY_BUFFERED) {
+          if( _jsp__i==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
@@ -1079,7 +1079,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 
       if( _jsp__i!=Tag.SKIP_BODY) {
 
-          if( _jsp__i==Tag.EVAL_BODY_BUFFERED) {
+          if( _jsp__i==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
@@ -1124,7 +1124,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 
       if( _jsp__i!=Tag.SKIP_BODY) {
 
-          if( _jsp__i==Tag.EVAL_BODY_BUFFERED) {
+          if( _jsp__i==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
@@ -10924,7 +10924,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
           __tag11_result = __tag11.doStartTag();
           // InputTag is not a BodyTag, so it has no body content to receive a buffer. Asking for
           // one is an error, not a silent skip.
-          if((__tag11_result != Tag.SKIP_BODY) && (__tag11_result == Tag.EVAL_BODY_BUFFERED))
+          if((__tag11_result != Tag.SKIP_BODY) && (__tag11_result == BodyTag.EVAL_BODY_BUFFERED))
           {
             throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.InputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -10987,7 +10987,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
                 {
                   // Only a buffered result swaps the writer. Otherwise the body writes straight to
                   // the page writer.
-                  if(__tag13_result == Tag.EVAL_BODY_BUFFERED)
+                  if(__tag13_result == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     BodyContent bodyContent = pageContext.pushBody();
                     out = bodyContent;
@@ -11025,7 +11025,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
                 {
                   // pushBody and popBody are paired in this finally, so the outer writer is
                   // restored even when the body throws or returns early.
-                  if((__tag13_result == Tag.EVAL_BODY_BUFFERED))
+                  if((__tag13_result == BodyTag.EVAL_BODY_BUFFERED))
                   {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
@@ -11098,7 +11098,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 
           __currentTag = __tag14;
           __tag14_result = __tag14.doStartTag();
-          if((__tag14_result != Tag.SKIP_BODY) && (__tag14_result == Tag.EVAL_BODY_BUFFERED))
+          if((__tag14_result != Tag.SKIP_BODY) && (__tag14_result == BodyTag.EVAL_BODY_BUFFERED))
           {
             throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11146,7 +11146,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 
           __currentTag = __tag15;
           __tag15_result = __tag15.doStartTag();
-          if((__tag15_result != Tag.SKIP_BODY) && (__tag15_result == Tag.EVAL_BODY_BUFFERED))
+          if((__tag15_result != Tag.SKIP_BODY) && (__tag15_result == BodyTag.EVAL_BODY_BUFFERED))
           {
             throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11196,7 +11196,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
           // trailing break.
           if (__tag16_result != Tag.SKIP_BODY)
           {
-            if((__tag16_result == Tag.EVAL_BODY_BUFFERED))
+            if((__tag16_result == BodyTag.EVAL_BODY_BUFFERED))
             {
               throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OparamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11256,7 +11256,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
             {
               // Same buffering rule as the droplet: the writer is swapped only for a buffered body
               // and is restored in the finally below.
-              if(__tag17_result == Tag.EVAL_BODY_BUFFERED)
+              if(__tag17_result == BodyTag.EVAL_BODY_BUFFERED)
               {
                 BodyContent bodyContent = pageContext.pushBody();
                 out = bodyContent;
@@ -11283,7 +11283,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
             }
             finally
             {
-              if((__tag17_result == Tag.EVAL_BODY_BUFFERED))
+              if((__tag17_result == BodyTag.EVAL_BODY_BUFFERED))
               {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
@@ -11332,7 +11332,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 
           __currentTag = __tag18;
           __tag18_result = __tag18.doStartTag();
-          if((__tag18_result != Tag.SKIP_BODY) && (__tag18_result == Tag.EVAL_BODY_BUFFERED))
+          if((__tag18_result != Tag.SKIP_BODY) && (__tag18_result == BodyTag.EVAL_BODY_BUFFERED))
           {
             throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -11381,7 +11381,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
           // that text is not emitted.
           if (__tag19_result != Tag.SKIP_BODY)
           {
-            if((__tag19_result == Tag.EVAL_BODY_BUFFERED))
+            if((__tag19_result == BodyTag.EVAL_BODY_BUFFERED))
             {
               throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

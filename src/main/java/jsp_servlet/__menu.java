@@ -2355,7 +2355,7 @@ out2.write(_wl_block0Bytes,"\n");
         __parent = __jsp_tag53;
         __result = __jsp_tag53.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 // ParamTag is handled as a classic Tag, and only a BodyTag may ask for a buffered
                 // body, so this return value is rejected instead of being half-handled.
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2397,7 +2397,7 @@ out2.write(_wl_block0Bytes,"\n");
         __parent = __jsp_tag54;
         __result = __jsp_tag54.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2436,7 +2436,7 @@ out2.write(_wl_block0Bytes,"\n");
         __parent = __jsp_tag55;
         __result = __jsp_tag55.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2479,7 +2479,7 @@ out2.write(_wl_block0Bytes,"\n");
         __result = __jsp_tag56.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == Tag.EVAL_BODY_BUFFERED) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     // For a buffered body, output goes into a fresh BodyContent that the tag reads
                     // later; _bw must point at it, or the label would bypass the tag.
                     BodyContent __jsp_btag13 = pageContext.pushBody();
@@ -2496,7 +2496,7 @@ out2.write(_wl_block0Bytes,"\n");
             } finally {
                 // The pushed body is popped even when the body throws, so the page writer stack
                 // stays balanced for the tags that follow.
-                if (__result == Tag.EVAL_BODY_BUFFERED) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter) out;
                 }
@@ -2542,7 +2542,7 @@ out2.write(_wl_block0Bytes,"\n");
                 __result = __jsp_tag57.doStartTag();
                 if (__result != Tag.SKIP_BODY) {
                     try {
-                        if (__result == Tag.EVAL_BODY_BUFFERED) {
+                        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent __jsp_btag14 = pageContext.pushBody();
                             _bw = (ByteWriter) __jsp_btag14;
                             __jsp_tag57.setBodyContent(__jsp_btag14);
@@ -2570,7 +2570,7 @@ out2.write(_wl_block0Bytes,"\n");
                             _bw.write(_wl_block0Bytes, "\n");
                         } while (__jsp_tag57.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } finally {
-                        if (__result == Tag.EVAL_BODY_BUFFERED) {
+                        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter) out;
                         }
@@ -2627,7 +2627,7 @@ out2.write(_wl_block0Bytes,"\n");
         __parent = __jsp_tag58;
         __result = __jsp_tag58.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2663,7 +2663,7 @@ out2.write(_wl_block0Bytes,"\n");
         __parent = __jsp_tag59;
         __result = __jsp_tag59.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2701,7 +2701,7 @@ out2.write(_wl_block0Bytes,"\n");
         __parent = __jsp_tag60;
         __result = __jsp_tag60.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == Tag.EVAL_BODY_BUFFERED) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2745,7 +2745,7 @@ out2.write(_wl_block0Bytes,"\n");
         __result = __jsp_tag61.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == Tag.EVAL_BODY_BUFFERED) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __jsp_btag19 = pageContext.pushBody();
                     _bw = (ByteWriter) __jsp_btag19;
                     __jsp_tag61.setBodyContent(__jsp_btag19);
@@ -2756,7 +2756,7 @@ out2.write(_wl_block0Bytes,"\n");
                     _bw.write(_wl_block11Bytes, "Approve Orders");
                 } while (__jsp_tag61.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result == Tag.EVAL_BODY_BUFFERED) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter) out;
                 }
@@ -2799,7 +2799,7 @@ out2.write(_wl_block0Bytes,"\n");
                 __result = __jsp_tag62.doStartTag();
                 if (__result != Tag.SKIP_BODY) {
                     try {
-                        if (__result == Tag.EVAL_BODY_BUFFERED) {
+                        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent __jsp_btag20 = pageContext.pushBody();
                             _bw = (ByteWriter) __jsp_btag20;
                             __jsp_tag62.setBodyContent(__jsp_btag20);
@@ -2822,7 +2822,7 @@ out2.write(_wl_block0Bytes,"\n");
                             _bw.write(_wl_block0Bytes, "\n");
                         } while (__jsp_tag62.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } finally {
-                        if (__result == Tag.EVAL_BODY_BUFFERED) {
+                        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _bw = (ByteWriter) out;
                         }

@@ -4061,7 +4061,7 @@ public final class __order_commit extends JspBase implements StaleIndicator {
     return true;
 }
     _bw.write(_wl_block43Bytes,"\n    ");
-      } while(tag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+      } while(tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // the doAfterBody() is a repeat...until.  Exit the loop if
       // EVAL_BODY_AGAIN is not returned
       } finally {

@@ -663,7 +663,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
         return;
       }
                             out.write(_jsp_string35);
-                          } while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+                          } while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           // Pop only when a body was pushed above. An unmatched pop would discard
                           // the enclosing writer and leave out pointing at the wrong level.
                           if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { 
@@ -695,7 +695,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
                     }
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_16); _jspx_th_dsp_oparam_16.release();
                     out.write(_jsp_string1);
-                  } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+                  } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { 
                     out = pageContext.popBody();
                   }
@@ -872,7 +872,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
                         }
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_26); _jspx_th_dsp_oparam_26.release();
                         out.write(_jsp_string21);
-                      } while (_jspx_th_dsp_droplet_14.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+                      } while (_jspx_th_dsp_droplet_14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_dsp_droplet_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { 
                         out = pageContext.popBody();
                       }
@@ -897,7 +897,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
                 }
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_23); _jspx_th_dsp_oparam_23.release();
                 out.write(_jsp_string1);
-              } while (_jspx_th_dsp_droplet_13.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_dsp_droplet_13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_dsp_droplet_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { 
                 out = pageContext.popBody();
               }
@@ -1080,7 +1080,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 }
                                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_30); _jspx_th_dsp_oparam_30.release();
                                 out.write(_jsp_string1);
-                              } while (_jspx_th_dsp_droplet_20.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+                              } while (_jspx_th_dsp_droplet_20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                               if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { 
                                 out = pageContext.popBody();
                               }
@@ -1100,7 +1100,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
                           }
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_20); _jspx_th_dsp_droplet_20.release();
                           out.write(_jsp_string1);
-                        } while (_jspx_th_dsp_select_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+                        } while (_jspx_th_dsp_select_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { 
                           out = pageContext.popBody();
                         }
@@ -1143,7 +1143,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
         return;
       }
                     out.write(_jsp_string1);
-                  } while (_jspx_th_dsp_droplet_19.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+                  } while (_jspx_th_dsp_droplet_19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_dsp_droplet_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { 
                     out = pageContext.popBody();
                   }
