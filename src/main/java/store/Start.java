@@ -58,6 +58,8 @@ public final class Start {
   private static void addContext(Tomcat tomcat, File base, String path, Map<String, String> own,
       Map<String, String> other) {
     Context ctx = tomcat.addContext(path, base.getPath());
+    // The pages come from the loader of this class (not the system one, under exec:java).
+    ctx.setParentClassLoader(Start.class.getClassLoader());
     Map<String, String> pages = new TreeMap<>(other);
     pages.putAll(own);
     for (Map.Entry<String, String> page : pages.entrySet()) {
