@@ -41,7 +41,6 @@ public final class Start {
       JspFactory.setDefaultFactory(new StoreJspFactory());
     }
     File base = Files.createTempDirectory("store").toFile();
-    base.deleteOnExit();
     Tomcat tomcat = new Tomcat();
     tomcat.setBaseDir(base.getPath());
     tomcat.setPort(port);
