@@ -15,6 +15,8 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.servlet.ServletRequest;
 import javax.servlet.jsp.JspException;
@@ -142,10 +144,16 @@ final class Dsp {
     Object target = component(pc, first[0]);
     List<String> segs = segments(pc, first[1]);
     for (int i = 0; i < segs.size() - 1; i++) {
-      target = property(target, segs.get(i));
-      if (target == null) {
+      Object next = property(target, segs.get(i));
+      if (next == null && target instanceof Map) {
+        // a Map of values (a form handler's value.billingAddress.city) grows as it is set
+        next = new java.util.LinkedHashMap<String, Object>();
+        setProperty(target, segs.get(i), next);
+      }
+      if (next == null) {
         throw new JspException("null at " + segs.get(i) + " of " + path);
       }
+      target = next;
     }
     setProperty(target, segs.get(segs.size() - 1), value);
   }
@@ -391,12 +399,25 @@ final class Dsp {
     return value;
   }
 
-  /** The full path of a bean path: /atg/userprofiling/Profile.firstName for Profile.firstName. */
+  /** The full path of a bean path, indexes by params resolved: /atg/userprofiling/Profile.firstName
+   * for Profile.firstName, /atg/x/H.items[2].quantity for H.items[param:i].quantity. */
   static String fullPath(PageContext pc, String path) throws JspException {
     String[] first = splitFirst(path);
-    String comp = componentPath(pc, first[0]);
-    return first[1] == null ? comp : comp + (first[1].startsWith("[") ? "" : ".") + first[1];
+    StringBuilder full = new StringBuilder(componentPath(pc, first[0]));
+    if (first[1] != null) {
+      Matcher m = PARAM_INDEX.matcher(first[1]);
+      StringBuffer rest = new StringBuffer();
+      while (m.find()) {
+        m.appendReplacement(rest,
+            Matcher.quoteReplacement("[" + paramPath(pc, m.group(1).trim()) + "]"));
+      }
+      m.appendTail(rest);
+      full.append(first[1].startsWith("[") ? "" : ".").append(rest);
+    }
+    return full.toString();
   }
+
+  private static final Pattern PARAM_INDEX = Pattern.compile("\\[param:([^\\]]*)\\]");
 
   static String escape(Object o) {
     String s = o == null ? "" : String.valueOf(o);
