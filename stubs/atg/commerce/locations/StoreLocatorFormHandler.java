@@ -2,8 +2,9 @@
  * Stand-in for the session's store locator form (/atg/commerce/locations/StoreLocatorFormHandler):
  * the stores within distance (in unitOfMeasureKey) of latitude/longitude, nearest first, only
  * those that stock one of skuIds when any are given. The search runs on a submit of search or
- * locateItems; locationResults is the page currentResultPageNum (from 1) of the results,
- * RESULTS_PER_PAGE stores a page, resultPageCount pages.
+ * locateItems (the form sends both: the second finds what the first did); locationResults is the
+ * page currentResultPageNum (from 1) of the results, RESULTS_PER_PAGE stores a page,
+ * resultPageCount pages.
  */
 package atg.commerce.locations;
 
@@ -44,6 +45,9 @@ public class StoreLocatorFormHandler extends FormHandler implements Components.S
   private void locate() {
     currentResultPageNum = 1;
     results = new ArrayList<>();
+    if (getFormError()) {
+      return;
+    }
     if (latitude < -90 || latitude > 90) {
       addFormException("Latitude must be between -90 and 90.", "badLatitude", "latitude");
     }

@@ -107,7 +107,7 @@ public class InputTag extends BodyTagSupport {
     } catch (IOException e) {
       throw new JspException(e);
     }
-    return SKIP_BODY;
+    return EVAL_BODY_INCLUDE; // the body (a radio's label) follows the control
   }
 
   /** The hidden field that tells the submission of a control and its priority. */
