@@ -13,7 +13,8 @@ import org.junit.jupiter.api.Test;
 
 /** Store locator and in-store pickup (issue 10). Boston is at 42.3601, -71.0589. */
 class StoreLocatorTest {
-  private static final Pattern FORM = Pattern.compile("(?s)<form action=\"([^\"]*)\"[^>]*>(.*?)</form>");
+  private static final Pattern FORM =
+      Pattern.compile("(?s)<form action=\"([^\"]*)\"[^>]*>(.*?)</form>");
   private static final Pattern CONTROL =
       Pattern.compile("(?s)<input([^>]*)>|<select([^>]*)>(.*?)</select>");
 
@@ -64,8 +65,11 @@ class StoreLocatorTest {
   /** The Search Results part of store_locator.jsp after searching with the page's form. */
   private static String locate(StoreClient client, String... choices) throws Exception {
     String html = client.get("/websphere/store_locator.jsp");
-    html = client.post("/websphere/store_locator.jsp",
-        form(html, "store_locator.jsp", ".locateItems", choices));
+    return results(client.post("/websphere/store_locator.jsp",
+        form(html, "store_locator.jsp", ".locateItems", choices)));
+  }
+
+  private static String results(String html) {
     return html.substring(html.indexOf("<h3>Search Results</h3>"), html.indexOf("<h3>Droplet"));
   }
 
@@ -89,7 +93,8 @@ class StoreLocatorTest {
     String miles = locate(client, ".distance", "10", ".unitOfMeasureKey", "miles");
     assertInOrder(miles, "0.5 miles - Boston Downtown", "3.2 miles - Cambridge Square",
         "8.1 miles - Quincy Center");
-    assertTrue(locate(client, ".distance", "0.1").contains("No Stores within the specified distance"));
+    String none = locate(client, ".distance", "0.1");
+    assertTrue(none.contains("No Stores within the specified distance"), none);
   }
 
   @Test
@@ -100,9 +105,9 @@ class StoreLocatorTest {
     assertTrue(first.contains("Providence Place") && !first.contains("Hartford"), first);
     Matcher next = Pattern.compile("<a href=\"([^\"]*)\">Next &gt;&gt;</a>").matcher(first);
     assertTrue(next.find(), first);
-    String second = client.get("/websphere/" + next.group(1).replace("&amp;", "&"));
-    second = second.substring(second.indexOf("<h3>Search Results</h3>"), second.indexOf("<h3>Droplet"));
-    assertInOrder(second, "93.0 miles - Hartford Center", "187.9 miles - New York Midtown", "&lt;&lt; Previous");
+    String second = results(client.get("/websphere/" + next.group(1).replace("&amp;", "&")));
+    assertInOrder(second, "93.0 miles - Hartford Center", "187.9 miles - New York Midtown",
+        "&lt;&lt; Previous");
     assertFalse(second.contains("Boston") || second.contains("Next"), second);
   }
 
@@ -115,7 +120,7 @@ class StoreLocatorTest {
         ".distance", "100", ".unitOfMeasureKey", "miles")));
     fields.addAll(List.of("/atg/commerce/locations/StoreLocatorFormHandler.skuIds", "sku-tunnel"));
     String found = client.post("/websphere/store_locator.jsp", fields.toArray(new String[0]));
-    found = found.substring(found.indexOf("<h3>Search Results</h3>"), found.indexOf("<h3>Droplet"));
+    found = results(found);
     assertInOrder(found, "Cambridge Square", "Hartford Center");
     assertFalse(found.contains("Boston") || found.contains("Quincy"), found);
   }

@@ -110,7 +110,7 @@ public class StoreRepository {
       ids.addAll(Arrays.asList((String[]) param));
     } else if (param instanceof Collection) {
       for (Object o : (Collection<?>) param) {
-        ids.add(o instanceof Map ? String.valueOf(((Map<?, ?>) o).get("repositoryId")) : String.valueOf(o));
+        ids.add(String.valueOf(o instanceof Map ? ((Map<?, ?>) o).get("repositoryId") : o));
       }
     } else if (param != null && !param.toString().isEmpty()) {
       ids.add(param.toString());

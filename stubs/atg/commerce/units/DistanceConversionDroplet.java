@@ -56,7 +56,8 @@ public class DistanceConversionDroplet implements Droplet {
     Double kmFrom = KILOMETRES.get(from);
     Double kmTo = KILOMETRES.get(to);
     if (kmFrom == null || kmTo == null) {
-      throw new IllegalArgumentException("unknown unit of distance: " + (kmFrom == null ? from : to));
+      throw new IllegalArgumentException(
+          "unknown unit of distance: " + (kmFrom == null ? from : to));
     }
     return value * kmFrom / kmTo;
   }
