@@ -17,6 +17,7 @@ import javax.servlet.http.HttpServletResponse;
 import atg.commerce.order.Order;
 import atg.commerce.order.OrderRepository;
 import atg.commerce.order.OrderStates;
+import atg.multisite.SiteContext;
 import atg.taglib.dspjsp.Components;
 import atg.taglib.dspjsp.FormHandler;
 
@@ -38,11 +39,21 @@ public class ShoppingCart extends FormHandler implements Components.SessionScope
     return id == null ? null : id.toString();
   }
 
+  /** A new order of the current profile, made on the current site. */
+  private static Order create() {
+    Order order = OrderRepository.get().createOrder(profileId());
+    Object site = ((SiteContext) Components.resolve("/atg/multisite/SiteContext")).getSite();
+    Object siteId = site instanceof Map ? ((Map<?, ?>) site).get("id") : null;
+    order.setSiteId(siteId == null ? null : siteId.toString());
+    order.setCreationSiteId(order.getSiteId());
+    return order;
+  }
+
   /** The order being built, made when there is none; it belongs to the current profile. */
   public synchronized Order getCurrent() {
     String owner = profileId();
     if (current == null || !OrderStates.INCOMPLETE.equals(current.getState())) {
-      current = OrderRepository.get().createOrder(owner);
+      current = create();
     } else if (owner != null && !owner.equals(current.getProfileId())) {
       current.setProfileId(owner);
     }
@@ -121,7 +132,7 @@ public class ShoppingCart extends FormHandler implements Components.SessionScope
   public boolean handleCreate(HttpServletRequest request, HttpServletResponse response) {
     synchronized (this) {
       getCurrent();
-      current = OrderRepository.get().createOrder(profileId());
+      current = create();
     }
     return true;
   }
