@@ -5,21 +5,24 @@
  * - OrderRepository (global, /atg/commerce/order/OrderRepository): createOrder(profileId),
  *   getOrder(id), getOrdersForProfile(profileId), removeOrder(id), nextId(prefix).
  * - ShoppingCart (/atg/commerce/ShoppingCart, session): getCurrent() the order being built,
- *   getLast() the order last committed, getSaved() the profile's other incomplete orders.
+ *   getLast() the order last committed, getSaved() the profile's other incomplete orders,
+ *   commit(handler) submits the current order (PENDING_APPROVAL when Profile.approvalRequired).
  * - Order: id, profileId, state (OrderStates.*, a String; getStateAsString), submittedDate,
  *   siteId/creationSiteId, commerceItems, shippingGroups (HardgoodShippingGroup with a
- *   shippingAddress, ElectronicShippingGroup with an emailAddress; subclass ShippingGroup for
- *   another kind), paymentGroups (CreditCard; subclass PaymentGroup for another kind), costCenters
- *   (a list kept for the cost-center part), approverIds/approverMessages, promotions (the coupons'
- *   pricing models) and priceInfo (OrderPriceInfo: rawSubTotal, amount, shipping, tax, total,
- *   adjustments).
+ *   shippingAddress, ElectronicShippingGroup with an emailAddress, InStorePickupShippingGroup with
+ *   a locationId), paymentGroups (CreditCard; subclass PaymentGroup for another kind),
+ *   costCenters (a list kept for the cost-center part), approverIds/approverMessages, promotions
+ *   (the coupons' pricing models) and priceInfo (OrderPriceInfo: rawSubTotal, amount, shipping,
+ *   tax, total, adjustments). A new order has one hardgood shipping group and one credit card.
  * - addItem(sku, product, quantity, group, giftlistId, giftlistItemId) adds (or adds to) the line
- *   of that SKU, shipped by group (null: the first hardgood group); items are linked to shipping groups by
- *   ShippingGroupCommerceItemRelationship (commerceItem, shippingGroup, quantity), kept on both.
- *   addShippingGroup/removeShippingGroup, addPaymentGroup/removePaymentGroup,
- *   removeCommerceItem, setQuantity, relationship(id) ...
+ *   of that SKU, shipped by group (null: the first hardgood group). Items are linked to shipping
+ *   groups by ShippingGroupCommerceItemRelationship (commerceItem, shippingGroup, quantity), kept
+ *   on both: addToShippingGroup(item, group, n) and setRelationshipQuantity(rel, n) move
+ *   quantities between groups (an item's quantity is the sum of its relationships');
+ *   setQuantity(item, n), removeCommerceItem, addShippingGroup/removeShippingGroup,
+ *   addPaymentGroup/removePaymentGroup, relationship(id), defaultShippingGroup() ...
  * - reprice() sets every price from the items' SKUs and the order's promotions (rules in
- *   OrderPriceInfo); call it after any change. The sole payment group gets the order's total.
+ *   OrderPriceInfo); call it after any change. A sole payment group gets the order's total.
  */
 package atg.commerce.order;
 

@@ -235,7 +235,7 @@ public class CartModifierFormHandler extends PurchaseProcessFormHandler
     removalRelationshipIds = null;
   }
 
-  /** Applies the cart's posted quantities and removals; stays on the page unless there's an error. */
+  /** Applies the cart's posted quantities and removals; stays on the page but for an error. */
   public boolean handleSetOrderByRelationshipId(HttpServletRequest request,
       HttpServletResponse response) throws Exception {
     if (sessionExpired(request, response)) {
