@@ -111,6 +111,7 @@ public class ShoppingCart extends FormHandler implements Components.SessionScope
     }
     order.reprice();
     order.setSubmittedDate(new Date());
+    atg.commerce.gifts.GiftlistRepository.get().purchased(order);
     Map<?, ?> p = profile();
     boolean approval = p != null && Boolean.parseBoolean(String.valueOf(p.get("approvalRequired")));
     order.setState(approval ? OrderStates.PENDING_APPROVAL : OrderStates.SUBMITTED);

@@ -151,6 +151,11 @@ public class Profile extends AbstractMap<String, Object> implements Components.S
     this.currentLocation = currentLocation;
   }
 
+  /** The profile's wish list: every profile has one (the gift list repository makes it). */
+  public Map<String, Object> getWishlist() {
+    return atg.commerce.gifts.GiftlistRepository.get().wishlist(item);
+  }
+
   /** The store's catalog (null until the catalog component exists). */
   public Object getCatalog() {
     return Components.resolve("/atg/commerce/catalog/StoreCatalog");

@@ -179,6 +179,11 @@ public class CartModifierFormHandler extends PurchaseProcessFormHandler
     if (!getFormError()) {
       Order order = getOrder();
       ShippingGroup group = locationId == null || locationId.isEmpty() ? null : pickup(order);
+      Map<String, Object> giftlist =
+          atg.commerce.gifts.GiftlistRepository.get().getGiftlist(giftlistId);
+      if (giftlist != null) {
+        group = atg.commerce.gifts.GiftShippingGroups.groupFor(order, giftlist);
+      }
       for (Map.Entry<Map<String, Object>, Long> e : adds.entrySet()) {
         Map<String, Object> sku = e.getKey();
         Map<String, Object> product = productId == null ? null : catalog().getProduct(productId);
