@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** The menu page, joined from its pieces, is included by the home page. */
+/** Pages joined from their pieces: the menu, included by the home page; the order commit page. */
 class SplitTest {
   @Test
   void homePageIncludesTheMenu() throws Exception {
@@ -12,5 +12,13 @@ class SplitTest {
     assertTrue(html.contains("Product Search"), html);
     assertTrue(html.contains("shoppingcart.jsp"), html);
     assertTrue(html.contains("<i>site: "), html);
+  }
+
+  @Test
+  void orderCommitRunsItsPageTag() throws Exception {
+    String html = new StoreClient().get("/weblogic/order_commit.jsp");
+    assertTrue(html.contains("<i>location: checkout</i>"), html);
+    assertTrue(html.contains("No Items"), html);
+    assertTrue(html.contains("<b>Payment Information</b>"), html);
   }
 }
