@@ -617,6 +617,7 @@ public class GiftlistFormHandler extends FormHandler implements Components.Sessi
       }
       newAddress = new LinkedHashMap<>();
       newAddressName = null;
+      isNewAddress = false;
     } else {
       Map<?, ?> saved = savedAddresses().get(shippingAddressId);
       if (saved != null) {

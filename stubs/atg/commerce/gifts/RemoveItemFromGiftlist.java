@@ -1,7 +1,7 @@
 /*
  * Stand-in for the droplet /atg/commerce/gifts/RemoveItemFromGiftlist: removes the item giftId
- * from the shopper's own list giftlistId and renders "output"; "error" when the list is not the
- * shopper's or holds no such item.
+ * from the shopper's own list giftlistId (if it still holds it) and renders "output"; "error" when
+ * there is no such list or it is not the shopper's.
  */
 package atg.commerce.gifts;
 
@@ -17,10 +17,12 @@ public class RemoveItemFromGiftlist implements Droplet {
     Object giftId = request.getParameter("giftId");
     GiftlistRepository repository = GiftlistRepository.get();
     Map<String, Object> list = listId == null ? null : repository.getGiftlist(listId.toString());
-    if (!GiftlistRepository.isOwner(list, GiftlistRepository.profileItem()) || giftId == null
-        || !repository.removeItem(list, giftId.toString())) {
+    if (!GiftlistRepository.isOwner(list, GiftlistRepository.profileItem())) {
       request.serviceParameter("error");
       return;
+    }
+    if (giftId != null) {
+      repository.removeItem(list, giftId.toString());
     }
     request.serviceParameter("output");
   }
