@@ -14,8 +14,8 @@ import org.junit.jupiter.params.provider.ValueSource;
 /** Gift lists and wish lists through the pages of both contexts. */
 class GiftlistTest {
   private static final Pattern FORM = Pattern.compile("(?is)<form\\b([^>]*)>(.*?)</form>");
-  private static final Pattern CONTROL = Pattern.compile(
-      "(?is)<input\\b([^>]*)>|<select\\b([^>]*)>(.*?)</select>|<textarea\\b([^>]*)>(.*?)</textarea>");
+  private static final Pattern CONTROL = Pattern.compile("(?is)<input\\b([^>]*)>"
+      + "|<select\\b([^>]*)>(.*?)</select>|<textarea\\b([^>]*)>(.*?)</textarea>");
   private static final Pattern ATTR = Pattern.compile("(\\w+)=(?:\"([^\"]*)\"|'([^']*)')");
 
   @ParameterizedTest
@@ -49,7 +49,8 @@ class GiftlistTest {
     page = submit(friend, context + "giftlist_search.jsp", null, ".search",
         ".searchInput", "", ".propertyValues.eventName", event);
     String view = find(page, "href=\"(giftlist_search.jsp[^\"]*giftlistId=" + listId + ")\"");
-    page = submit(friend, context + "giftlist_search.jsp", null, ".search", ".searchInput", "Nobody");
+    page = submit(friend, context + "giftlist_search.jsp", null, ".search",
+        ".searchInput", "Nobody");
     assertTrue(page.contains("Your search found no gift lists."), page);
     page = friend.get(context + view.replace("&amp;", "&"));
     assertTrue(page.contains("You are shopping for these people"), page);

@@ -26,7 +26,8 @@ public class BuyItemFromGiftlist implements Droplet {
     Map<String, Object> item = list == null || giftId == null ? null
         : repository.find(list, giftId.toString());
     StoreCatalog catalog = (StoreCatalog) Components.resolve("/atg/commerce/catalog/StoreCatalog");
-    Map<String, Object> sku = item == null ? null : catalog.getSku((String) item.get("catalogRefId"));
+    Map<String, Object> sku =
+        item == null ? null : catalog.getSku((String) item.get("catalogRefId"));
     if (!GiftlistRepository.isOwner(list, GiftlistRepository.profileItem()) || sku == null
         || !repository.removeItem(list, giftId.toString())) {
       request.serviceParameter("error");

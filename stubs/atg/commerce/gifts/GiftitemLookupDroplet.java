@@ -14,7 +14,8 @@ public class GiftitemLookupDroplet implements Droplet {
   @Override
   public void service(DropletRequest request) throws Exception {
     Object id = request.getParameter("id");
-    Map<String, Object> item = id == null ? null : GiftlistRepository.get().getGiftitem(id.toString());
+    Map<String, Object> item =
+        id == null ? null : GiftlistRepository.get().getGiftitem(id.toString());
     if (item == null) {
       request.serviceParameter("empty");
       return;

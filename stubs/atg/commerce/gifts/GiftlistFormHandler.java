@@ -225,15 +225,13 @@ public class GiftlistFormHandler extends FormHandler implements Components.Sessi
     Map<String, String> lines = new LinkedHashMap<>();
     for (Map.Entry<String, Map<?, ?>> e : savedAddresses().entrySet()) {
       Map<?, ?> a = e.getValue();
-      StringBuilder line = new StringBuilder();
+      StringBuilder line = new StringBuilder(e.getKey() + ":");
       for (String key : new String[] {"firstName", "lastName", "address1", "city", "state"}) {
-        Object v = a.get(key);
-        if (v != null && !v.toString().isEmpty()) {
-          line.append(line.length() == 0 ? "" : key.equals("firstName") ? "" : key.equals(
-              "lastName") ? " " : ", ").append(v);
+        if (a.get(key) != null && !a.get(key).toString().isEmpty()) {
+          line.append(' ').append(a.get(key));
         }
       }
-      lines.put(e.getKey(), e.getKey() + ": " + line);
+      lines.put(e.getKey(), line.toString());
     }
     return lines;
   }

@@ -13,7 +13,8 @@ public class GiftlistLookupDroplet implements Droplet {
   @Override
   public void service(DropletRequest request) throws Exception {
     Object id = request.getParameter("id");
-    Map<String, Object> list = id == null ? null : GiftlistRepository.get().getGiftlist(id.toString());
+    Map<String, Object> list =
+        id == null ? null : GiftlistRepository.get().getGiftlist(id.toString());
     if (list == null) {
       request.serviceParameter("empty");
       return;

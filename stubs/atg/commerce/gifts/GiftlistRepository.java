@@ -36,7 +36,7 @@ public class GiftlistRepository {
     return ((Profile) Components.resolve("/atg/userprofiling/Profile")).getItem();
   }
 
-  /** A repository item: a Map compared by identity, since lists and profiles refer to each other. */
+  /** A repository item: a Map compared by identity (lists and profiles refer to each other). */
   static final class Item extends LinkedHashMap<String, Object> {
     Item(String prefix) {
       String id = prefix + ids.incrementAndGet();
@@ -167,7 +167,8 @@ public class GiftlistRepository {
     Item item = new Item("gi");
     item.put("catalogRefId", sku.get("repositoryId"));
     Object product = sku.get("parentProduct");
-    item.put("productId", product instanceof Map ? ((Map<?, ?>) product).get("repositoryId") : null);
+    item.put("productId",
+        product instanceof Map ? ((Map<?, ?>) product).get("repositoryId") : null);
     item.put("displayName", sku.get("displayName"));
     item.put("quantityDesired", quantity);
     item.put("quantityPurchased", 0L);
