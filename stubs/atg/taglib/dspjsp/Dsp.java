@@ -69,10 +69,24 @@ final class Dsp {
     frames(req).peek().put(name, value);
   }
 
-  /** param="element.displayName": the first segment is a param, the rest a bean path on it. */
+  /**
+   * param="element.displayName": the first segment is a param, the rest a bean path on it;
+   * "...element" is the param of the next frame out that has one (an outer loop's element).
+   */
   static Object paramPath(PageContext pc, String path) throws JspException {
-    String[] first = splitFirst(path);
+    boolean outer = path.startsWith("...");
+    String[] first = splitFirst(outer ? path.substring(3) : path);
     Object v = param(pc.getRequest(), first[0]);
+    if (outer) {
+      boolean skipped = false;
+      for (Map<String, Object> frame : frames(pc.getRequest())) {
+        if (frame.containsKey(first[0]) && skipped) {
+          v = frame.get(first[0]);
+          break;
+        }
+        skipped |= frame.containsKey(first[0]);
+      }
+    }
     return first[1] == null ? v : get(pc, v, first[1]);
   }
 
