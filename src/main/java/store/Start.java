@@ -1,6 +1,7 @@
 package store;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -9,8 +10,14 @@ import java.util.TreeMap;
 
 import javax.servlet.DispatcherType;
 import javax.servlet.Filter;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
@@ -18,6 +25,7 @@ import org.apache.tomcat.util.descriptor.web.FilterDef;
 import org.apache.tomcat.util.descriptor.web.FilterMap;
 
 import atg.taglib.dspjsp.Components;
+import atg.taglib.dspjsp.PageTag;
 import weblogic.servlet.jsp.StoreJspFactory;
 
 /**
@@ -65,6 +73,28 @@ public final class Start {
       Tomcat.addServlet(ctx, page.getValue(), page.getValue());
       ctx.addServletMappingDecoded(page.getKey(), page.getValue());
     }
+    // A DSP form posted to a path no page serves (order_approval.jsp's reject form) is still
+    // applied: its handler redirects; else the path answers 404.
+    Tomcat.addServlet(ctx, "forms", new HttpServlet() {
+      @Override
+      protected void service(HttpServletRequest req, HttpServletResponse res)
+          throws ServletException, IOException {
+        PageContext pc = JspFactory.getDefaultFactory().getPageContext(this, req, res, null, true,
+            8192, true);
+        try {
+          PageTag tag = new PageTag();
+          tag.setPageContext(pc);
+          if (req.getParameter("_dspform") == null || tag.doStartTag() != Tag.SKIP_BODY) {
+            res.sendError(HttpServletResponse.SC_NOT_FOUND);
+          }
+        } catch (JspException e) {
+          throw new ServletException(e);
+        } finally {
+          JspFactory.getDefaultFactory().releasePageContext(pc);
+        }
+      }
+    });
+    ctx.addServletMappingDecoded("/", "forms");
     FilterDef def = new FilterDef();
     def.setFilterName("components");
     def.setFilter((Filter) (request, response, chain) -> {

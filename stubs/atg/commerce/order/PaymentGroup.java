@@ -8,6 +8,7 @@ public abstract class PaymentGroup {
   private final String id;
   private final String paymentGroupClassType;
   private double amount;
+  private String requisitionNumber;
 
   protected PaymentGroup(String id, String paymentGroupClassType) {
     this.id = id;
@@ -29,5 +30,14 @@ public abstract class PaymentGroup {
 
   public void setAmount(double amount) {
     this.amount = amount;
+  }
+
+  /** The buyer's requisition number (B2B; order_approval.jsp shows it), or null. */
+  public String getRequisitionNumber() {
+    return requisitionNumber;
+  }
+
+  public void setRequisitionNumber(String requisitionNumber) {
+    this.requisitionNumber = requisitionNumber;
   }
 }
