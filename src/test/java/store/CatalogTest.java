@@ -34,13 +34,13 @@ class CatalogTest {
 
   /**
    * What a browser sends when the shopper clicks the submit button labelled submit of the form
-   * of page (path) posting to action, after setting fields: pairs of a name's ending and a value.
+   * of html posting to action, after setting fields: pairs of a name's ending and a value.
    * For a checkbox the pair checks the box of that value; other boxes stay as the page left them.
    */
   static String[] submit(String html, String action, String submit, String... set) {
     Matcher f = FORM.matcher(html);
     while (f.find()) {
-      if (!f.group(1).startsWith(action)) {
+      if (!f.group(1).startsWith(action) || !f.group(2).contains("value=\"" + submit + "\"")) {
         continue;
       }
       List<String> fields = new ArrayList<>();
@@ -105,12 +105,57 @@ class CatalogTest {
     String home = client.get("/" + context + "/index.jsp");
     assertTrue(home.contains("Category: Outdoor Gear") && home.contains("Category: Kitchen"), home);
     assertTrue(home.contains("Trail Compass") && home.contains("Camp Lantern"), home);
+    assertTrue(link(home, "Gift Certificate").startsWith("display_softgood_product.jsp"), home);
     String tents = link(home, "Tents");
     link(home, "Cookware");
     String category = client.get("/" + context + "/" + tents);
     assertTrue(category.contains("Category: Tents"), category);
     assertTrue(category.contains("Dome Tent") && category.contains("Tunnel Tent"), category);
     assertFalse(category.contains("Day Pack"), category);
+    String product = client.get("/" + context + "/" + link(home, "Camp Lantern"));
+    assertTrue(product.contains("Product: Camp Lantern"), product);
+    String black = product.substring(product.indexOf("<td>Camp Lantern, black</td>"));
+    assertTrue(black.matches("(?s)<td>Camp Lantern, black</td>\\s*<td>\\s*\\$34.50\\s*</td>"
+        + "\\s*<td>In stock</td>\\s*<td>-</td>\\s*<td>12</td>.*"), black);
+    String green = product.substring(product.indexOf("<td>Camp Lantern, green</td>"));
+    assertTrue(green.matches("(?s)<td>Camp Lantern, green</td>\\s*<td>\\s*List price for \\$34.50 "
+        + "<strong>on sale for \\$27.00!</strong>\\s*</td>\\s*<td>Backorderable</td>.*"), green);
+  }
+
+  @ParameterizedTest
+  @ValueSource(strings = {"weblogic", "websphere"})
+  void anUnknownProductShowsNoProduct(String context) throws Exception {
+    var answer = new StoreClient().request("/" + context + "/display_product.jsp?id=prod-none");
+    assertEquals(200, answer.statusCode());
+    assertFalse(answer.body().contains("Product:"), answer.body());
+    assertFalse(answer.body().contains("<form"), answer.body());
+  }
+
+  @ParameterizedTest
+  @ValueSource(strings = {"weblogic", "websphere"})
+  void comparesTwoProductsAddedFromTheirPagesAndRemovesOne(String context) throws Exception {
+    StoreClient client = new StoreClient();
+    for (String id : new String[] {"prod-lantern", "prod-dome-tent"}) {
+      String page = "display_product.jsp?id=" + id;
+      String added = post(client, context, page, "display_product.jsp", "Add to Comparison List");
+      assertTrue(added.contains("value=\"Remove from Comparison List\""), added);
+    }
+    String comparison = client.get("/" + context + "/comparison.jsp");
+    assertTrue(comparison.contains("Bright lantern for the campsite")
+        && comparison.contains("Two person dome tent"), comparison);
+    assertTrue(comparison.contains("Northway") && comparison.contains("Summit Works"), comparison);
+    String edit = client.get("/" + context + "/edit_comparison.jsp");
+    Matcher box = Pattern.compile("type=\"checkbox\"[^>]*value=\"([^\"]*)\"")
+        .matcher(edit.substring(0, edit.indexOf("Dome Tent<br>")));
+    String tentEntry = null;
+    while (box.find()) {
+      tentEntry = box.group(1);
+    }
+    String after = client.post("/" + context + "/edit_comparison.jsp",
+        submit(edit, "edit_comparison.jsp", "Remove Selected Items", "entryIds", tentEntry));
+    assertTrue(after.contains("Compare Products"), after);
+    assertTrue(after.contains("Bright lantern for the campsite"), after);
+    assertFalse(after.contains("Two person dome tent"), after);
   }
 
   @ParameterizedTest

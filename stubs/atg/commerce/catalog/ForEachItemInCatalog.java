@@ -30,7 +30,6 @@ public class ForEachItemInCatalog implements Droplet {
       request.serviceParameter("empty");
       return;
     }
-    request.setParameter("size", items.size());
     request.serviceParameter("outputStart");
     for (int i = 0; i < items.size(); i++) {
       request.setParameter("index", i);
