@@ -3,8 +3,9 @@
  * start and an end date (kept in the profile item's "scheduledOrders" list). The schedule's
  * modes are those scheduled_order_calendar.jsp offers: onceDaily and twiceDaily on daysOfWeek
  * (1 Sunday ... 7 Saturday), Weekly on a day of the week in the occurrencesInMonth weeks (1-5;
- * none: every week), onceMonthly, biMonthly and quarterly on the start date's day of the month,
- * every 1, 2 or 3 months. Runs are at the start date's hour (twiceDaily: also 12 hours later).
+ * none: every week), onceMonthly, biMonthly and quarterly on the start date's day of the month
+ * (a shorter month's last day), every 1, 2 or 3 months. Runs are at the start date's hour
+ * (twiceDaily: at that hour am and pm).
  */
 package atg.commerce.order.scheduled;
 
@@ -134,8 +135,8 @@ public class ScheduledOrder {
             || occurrencesInMonth.contains((day.get(Calendar.DAY_OF_MONTH) - 1) / 7 + 1));
       default:
         int every = mode.equals("quarterly") ? 3 : mode.equals("biMonthly") ? 2 : 1;
-        return day.get(Calendar.DAY_OF_MONTH) == start.get(Calendar.DAY_OF_MONTH)
-            && months % every == 0;
+        return day.get(Calendar.DAY_OF_MONTH) == Math.min(start.get(Calendar.DAY_OF_MONTH),
+            day.getActualMaximum(Calendar.DAY_OF_MONTH)) && months % every == 0;
     }
   }
 
@@ -143,9 +144,10 @@ public class ScheduledOrder {
   public String getScheduleString() {
     StringBuilder b = new StringBuilder(mode);
     if (!daysOfWeek.isEmpty()) {
-      b.append(" on");
+      String sep = " on ";
       for (int d : daysOfWeek) {
-        b.append(' ').append(DAYS[d]);
+        b.append(sep).append(DAYS[d]);
+        sep = ", ";
       }
     }
     if (!occurrencesInMonth.isEmpty()) {
