@@ -156,6 +156,10 @@ class CatalogTest {
     assertTrue(after.contains("Compare Products"), after);
     assertTrue(after.contains("Bright lantern for the campsite"), after);
     assertFalse(after.contains("Two person dome tent"), after);
+    String cleared = client.post("/" + context + "/edit_comparison.jsp",
+        submit(client.get("/" + context + "/edit_comparison.jsp"), "edit_comparison.jsp",
+            "Clear List"));
+    assertTrue(cleared.contains("Your product comparison list is empty."), cleared);
   }
 
   @ParameterizedTest
