@@ -14,11 +14,15 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 /** Browsing the catalog, its searches and the product comparison list, over HTTP. */
 class CatalogTest {
-  private static final Pattern FORM = Pattern.compile("(?is)<form[^>]*action=\"([^\"]*)\"[^>]*>(.*?)</form>");
-  private static final Pattern CONTROL = Pattern.compile("(?is)<(input|select|textarea)\\b([^>]*)>(.*?)(?=<input|<select|<textarea|$)");
-  private static final Pattern ATTR = Pattern.compile("(?is)([a-z_:-]+)\\s*(?:=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+))?");
+  private static final Pattern FORM =
+      Pattern.compile("(?is)<form[^>]*action=\"([^\"]*)\"[^>]*>(.*?)</form>");
+  private static final Pattern CONTROL = Pattern.compile(
+      "(?is)<(input|select|textarea)\\b([^>]*)>(.*?)(?=<input|<select|<textarea|$)");
+  private static final Pattern ATTR =
+      Pattern.compile("(?is)([a-z_:-]+)\\s*(?:=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+))?");
   private static final Pattern OPTION = Pattern.compile("(?is)<option\\b([^>]*)>");
-  private static final Pattern LINK = Pattern.compile("(?is)<a\\b[^>]*href=\"([^\"]*)\"[^>]*>\\s*(.*?)\\s*</a>");
+  private static final Pattern LINK =
+      Pattern.compile("(?is)<a\\b[^>]*href=\"([^\"]*)\"[^>]*>\\s*(.*?)\\s*</a>");
 
   /** The attribute of a tag's attribute text, or null. */
   private static String attr(String attrs, String name) {
