@@ -79,19 +79,22 @@ public final class Start {
       @Override
       protected void service(HttpServletRequest req, HttpServletResponse res)
           throws ServletException, IOException {
-        PageContext pc = JspFactory.getDefaultFactory().getPageContext(this, req, res, null, true,
-            8192, true);
-        try {
-          PageTag tag = new PageTag();
-          tag.setPageContext(pc);
-          if (req.getParameter("_dspform") == null || tag.doStartTag() != Tag.SKIP_BODY) {
-            res.sendError(HttpServletResponse.SC_NOT_FOUND);
+        if (req.getParameter("_dspform") != null) {
+          PageContext pc = JspFactory.getDefaultFactory().getPageContext(this, req, res, null,
+              true, 8192, true);
+          try {
+            PageTag tag = new PageTag();
+            tag.setPageContext(pc);
+            if (tag.doStartTag() == Tag.SKIP_BODY) {
+              return;
+            }
+          } catch (JspException e) {
+            throw new ServletException(e);
+          } finally {
+            JspFactory.getDefaultFactory().releasePageContext(pc);
           }
-        } catch (JspException e) {
-          throw new ServletException(e);
-        } finally {
-          JspFactory.getDefaultFactory().releasePageContext(pc);
         }
+        res.sendError(HttpServletResponse.SC_NOT_FOUND);
       }
     });
     ctx.addServletMappingDecoded("/", "forms");

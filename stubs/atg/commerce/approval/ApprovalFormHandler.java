@@ -3,7 +3,7 @@
  * /atg/commerce/approval/ApprovalFormHandler): approveOrder or rejectOrder the order orderId,
  * waiting for the current profile's approval, with the approver's message. The order goes on to
  * fulfilment (APPROVED) or is rejected (FAILED_APPROVAL); the approver's id and message are kept
- * on it. orderId stays set for the confirmation pages.
+ * on it. orderId stays set for the confirmation pages; the message is cleared for the next order.
  */
 package atg.commerce.approval;
 
@@ -103,6 +103,7 @@ public class ApprovalFormHandler extends FormHandler implements Components.Sessi
         order.getApproverIds().add(approver);
         order.getApproverMessages().add(approverMessage == null ? "" : approverMessage);
         order.setState(state);
+        approverMessage = null;
       }
     }
   }
