@@ -2,10 +2,10 @@
  * Stand-in for the droplet that readies the cost center pages
  * (/atg/commerce/order/purchase/CostCenterDroplet), for the order param (else the current order).
  * Params: clear drops the infos; initCostCenters names the buyer's cost centers (the profile's,
- * then its organization's) by identifier, the derived default one first in line; initOrderCostCenters
- * charges the whole order to the default, initItemCostCenters each line. Renders oneCostCenter
- * while only the whole order is charged (output when the page has no such oparam), else output;
- * both with costCenters and order.
+ * then its organization's) by identifier, and the derived default one the default;
+ * initOrderCostCenters charges the whole order to the default, initItemCostCenters each line.
+ * Renders oneCostCenter while only the whole order is charged (output when the page has no such
+ * oparam), else output; both with costCenters and order.
  */
 package atg.commerce.order.purchase;
 
@@ -13,10 +13,10 @@ import java.util.Map;
 
 import atg.commerce.order.CommerceItem;
 import atg.commerce.order.Order;
+import atg.taglib.dspjsp.Components;
 import atg.taglib.dspjsp.Droplet;
 import atg.taglib.dspjsp.DropletRequest;
 import atg.userprofiling.Profile;
-import atg.taglib.dspjsp.Components;
 
 public class CostCenterDroplet implements Droplet {
   @Override

@@ -65,7 +65,8 @@ public class CostCenterFormHandler extends PurchaseProcessFormHandler
   }
 
   public List<SplitInfo> getCurrentList() {
-    return listId == null ? new ArrayList<>() : infos.computeIfAbsent(listId, k -> new ArrayList<>());
+    return listId == null ? new ArrayList<>()
+        : infos.computeIfAbsent(listId, k -> new ArrayList<>());
   }
 
   public String getApplyCostCentersSuccessURL() {

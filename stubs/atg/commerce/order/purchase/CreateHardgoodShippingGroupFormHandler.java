@@ -58,11 +58,12 @@ public class CreateHardgoodShippingGroupFormHandler extends PurchaseProcessFormH
     HardgoodShippingGroup group = getHardgoodShippingGroup();
     checkShipping(group);
     Order order = getOrder();
-    if (!getFormError() && ShippingGroupMapContainer.add(this, order, group, hardgoodShippingGroupName)) {
+    if (!getFormError()
+        && ShippingGroupMapContainer.add(this, order, group, hardgoodShippingGroupName)) {
       hardgoodShippingGroup = null;
       hardgoodShippingGroupName = null;
     }
-    return checkFormRedirect(newHardgoodShippingGroupSuccessURL, newHardgoodShippingGroupErrorURL,
-        request, response);
+    return checkFormRedirect(newHardgoodShippingGroupSuccessURL,
+        newHardgoodShippingGroupErrorURL, request, response);
   }
 }

@@ -2,11 +2,11 @@
  * Stand-in for the droplet that readies the billing pages
  * (/atg/commerce/order/purchase/PaymentGroupDroplet). Params: clear (or clearPaymentInfos) drops
  * the order's payment infos; initPaymentGroups names, for each kind of paymentGroupTypes, the
- * groups the shopper may pay with: creditCard the profile's creditCards (by name), storeCredit the
- * profile's storeCredits (by id, with their amountRemaining), invoiceRequest one invoice request
- * (INVOICE_REQUEST_NAME); initOrderPayment makes the default group pay the whole order unless the
- * infos already split it. Renders output with paymentGroups (by name; only those of
- * paymentGroupTypes when given) and order.
+ * groups the shopper may pay with: creditCard the profile's creditCards (by name, a copy for the
+ * order), storeCredit the profile's storeCredits (by id, with their amountRemaining),
+ * invoiceRequest one invoice request (INVOICE_REQUEST_NAME); initOrderPayment makes the default
+ * group pay the whole order unless the infos already split it. Renders output with paymentGroups
+ * (by name; only those of paymentGroupTypes when given) and order.
  */
 package atg.commerce.order.purchase;
 
@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import atg.commerce.order.CreditCard;
 import atg.commerce.order.Order;
 import atg.commerce.order.OrderRepository;
 import atg.commerce.order.PaymentGroup;
@@ -26,6 +27,17 @@ import atg.taglib.dspjsp.DropletRequest;
 public class PaymentGroupDroplet implements Droplet {
   /** The name of the invoice request group (invoice_request.jsp asks for it by this name). */
   public static final String INVOICE_REQUEST_NAME = "Request Invoice";
+
+  /** A card of the same number, type, expiry and billing address, for one order. */
+  private static CreditCard copy(CreditCard card) {
+    CreditCard copy = new CreditCard(OrderRepository.nextId("pg"));
+    copy.setCreditCardType(card.getCreditCardType());
+    copy.setCreditCardNumber(card.getCreditCardNumber());
+    copy.setExpirationMonth(card.getExpirationMonth());
+    copy.setExpirationYear(card.getExpirationYear());
+    copy.setBillingAddress(card.getBillingAddress());
+    return copy;
+  }
 
   @Override
   public void service(DropletRequest request) {
@@ -46,7 +58,9 @@ public class PaymentGroupDroplet implements Droplet {
           case "creditCard":
             if (profile.get("creditCards") instanceof Map) {
               for (Map.Entry<?, ?> e : ((Map<?, ?>) profile.get("creditCards")).entrySet()) {
-                groups.put(String.valueOf(e.getKey()), (PaymentGroup) e.getValue());
+                if (e.getValue() instanceof CreditCard) {
+                  groups.put(String.valueOf(e.getKey()), copy((CreditCard) e.getValue()));
+                }
               }
             }
             break;

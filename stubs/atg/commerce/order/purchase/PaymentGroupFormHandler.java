@@ -26,6 +26,7 @@ public class PaymentGroupFormHandler extends PurchaseProcessFormHandler
     implements Components.SessionScoped {
   private final PaymentGroupMapContainer container = new PaymentGroupMapContainer();
   private final Map<String, List<SplitInfo>> infos = new LinkedHashMap<>();
+  private String orderId;
   private String listId;
   private String paymentGroupId;
   private String defaultPaymentGroupName;
@@ -40,12 +41,24 @@ public class PaymentGroupFormHandler extends PurchaseProcessFormHandler
         "/atg/commerce/order/purchase/PaymentGroupFormHandler");
   }
 
+  /** The named groups of the current order's checkout (a new order starts with none). */
   public PaymentGroupMapContainer getPaymentGroupMapContainer() {
+    String id = getOrder().getId();
+    if (!id.equals(orderId)) {
+      container.getPaymentGroupMap().clear();
+      container.setDefaultPaymentGroupName(null);
+      infos.clear();
+      orderId = id;
+    }
     return container;
   }
 
   void clearInfos() {
     infos.clear();
+  }
+
+  private Map<String, PaymentGroup> groups() {
+    return getPaymentGroupMapContainer().getPaymentGroupMap();
   }
 
   /** Unless its infos still hold the order's whole total, the default group pays it all. */
@@ -54,7 +67,7 @@ public class PaymentGroupFormHandler extends PurchaseProcessFormHandler
     if (sum(infos.get(order.getId())) != order.getPriceInfo().getTotal()) {
       List<SplitInfo> list = new ArrayList<>();
       list.add(new SplitInfo(null, order.getPriceInfo().getTotal(),
-          container.getDefaultPaymentGroupName()));
+          getPaymentGroupMapContainer().getDefaultPaymentGroupName()));
       infos.put(order.getId(), list);
     }
   }
@@ -81,7 +94,8 @@ public class PaymentGroupFormHandler extends PurchaseProcessFormHandler
 
   /** The infos of the order listId names. */
   public List<SplitInfo> getCurrentList() {
-    return listId == null ? new ArrayList<>() : infos.computeIfAbsent(listId, k -> new ArrayList<>());
+    return listId == null ? new ArrayList<>()
+        : infos.computeIfAbsent(listId, k -> new ArrayList<>());
   }
 
   public String getPaymentGroupId() {
@@ -94,13 +108,13 @@ public class PaymentGroupFormHandler extends PurchaseProcessFormHandler
 
   /** The group named paymentGroupId, or null. */
   public PaymentGroup getCurrentPaymentGroup() {
-    return paymentGroupId == null ? null : container.getPaymentGroupMap().get(paymentGroupId);
+    return paymentGroupId == null ? null : groups().get(paymentGroupId);
   }
 
   /** The group the form names the default, at first the current default. */
   public String getDefaultPaymentGroupName() {
     return defaultPaymentGroupName != null ? defaultPaymentGroupName
-        : container.getDefaultPaymentGroupName();
+        : getPaymentGroupMapContainer().getDefaultPaymentGroupName();
   }
 
   public void setDefaultPaymentGroupName(String defaultPaymentGroupName) {
@@ -143,11 +157,11 @@ public class PaymentGroupFormHandler extends PurchaseProcessFormHandler
       HttpServletResponse response) throws Exception {
     String name = getDefaultPaymentGroupName();
     defaultPaymentGroupName = null;
-    if (!container.getPaymentGroupMap().containsKey(name)) {
+    if (!groups().containsKey(name)) {
       addFormException("Please choose a payment method.", "noPaymentGroup",
           "defaultPaymentGroupName");
     } else {
-      container.setDefaultPaymentGroupName(name);
+      getPaymentGroupMapContainer().setDefaultPaymentGroupName(name);
       infos.clear();
     }
     return checkFormRedirect(specifyDefaultPaymentGroupSuccessURL, null, request, response);
@@ -157,7 +171,7 @@ public class PaymentGroupFormHandler extends PurchaseProcessFormHandler
       HttpServletResponse response) throws Exception {
     List<SplitInfo> list = getCurrentList();
     for (SplitInfo info : list) {
-      if (!container.getPaymentGroupMap().containsKey(info.getSplitPaymentMethod())) {
+      if (!groups().containsKey(info.getSplitPaymentMethod())) {
         addFormException("There is no payment method named " + info.getSplitPaymentMethod()
             + ".", "noPaymentGroup", "splitPaymentMethod");
       }
@@ -183,7 +197,7 @@ public class PaymentGroupFormHandler extends PurchaseProcessFormHandler
     applyDefaultPaymentGroup = false;
     Map<PaymentGroup, Double> amounts = new LinkedHashMap<>();
     for (SplitInfo info : infos.getOrDefault(order.getId(), List.of())) {
-      PaymentGroup group = container.getPaymentGroupMap().get(info.getPaymentMethod());
+      PaymentGroup group = groups().get(info.getPaymentMethod());
       if (group == null) {
         addFormException("Please choose a payment method.", "noPaymentGroup", "paymentMethod");
       } else {
@@ -203,9 +217,10 @@ public class PaymentGroupFormHandler extends PurchaseProcessFormHandler
             "missingRequiredValue", "PONumber");
       } else if (e.getKey() instanceof StoreCredit
           && e.getValue() > ((StoreCredit) e.getKey()).getAmountRemaining()) {
-        addFormException("Store credit " + ((StoreCredit) e.getKey()).getStoreCreditNumber()
-            + " has only " + ((StoreCredit) e.getKey()).getAmountRemaining()
-            + " left; please pay the rest another way.", "storeCreditTooLow", "amount");
+        StoreCredit credit = (StoreCredit) e.getKey();
+        addFormException(String.format("Store credit %s has only $%.2f left; please pay the rest"
+            + " another way.", credit.getStoreCreditNumber(), credit.getAmountRemaining()),
+            "storeCreditTooLow", "amount");
       }
     }
     if (!getFormError()) {

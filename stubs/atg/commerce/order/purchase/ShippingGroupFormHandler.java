@@ -84,7 +84,8 @@ public class ShippingGroupFormHandler extends PurchaseProcessFormHandler
 
   /** The infos of the line listId names. */
   public List<SplitInfo> getCurrentList() {
-    return listId == null ? new ArrayList<>() : infos.computeIfAbsent(listId, k -> new ArrayList<>());
+    return listId == null ? new ArrayList<>()
+        : infos.computeIfAbsent(listId, k -> new ArrayList<>());
   }
 
   /** The group the form names the default, at first the current default. */
