@@ -1213,9 +1213,9 @@ public final class _cost_5F_centers_5F_item_5F_details extends HttpJspBase imple
       _jspx_th_dsp_form_1.setParent((Tag) parentTag);
       // dsp:form
       _jspx_th_dsp_form_1.setFormid("apply");
-      // Where the browser ends up after the handler runs comes from the success and error URLs
-      // above.
-      _jspx_th_dsp_form_1.setAction("cost_centers_item_details.jsp");
+      // This form posts to cost_centers_line_item.jsp, not to this page. Where the browser ends up
+      // after the handler runs comes from the success and error URLs above.
+      _jspx_th_dsp_form_1.setAction("cost_centers_line_item.jsp");
       _jspx_th_dsp_form_1.setMethod("post");
       // The three inputs are written only when the form tag evaluates its body. If the body is
       // skipped, only the form's end tag runs.
