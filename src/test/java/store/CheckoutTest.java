@@ -65,6 +65,9 @@ class CheckoutTest {
     submit(client, c, c + "invoice_request.jsp", ".applyPaymentGroups", ".PONumber", "PO-77");
 
     page = submit(client, c, c + "complex_billing.jsp?init=true", ".splitPaymentInfos",
+        ".splitAmount", "1000", ".splitPaymentMethod", "Request Invoice");
+    assertTrue(page.contains("Cannot move 1000 of "), page);
+    page = submit(client, c, page, ".splitPaymentInfos",
         ".splitAmount", "7.50", ".splitPaymentMethod", "Request Invoice");
     page = submit(client, c, page, ".applyPaymentGroups");
     page = submit(client, c, page, ".expressCheckout");

@@ -119,7 +119,7 @@ public class SplitInfo {
   static String split(List<SplitInfo> list) {
     for (SplitInfo info : list) {
       if (info.splitQuantity < 0 || info.splitQuantity > info.quantity + 0.000001) {
-        return "Cannot move " + info.splitQuantity + " of " + info.quantity + ".";
+        return "Cannot move " + number(info.splitQuantity) + " of " + number(info.quantity) + ".";
       }
     }
     for (SplitInfo info : List.copyOf(list)) {
@@ -145,6 +145,10 @@ public class SplitInfo {
     }
     list.removeIf(info -> info.quantity <= 0);
     return null;
+  }
+
+  private static String number(double value) {
+    return value == Math.rint(value) ? String.valueOf((long) value) : String.format("%.2f", value);
   }
 
   private static double cents(double value) {
