@@ -78,9 +78,18 @@ class ApprovalTest {
         "CartModifierFormHandler.quantity", "2");
   }
 
-  /** The buyer's order of two frying pans, committed from order_confirm_b2b.jsp: its id. */
+  /** The buyer's order of two frying pans, paid by a new card on billing.jsp there asking for
+   * approval (a B2B checkout elsewhere may have turned it off), committed from
+   * order_confirm_b2b.jsp: its id. */
   private static String commit(StoreClient buyer, String c) throws Exception {
     addPans(buyer, c);
+    submit(buyer, c, "billing.jsp?init=true", "newCreditCard", "creditCardName", "Work card",
+        "CreditCardNumber", "4111111111111111", "billingAddress.firstName", "Bob",
+        "billingAddress.lastName", "Buyer", "billingAddress.address1", "1 Commerce Plaza",
+        "billingAddress.city", "New York", "billingAddress.state", "NY",
+        "billingAddress.postalCode", "10004");
+    submit(buyer, c, "billing.jsp?init=false", "applyPaymentGroups", "Profile.approvalRequired",
+        "true");
     String done = submit(buyer, c, "order_confirm_b2b.jsp", "CommitOrderFormHandler.commitOrder");
     Matcher id = Pattern.compile("Number</strong>: (o\\d+)").matcher(done);
     assertTrue(id.find(), done);
