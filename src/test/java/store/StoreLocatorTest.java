@@ -20,8 +20,8 @@ class StoreLocatorTest {
 
   /**
    * What a browser sends for the form of that action on html: its hidden and text fields, each
-   * select's selected option, the radio whose value choices give, and the submit named ...submit.
-   * choices: name suffix, value, ... (a text field's typed value or the radio to check).
+   * select's selected option, the radio checked (or whose value choices give), and the submit
+   * named ...submit. choices: name suffix, value, ... (a text field's typed value or a radio).
    */
   private static String[] form(String html, String action, String submit, String... choices) {
     Matcher f = FORM.matcher(html);
@@ -41,7 +41,8 @@ class StoreLocatorTest {
       }
       String type = c.group(1) != null ? String.valueOf(attr(attrs, "type")) : "select";
       String value = type.equals("select") ? selected(c.group(3)) : attr(attrs, "value");
-      if (name == null || (type.equals("radio") && !value.equals(choice))
+      boolean checked = choice != null ? choice.equals(value) : attrs.contains(" checked");
+      if (name == null || (type.equals("radio") && !checked)
           || (type.equals("submit") && !name.endsWith(submit))) {
         continue;
       }
@@ -162,8 +163,10 @@ class StoreLocatorTest {
       client.post(context + "/display_product.jsp",
           form(product, "display_product.jsp", ".addItemToOrder", ".catalogRefIds", "sku-compass"));
       String pickup = client.get(context + "/in_store_pickup_sg.jsp");
-      client.post(context + "/hardgood_sg.jsp", form(pickup, "hardgood_sg.jsp",
+      String shipping = client.post(context + "/hardgood_sg.jsp", form(pickup, "hardgood_sg.jsp",
           ".newInStorePickupShippingGroup", ".locationId", "store-cambridge"));
+      client.post(context + "/shipping.jsp", form(shipping, "shipping.jsp", ".applyShippingGroups",
+          "Container.defaultShippingGroupName", "Cambridge Square"));
       String checkout = client.get(context + "/exp_checkout.jsp");
       String commit = client.post(context + "/exp_checkout.jsp",
           form(checkout, "exp_checkout.jsp", ".expressCheckout"));

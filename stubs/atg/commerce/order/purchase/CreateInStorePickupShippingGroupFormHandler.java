@@ -2,7 +2,7 @@
  * Stand-in for the form that adds an in-store pickup shipping group to the current order
  * (/atg/commerce/order/purchase/CreateInStorePickupShippingGroupFormHandler): the group's
  * locationId names the store (one of the StoreRepository) the shopper picks the items up at, and
- * the group takes the store's name. An order keeps one such group a store.
+ * the group is named after the store (so an order has one such group a store).
  */
 package atg.commerce.order.purchase;
 
@@ -13,9 +13,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import atg.commerce.locations.StoreRepository;
 import atg.commerce.order.InStorePickupShippingGroup;
-import atg.commerce.order.Order;
 import atg.commerce.order.OrderRepository;
-import atg.commerce.order.ShippingGroup;
 import atg.taglib.dspjsp.Components;
 
 public class CreateInStorePickupShippingGroupFormHandler extends PurchaseProcessFormHandler
@@ -41,18 +39,7 @@ public class CreateInStorePickupShippingGroupFormHandler extends PurchaseProcess
     if (store == null) {
       addFormException("Please choose the store to pick the items up at.", "noStore",
           "locationId");
-    } else {
-      Order order = getOrder();
-      boolean held = false;
-      for (ShippingGroup g : order.getShippingGroups()) {
-        held |= g instanceof InStorePickupShippingGroup
-            && group.getLocationId().equals(((InStorePickupShippingGroup) g).getLocationId());
-      }
-      if (!held) {
-        group.setName((String) store.get("name"));
-        order.addShippingGroup(group);
-        order.reprice();
-      }
+    } else if (ShippingGroupMapContainer.add(this, getOrder(), group, (String) store.get("name"))) {
       inStorePickupShippingGroup = null;
     }
     return checkFormRedirect(newInStorePickupShippingGroupSuccessURL,
