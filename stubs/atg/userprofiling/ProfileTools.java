@@ -6,16 +6,13 @@
  */
 package atg.userprofiling;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import atg.repository.SeedFile;
 
 public class ProfileTools {
   private final Map<String, Map<String, Object>> byId = new LinkedHashMap<>();
@@ -23,14 +20,7 @@ public class ProfileTools {
   private final AtomicInteger nextId = new AtomicInteger(100000);
 
   public ProfileTools() {
-    try (InputStream in = ProfileTools.class.getResourceAsStream("users.txt")) {
-      if (in == null) {
-        throw new IllegalStateException("no users.txt beside ProfileTools");
-      }
-      load(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
-    } catch (IOException e) {
-      throw new IllegalStateException("cannot read users.txt", e);
-    }
+    load(SeedFile.lines(ProfileTools.class, "users.txt"));
   }
 
   public synchronized Map<String, Object> findByLogin(String login) {
@@ -71,14 +61,10 @@ public class ProfileTools {
     return item;
   }
 
-  private void load(BufferedReader in) throws IOException {
+  private void load(List<String> lines) {
     Map<String, Object> values = null;
     List<Object[]> references = new ArrayList<>();
-    for (String line; (line = in.readLine()) != null; ) {
-      line = line.trim();
-      if (line.isEmpty() || line.startsWith("#")) {
-        continue;
-      }
+    for (String line : lines) {
       if (line.startsWith("[") && line.endsWith("]")) {
         values = new LinkedHashMap<>();
         values.put("login", line.substring(1, line.length() - 1));

@@ -4,12 +4,6 @@
  */
 package atg.commerce.catalog;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,6 +11,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import atg.repository.SeedFile;
 
 public class StoreCatalog {
   private final Map<String, Map<String, Object>> categories = new LinkedHashMap<>();
@@ -49,15 +45,8 @@ public class StoreCatalog {
   }
 
   public StoreCatalog() {
-    try (InputStream in = StoreCatalog.class.getResourceAsStream("catalog.txt")) {
-      BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-      for (String line; (line = r.readLine()) != null;) {
-        if (!line.isBlank() && !line.startsWith("#")) {
-          add(line.split("\\|", -1));
-        }
-      }
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
+    for (String[] f : SeedFile.records(StoreCatalog.class, "catalog.txt")) {
+      add(f);
     }
     for (Map.Entry<String, String> e : related.entrySet()) {
       List<Map<String, Object>> list = new ArrayList<>();

@@ -6,12 +6,6 @@
  */
 package atg.commerce.locations;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -22,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import atg.commerce.units.DistanceConversionDroplet;
+import atg.repository.SeedFile;
 
 public class StoreRepository {
   /** Mean radius of the earth, in kilometres. */
@@ -30,15 +25,8 @@ public class StoreRepository {
   private final Map<String, Map<String, Object>> stores = new LinkedHashMap<>();
 
   public StoreRepository() {
-    try (InputStream in = StoreRepository.class.getResourceAsStream("stores.txt")) {
-      BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-      for (String line; (line = r.readLine()) != null;) {
-        if (!line.isBlank() && !line.startsWith("#")) {
-          add(line.split("\\|", -1));
-        }
-      }
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
+    for (String[] f : SeedFile.records(StoreRepository.class, "stores.txt")) {
+      add(f);
     }
   }
 

@@ -5,11 +5,6 @@
  */
 package atg.commerce.promotion;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,6 +13,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import atg.commerce.order.Order;
 import atg.commerce.order.purchase.PurchaseProcessFormHandler;
+import atg.repository.SeedFile;
 import atg.taglib.dspjsp.Components;
 import atg.taglib.dspjsp.FormHandler;
 
@@ -29,25 +25,16 @@ public class CouponFormHandler extends FormHandler implements Components.Request
   /** The coupons by upper-case claim code: promotions (pricing models) as Maps. */
   private static Map<String, Map<String, Object>> load() {
     Map<String, Map<String, Object>> coupons = new LinkedHashMap<>();
-    try (BufferedReader in = new BufferedReader(new InputStreamReader(
-        CouponFormHandler.class.getResourceAsStream("coupons.txt"), StandardCharsets.UTF_8))) {
-      for (String line = in.readLine(); line != null; line = in.readLine()) {
-        if (line.isBlank() || line.startsWith("#")) {
-          continue;
-        }
-        String[] f = line.split("\\|");
-        Map<String, Object> promotion = new LinkedHashMap<>();
-        promotion.put("repositoryId", f[1]);
-        promotion.put("id", f[1]);
-        promotion.put("couponCode", f[0]);
-        promotion.put("description", f[2]);
-        promotion.put("displayName", f[2]);
-        promotion.put("discountType", f[3]);
-        promotion.put("value", Double.valueOf(f[4]));
-        coupons.put(f[0].toUpperCase(), promotion);
-      }
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
+    for (String[] f : SeedFile.records(CouponFormHandler.class, "coupons.txt")) {
+      Map<String, Object> promotion = new LinkedHashMap<>();
+      promotion.put("repositoryId", f[1]);
+      promotion.put("id", f[1]);
+      promotion.put("couponCode", f[0]);
+      promotion.put("description", f[2]);
+      promotion.put("displayName", f[2]);
+      promotion.put("discountType", f[3]);
+      promotion.put("value", Double.valueOf(f[4]));
+      coupons.put(f[0].toUpperCase(), promotion);
     }
     return coupons;
   }
