@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import atg.repository.Item;
 import atg.repository.SeedFile;
 
 public class StoreCatalog {
@@ -20,29 +21,6 @@ public class StoreCatalog {
   private final Map<String, Map<String, Object>> skus = new LinkedHashMap<>();
   private final List<Map<String, Object>> rootCategories = new ArrayList<>();
   private final Map<String, String> related = new LinkedHashMap<>();
-
-  /** A repository item: its properties by name; equal only to itself, as items link both ways. */
-  public static class Item extends LinkedHashMap<String, Object> {
-    Item(String id) {
-      put("repositoryId", id);
-      put("id", id);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      return this == o;
-    }
-
-    @Override
-    public int hashCode() {
-      return System.identityHashCode(this);
-    }
-
-    @Override
-    public String toString() {
-      return String.valueOf(get("repositoryId"));
-    }
-  }
 
   public StoreCatalog() {
     for (String[] f : SeedFile.records(StoreCatalog.class, "catalog.txt")) {

@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import atg.commerce.order.CommerceItem;
 import atg.commerce.order.Order;
+import atg.repository.Item;
 import atg.taglib.dspjsp.Components;
 import atg.userprofiling.Profile;
 import atg.userprofiling.ProfileTools;
@@ -34,30 +35,6 @@ public class GiftlistRepository {
   /** The current shopper's profile item. */
   static Map<String, Object> profileItem() {
     return ((Profile) Components.resolve("/atg/userprofiling/Profile")).getItem();
-  }
-
-  /** A repository item: a Map compared by identity (lists and profiles refer to each other). */
-  static final class Item extends LinkedHashMap<String, Object> {
-    Item(String prefix) {
-      String id = prefix + ids.incrementAndGet();
-      put("repositoryId", id);
-      put("id", id);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      return this == o;
-    }
-
-    @Override
-    public int hashCode() {
-      return System.identityHashCode(this);
-    }
-
-    @Override
-    public String toString() {
-      return String.valueOf(get("id"));
-    }
   }
 
   /** The list of profile item p under key (giftlists, otherGiftlists), made when it has none. */
@@ -77,7 +54,7 @@ public class GiftlistRepository {
   }
 
   private Map<String, Object> newList(Map<String, Object> owner) {
-    Item list = new Item("gl");
+    Item list = new Item("gl" + ids.incrementAndGet());
     list.put("owner", owner);
     list.put("published", Boolean.FALSE);
     list.put("giftlistItems", new ArrayList<Map<String, Object>>());
@@ -164,7 +141,7 @@ public class GiftlistRepository {
         return item;
       }
     }
-    Item item = new Item("gi");
+    Item item = new Item("gi" + ids.incrementAndGet());
     item.put("catalogRefId", sku.get("repositoryId"));
     Object product = sku.get("parentProduct");
     item.put("productId",
