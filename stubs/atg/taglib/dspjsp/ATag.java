@@ -5,7 +5,6 @@
  */
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -68,12 +67,8 @@ public class ATag extends BodyTagSupport implements ParamHolder {
       sep = '&';
     }
     String link = ((HttpServletResponse) pageContext.getResponse()).encodeURL(url.toString());
-    try {
-      pageContext.getOut().write("<a href=\"" + Dsp.escape(link) + "\">"
-          + (bodyContent == null ? "" : bodyContent.getString()) + "</a>");
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
+    Dsp.write(pageContext, "<a href=\"" + Dsp.escape(link) + "\">"
+        + (bodyContent == null ? "" : bodyContent.getString()) + "</a>");
     return EVAL_PAGE;
   }
 

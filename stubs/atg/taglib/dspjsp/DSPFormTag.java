@@ -4,8 +4,6 @@
  */
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
@@ -39,21 +37,13 @@ public class DSPFormTag extends BodyTagSupport {
     ImgTag.attr(b, "id", getId());
     b.append("><input type=\"hidden\" name=\"").append(PageTag.FORM).append("\" value=\"")
         .append(Dsp.escape(formid != null ? formid : target)).append("\">");
-    write(b.toString());
+    Dsp.write(pageContext, b.toString());
     return EVAL_BODY_INCLUDE;
   }
 
   @Override
   public int doEndTag() throws JspException {
-    write("</form>");
+    Dsp.write(pageContext, "</form>");
     return EVAL_PAGE;
-  }
-
-  private void write(String s) throws JspException {
-    try {
-      pageContext.getOut().write(s);
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
   }
 }

@@ -115,11 +115,7 @@ public class DropletTag extends BodyTagSupport implements TryCatchFinally, Param
       collecting = false;
       service();
     }
-    try {
-      pageContext.getOut().write(output.toString());
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
+    Dsp.write(pageContext, output.toString());
     return redirected ? SKIP_PAGE : EVAL_PAGE;
   }
 

@@ -1,9 +1,11 @@
 /*
  * Stand-in for the DSP runtime shared by the tags: the param frames of a request, the short names
- * a page imported, and reading and setting bean paths (Name.a.b, /atg/x/Y.a[param:i].b).
+ * a page imported, reading and setting bean paths (Name.a.b, /atg/x/Y.a[param:i].b), and writing
+ * to the page.
  */
 package atg.taglib.dspjsp;
 
+import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -432,6 +434,15 @@ final class Dsp {
   }
 
   private static final Pattern PARAM_INDEX = Pattern.compile("\\[param:([^\\]]*)\\]");
+
+  /** Writes s to the page. */
+  static void write(PageContext pc, String s) throws JspException {
+    try {
+      pc.getOut().write(s);
+    } catch (IOException e) {
+      throw new JspException(e);
+    }
+  }
 
   static String escape(Object o) {
     String s = o == null ? "" : String.valueOf(o);

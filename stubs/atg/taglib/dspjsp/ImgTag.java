@@ -3,8 +3,6 @@
  */
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
@@ -36,11 +34,7 @@ public class ImgTag extends BodyTagSupport {
     attr(b, "width", width);
     attr(b, "height", height);
     attr(b, "vspace", vspace);
-    try {
-      pageContext.getOut().write(b.append('>').toString());
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
+    Dsp.write(pageContext, b.append('>').toString());
     return SKIP_BODY;
   }
 

@@ -7,8 +7,6 @@
  */
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
@@ -102,11 +100,7 @@ public class InputTag extends BodyTagSupport {
     if (bean != null && !t.equals("submit") && !t.equals("image")) {
       hidden(b, control, priority);
     }
-    try {
-      pageContext.getOut().write(b.toString());
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
+    Dsp.write(pageContext, b.toString());
     return EVAL_BODY_INCLUDE; // the body (a radio's label) follows the control
   }
 

@@ -4,8 +4,6 @@
  */
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
@@ -40,11 +38,7 @@ public class OptionTag extends BodyTagSupport {
     if (selected || (select != null && Dsp.matches(select.current(), v))) {
       b.append(" selected");
     }
-    try {
-      pageContext.getOut().write(b.append('>').toString());
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
+    Dsp.write(pageContext, b.append('>').toString());
     return EVAL_BODY_INCLUDE;
   }
 }

@@ -4,8 +4,6 @@
  */
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
@@ -44,7 +42,7 @@ public class SelectTag extends BodyTagSupport {
     StringBuilder b = new StringBuilder("<select");
     ImgTag.attr(b, "name", control);
     ImgTag.attr(b, "size", size > 0 ? size : null);
-    write(b.append('>').toString());
+    Dsp.write(pageContext, b.append('>').toString());
     return EVAL_BODY_INCLUDE;
   }
 
@@ -54,15 +52,7 @@ public class SelectTag extends BodyTagSupport {
     if (bean != null) {
       InputTag.hidden(b, control, 0);
     }
-    write(b.toString());
+    Dsp.write(pageContext, b.toString());
     return EVAL_PAGE;
-  }
-
-  private void write(String s) throws JspException {
-    try {
-      pageContext.getOut().write(s);
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
   }
 }

@@ -4,8 +4,6 @@
  */
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
@@ -40,7 +38,7 @@ public class TextareaTag extends BodyTagSupport {
     if (!empty) {
       b.append(Dsp.escape(v));
     }
-    write(b.toString());
+    Dsp.write(pageContext, b.toString());
     return empty ? EVAL_BODY_INCLUDE : SKIP_BODY;
   }
 
@@ -48,15 +46,7 @@ public class TextareaTag extends BodyTagSupport {
   public int doEndTag() throws JspException {
     StringBuilder b = new StringBuilder("</textarea>");
     InputTag.hidden(b, control, 0);
-    write(b.toString());
+    Dsp.write(pageContext, b.toString());
     return EVAL_PAGE;
-  }
-
-  private void write(String s) throws JspException {
-    try {
-      pageContext.getOut().write(s);
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
   }
 }

@@ -5,7 +5,6 @@
  */
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -59,11 +58,7 @@ public class ValueOfTag extends BodyTagSupport {
       return EVAL_BODY_INCLUDE;
     }
     String text = format(v);
-    try {
-      pageContext.getOut().write(valueishtml ? text : Dsp.escape(text));
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
+    Dsp.write(pageContext, valueishtml ? text : Dsp.escape(text));
     return SKIP_BODY;
   }
 
