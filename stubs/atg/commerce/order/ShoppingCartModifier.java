@@ -97,10 +97,7 @@ public class ShoppingCartModifier extends PurchaseProcessFormHandler
     long n = quantity(quantity, "the gift");
     if (!getFormError()) {
       for (String skuId : catalogRefIds) {
-        if (catalog().getSku(skuId) == null) {
-          addFormException("There is no item " + skuId + " in the catalog.", "noSuchItem",
-              "catalogRefIds");
-        }
+        findSku(skuId);
       }
     }
     if (!getFormError()) {

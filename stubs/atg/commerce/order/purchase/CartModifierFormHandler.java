@@ -201,10 +201,8 @@ public class CartModifierFormHandler extends PurchaseProcessFormHandler
   }
 
   private void add(Map<Map<String, Object>, Long> adds, String skuId, String q) {
-    Map<String, Object> sku = catalog().getSku(skuId);
+    Map<String, Object> sku = findSku(skuId);
     if (sku == null) {
-      addFormException("There is no item " + skuId + " in the catalog.", "noSuchItem",
-          "catalogRefIds");
       return;
     }
     long n = quantity(q, String.valueOf(sku.get("displayName")));

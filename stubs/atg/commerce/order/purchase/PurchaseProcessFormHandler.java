@@ -57,6 +57,16 @@ public abstract class PurchaseProcessFormHandler extends FormHandler {
     return true;
   }
 
+  /** The catalog's SKU of that id; null, after adding the form error, when there is none. */
+  protected Map<String, Object> findSku(String skuId) {
+    Map<String, Object> sku = catalog().getSku(skuId);
+    if (sku == null) {
+      addFormException("There is no item " + skuId + " in the catalog.", "noSuchItem",
+          "catalogRefIds");
+    }
+    return sku;
+  }
+
   /** A whole number of at least 1 from text, or -1 (after adding the form error) when it isn't. */
   protected long quantity(String text, String what) {
     try {
