@@ -19,17 +19,15 @@ import atg.taglib.dspjsp.DropletRequest;
 public class BuyItemFromGiftlist implements Droplet {
   @Override
   public void service(DropletRequest request) throws Exception {
-    Object listId = request.getParameter("giftlistId");
     Object giftId = request.getParameter("giftId");
     GiftlistRepository repository = GiftlistRepository.get();
-    Map<String, Object> list = listId == null ? null : repository.getGiftlist(listId.toString());
+    Map<String, Object> list = repository.ownGiftlist(request.getParameter("giftlistId"));
     Map<String, Object> item = list == null || giftId == null ? null
         : repository.find(list, giftId.toString());
     StoreCatalog catalog = (StoreCatalog) Components.resolve("/atg/commerce/catalog/StoreCatalog");
     Map<String, Object> sku =
         item == null ? null : catalog.getSku((String) item.get("catalogRefId"));
-    if (!GiftlistRepository.isOwner(list, GiftlistRepository.profileItem()) || sku == null
-        || !repository.removeItem(list, giftId.toString())) {
+    if (sku == null || !repository.removeItem(list, giftId.toString())) {
       request.serviceParameter("error");
       return;
     }

@@ -586,10 +586,9 @@ public class GiftlistFormHandler extends FormHandler implements Components.Sessi
 
   /** The shopper's list giftlistId (a gift list or the wish list); null with a form error. */
   private Map<String, Object> ownList() {
-    Map<String, Object> list = GiftlistRepository.get().getGiftlist(giftlistId);
-    if (!GiftlistRepository.isOwner(list, GiftlistRepository.profileItem())) {
+    Map<String, Object> list = GiftlistRepository.get().ownGiftlist(giftlistId);
+    if (list == null) {
       addFormException(NOT_OWNER, "notOwner", "giftlistId");
-      return null;
     }
     return list;
   }

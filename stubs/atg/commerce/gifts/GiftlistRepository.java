@@ -86,6 +86,12 @@ public class GiftlistRepository {
     return id == null ? null : lists.get(id);
   }
 
+  /** The current shopper's own list (a gift list or the wish list) of that id, or null. */
+  public Map<String, Object> ownGiftlist(Object id) {
+    Map<String, Object> list = id == null ? null : getGiftlist(id.toString());
+    return isOwner(list, profileItem()) ? list : null;
+  }
+
   /** The gift list that holds the item of that id, or null. */
   public synchronized Map<String, Object> getGiftlistOfItem(String itemId) {
     for (Map<String, Object> list : lists.values()) {

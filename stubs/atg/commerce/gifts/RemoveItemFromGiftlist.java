@@ -13,11 +13,10 @@ import atg.taglib.dspjsp.DropletRequest;
 public class RemoveItemFromGiftlist implements Droplet {
   @Override
   public void service(DropletRequest request) throws Exception {
-    Object listId = request.getParameter("giftlistId");
     Object giftId = request.getParameter("giftId");
     GiftlistRepository repository = GiftlistRepository.get();
-    Map<String, Object> list = listId == null ? null : repository.getGiftlist(listId.toString());
-    if (!GiftlistRepository.isOwner(list, GiftlistRepository.profileItem())) {
+    Map<String, Object> list = repository.ownGiftlist(request.getParameter("giftlistId"));
+    if (list == null) {
       request.serviceParameter("error");
       return;
     }
