@@ -15,8 +15,9 @@ class TagsTest {
   private static final Pattern INPUT = Pattern.compile("<input ([^>]*)>");
   private static final Pattern ATTR = Pattern.compile("(\\w+)=\"([^\"]*)\"");
 
-  /** The fields a browser would post for the first form of html: its hidden and text inputs
-   * with their shown values (the given ones replaced) and the submit input named submit. */
+  /** The fields a browser would post for the first form of html: its hidden and text inputs and
+   * checked boxes with their shown values (the given ones replaced) and the submit input named
+   * submit. */
   private static String[] form(String html, String submit, String... values) {
     String body = html.substring(html.indexOf("<form"), html.indexOf("</form>"));
     List<String> fields = new ArrayList<>();
@@ -34,7 +35,8 @@ class TagsTest {
           default:
         }
       }
-      if (type.equals("submit") && !name.equals(submit)) {
+      if (type.equals("submit") && !name.equals(submit)
+          || type.equals("checkbox") && !m.group(1).contains("checked")) {
         continue;
       }
       for (int i = 0; i + 1 < values.length; i += 2) {
@@ -86,5 +88,17 @@ class TagsTest {
       assertTrue(welcome.contains("Welcome Stuart!"), welcome);
       assertFalse(welcome.contains("incorrect"), welcome);
     }
+  }
+
+  @Test
+  void checkboxesLeftUncheckedSetNoValues() throws Exception {
+    StoreClient browser = new StoreClient();
+    String handler = "/atg/commerce/catalog/comparison/ProductListHandler";
+    browser.post("/websphere/display_product.jsp", "_dspform", "display_product.jsp",
+        handler + ".productID", "prod-lantern", handler + ".addProduct", "Add to Comparison List");
+    String page = browser.get("/websphere/edit_comparison.jsp");
+    String html = browser.post("/websphere/edit_comparison.jsp",
+        form(page, handler + ".removeEntries"));
+    assertTrue(html.contains("Camp Lantern") && !html.contains("list is empty"), html);
   }
 }

@@ -245,8 +245,8 @@ final class Dsp {
       return;
     }
     if (o instanceof Map) {
-      ((Map<String, Object>) o).put(name, value instanceof String[] && ((String[]) value).length == 1
-          ? ((String[]) value)[0] : value);
+      ((Map<String, Object>) o).put(name, value instanceof String[] && ((String[]) value).length <= 1
+          ? convert(value, String.class) : value);
       return;
     }
     Integer index = index(name);

@@ -87,7 +87,8 @@ public class PageTag extends BodyTagSupport implements TryCatchFinally {
     Collections.sort(sets, Comparator.comparingInt((String p) -> -priority(req, p)));
     for (String path : sets) {
       String[] values = submitted.get(path);
-      Object value = values == null ? null : values.length == 1 ? values[0] : values;
+      // Only its _D: field came (boxes left unchecked): no values.
+      Object value = values == null ? new String[0] : values.length == 1 ? values[0] : values;
       try {
         Dsp.setBean(pageContext, path, value);
       } catch (NumberFormatException e) {
