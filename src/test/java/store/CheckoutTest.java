@@ -99,6 +99,14 @@ class CheckoutTest {
     }
   }
 
+  @Test
+  void storeCreditPaysAnOrderWithNothingToPay() throws Exception {
+    String c = "/websphere/";
+    StoreClient client = signedIn(c, "shopper");
+    String page = submit(client, c, c + "store_credit.jsp", ".applyPaymentGroups");
+    assertTrue(page.contains("<title>Order Confirmation</title>"), page);
+  }
+
   private static StoreClient signedIn(String c, String login) throws Exception {
     StoreClient client = new StoreClient();
     submit(client, c, c + "login.jsp", ".login", ".value.login", login, ".value.password", login);

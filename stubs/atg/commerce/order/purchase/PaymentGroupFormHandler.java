@@ -61,10 +61,11 @@ public class PaymentGroupFormHandler extends PurchaseProcessFormHandler
     return getPaymentGroupMapContainer().getPaymentGroupMap();
   }
 
-  /** Unless its infos still hold the order's whole total, the default group pays it all. */
+  /** Unless the order has infos that still hold its whole total, the default group pays it all. */
   void initOrderInfos(Order order) {
     order.reprice();
-    if (sum(infos.get(order.getId())) != order.getPriceInfo().getTotal()) {
+    List<SplitInfo> current = infos.get(order.getId());
+    if (current == null || sum(current) != order.getPriceInfo().getTotal()) {
       List<SplitInfo> list = new ArrayList<>();
       list.add(new SplitInfo(null, order.getPriceInfo().getTotal(),
           getPaymentGroupMapContainer().getDefaultPaymentGroupName()));
