@@ -1952,8 +1952,8 @@ public final class __order_approval extends JspBase implements StaleIndicator{
         tag37.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag37, parent);
         tag37.setBean((String)JspRuntimeUtils.convertType("B2BOrderRepositoryFormHandler.repositoryId", String.class, "bean"));
-        // The repository id of the item to update comes from pGroup.id.
-        tag37.setParamvalue((String)JspRuntimeUtils.convertType("pGroup.id", String.class, "paramvalue"));
+        // The repository id of the item to update comes from element.id.
+        tag37.setParamvalue((String)JspRuntimeUtils.convertType("element.id", String.class, "paramvalue"));
         tag37.setType((String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
         {
             _activeTag = tag37;
@@ -2052,7 +2052,7 @@ public final class __order_approval extends JspBase implements StaleIndicator{
         }
         tag40.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag40, parent);
-        tag40.setParam((String)JspRuntimeUtils.convertType("pGroup.requisitionNumber", String.class, "param"));
+        tag40.setParam((String)JspRuntimeUtils.convertType("element.requisitionNumber", String.class, "param"));
         {
             _activeTag = tag40;
             result40 = tag40.doStartTag();
@@ -2089,7 +2089,7 @@ public final class __order_approval extends JspBase implements StaleIndicator{
         // The amount is shown as currency in the locale of the profile's price list. This relies
         // on Profile having been imported by renderTag1.
         BeanUtils.doComplex(tag41, "locale", "Profile.priceList.locale", request, null);
-        tag41.setParam((String)JspRuntimeUtils.convertType("pGroup.amount", String.class, "param"));
+        tag41.setParam((String)JspRuntimeUtils.convertType("element.amount", String.class, "param"));
         {
             _activeTag = tag41;
             result41 = tag41.doStartTag();
@@ -2124,7 +2124,7 @@ public final class __order_approval extends JspBase implements StaleIndicator{
         JspRuntimeUtils.setParentForClassicTag(tag42, parent);
         tag42.setBean((String)JspRuntimeUtils.convertType("B2BOrderRepositoryFormHandler.value.PONumber", String.class, "bean"));
         // The text field is prefilled with the group's current PO number.
-        tag42.setParamvalue((String)JspRuntimeUtils.convertType("pGroup.PONumber", String.class, "paramvalue"));
+        tag42.setParamvalue((String)JspRuntimeUtils.convertType("element.PONumber", String.class, "paramvalue"));
         tag42.setType((String)JspRuntimeUtils.convertType("text", String.class, "type"));
         {
             _activeTag = tag42;

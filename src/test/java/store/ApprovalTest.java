@@ -78,18 +78,24 @@ class ApprovalTest {
         "CartModifierFormHandler.quantity", "2");
   }
 
-  /** The buyer's order of two frying pans, paid by a new card on billing.jsp there asking for
-   * approval (a B2B checkout elsewhere may have turned it off), committed from
-   * order_confirm_b2b.jsp: its id. */
-  private static String commit(StoreClient buyer, String c) throws Exception {
+  /** The buyer's order of two frying pans, paid by a new card on billing.jsp (or, given a
+   * requisition number, by invoice on invoice_request.jsp) there asking for approval (a B2B
+   * checkout elsewhere may have turned it off), committed from order_confirm_b2b.jsp: its id. */
+  private static String commit(StoreClient buyer, String c, String requisition) throws Exception {
     addPans(buyer, c);
-    submit(buyer, c, "billing.jsp?init=true", "newCreditCard", "creditCardName", "Work card",
-        "CreditCardNumber", "4111111111111111", "billingAddress.firstName", "Bob",
-        "billingAddress.lastName", "Buyer", "billingAddress.address1", "1 Commerce Plaza",
-        "billingAddress.city", "New York", "billingAddress.state", "NY",
-        "billingAddress.postalCode", "10004");
-    submit(buyer, c, "billing.jsp?init=false", "applyPaymentGroups", "Profile.approvalRequired",
-        "true");
+    if (requisition != null) {
+      buyer.get(c + "/billing.jsp?init=true");
+      submit(buyer, c, "invoice_request.jsp", "applyPaymentGroups", "requisitionNumber",
+          requisition, "Profile.approvalRequired", "true");
+    } else {
+      submit(buyer, c, "billing.jsp?init=true", "newCreditCard", "creditCardName", "Work card",
+          "CreditCardNumber", "4111111111111111", "billingAddress.firstName", "Bob",
+          "billingAddress.lastName", "Buyer", "billingAddress.address1", "1 Commerce Plaza",
+          "billingAddress.city", "New York", "billingAddress.state", "NY",
+          "billingAddress.postalCode", "10004");
+      submit(buyer, c, "billing.jsp?init=false", "applyPaymentGroups", "Profile.approvalRequired",
+          "true");
+    }
     String done = submit(buyer, c, "order_confirm_b2b.jsp", "CommitOrderFormHandler.commitOrder");
     Matcher id = Pattern.compile("Number</strong>: (o\\d+)").matcher(done);
     assertTrue(id.find(), done);
@@ -108,8 +114,8 @@ class ApprovalTest {
   @ValueSource(strings = {"/weblogic", "/websphere"})
   void approverApprovesOneOrderAndRejectsAnother(String c) throws Exception {
     StoreClient buyer = login(c, "buyer");
-    String first = commit(buyer, c);
-    String second = commit(buyer, c);
+    String first = commit(buyer, c, "REQ-7");
+    String second = commit(buyer, c, null);
     assertTrue(historyRow(buyer, c, first).contains("Waiting for an approver"));
 
     StoreClient approver = login(c, "approver");
@@ -117,6 +123,13 @@ class ApprovalTest {
     assertTrue(list.contains("orderId=" + first) && list.contains("orderId=" + second), list);
     String page = approver.get(c + "/order_approval.jsp?orderId=" + first);
     assertTrue(page.contains("Bob") && page.contains("PENDING_APPROVAL"), page);
+    assertTrue(page.contains("REQ-7") && page.contains("$87.68"), page);
+    // the approver gives the invoice its PO number; an empty one changes nothing
+    for (String po : new String[] {"PO-1", ""}) {
+      page = submit(approver, c, "order_approval.jsp?orderId=" + first,
+          "B2BOrderRepositoryFormHandler.update", "value.PONumber", po);
+      assertTrue(page.contains("Order # " + first) && page.contains("value=\"PO-1\""), page);
+    }
     String done = submit(approver, c, "order_approval.jsp?orderId=" + first, "approveOrder",
         "approverMessage", "Fine by me");
     assertTrue(done.contains("Order Approval Confirmed") && done.contains(first), done);
@@ -134,7 +147,7 @@ class ApprovalTest {
   @Test
   void onlyTheBuyersApproverMayDecide() throws Exception {
     StoreClient buyer = login("/websphere", "buyer");
-    String id = commit(buyer, "/websphere");
+    String id = commit(buyer, "/websphere", null);
     submit(buyer, "/websphere", "order_approval.jsp?orderId=" + id, "approveOrder");
     submit(login("/websphere", "shopper"), "/websphere", "order_approval.jsp?orderId=" + id,
         "rejectOrder");

@@ -104,18 +104,16 @@ final class Dsp {
     imports.put(path.substring(path.lastIndexOf('/') + 1), path);
   }
 
-  /** The component path of a name: a full path, or a short name the page imported. */
+  /** The component path of a name: a full path, a short name the page imported, or else the
+   * component of that name at the root (/Constants). */
   @SuppressWarnings("unchecked")
-  static String componentPath(PageContext pc, String name) throws JspException {
+  static String componentPath(PageContext pc, String name) {
     if (name.startsWith("/")) {
       return name;
     }
     Map<String, String> imports = (Map<String, String>) pc.getAttribute(IMPORTS);
     String path = imports == null ? null : imports.get(name);
-    if (path == null) {
-      throw new JspException("no component imported as " + name);
-    }
-    return path;
+    return path == null ? "/" + name : path;
   }
 
   static Object component(PageContext pc, String name) throws JspException {

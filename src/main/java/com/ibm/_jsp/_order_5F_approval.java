@@ -1033,8 +1033,8 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 		/**
 		 * Posts to add_po_number.jsp with form id paymentGroup. Hidden fields set the item
-		 * descriptor name and pGroup.id as the repository id. They are followed by a display line
-		 * built from count, pGroup.requisitionNumber and pGroup.amount, the PO number field and a
+		 * descriptor name and element.id as the repository id. They are followed by a display line
+		 * built from count, element.requisitionNumber and element.amount, the PO number field and a
 		 * Save button.
 		 */
 		private boolean form0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
@@ -1304,7 +1304,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		}	// valueOf10
 
 		/**
-		 * Formats pGroup.amount with the currency converter. The locale is passed as the literal
+		 * Formats element.amount with the currency converter. The locale is passed as the literal
 		 * string shown.
 		 */
 		private boolean valueOf9(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
@@ -1318,7 +1318,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 			_jspx_tag_31.setConverter( "currency" );
 			_jspx_tag_31.setLocale( new String("Profile.priceList.locale") );
-			_jspx_tag_31.setParam( "pGroup.amount" );
+			_jspx_tag_31.setParam( "element.amount" );
 			int _jspx_eval_31 = _jspx_tag_31.doStartTag();
 			if ( _jspx_tag_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 				annotationHelper.doPreDestroy(_jspx_tag_31); 
@@ -1404,7 +1404,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		}	// form2
 
 		/**
-		 * Prints pGroup.requisitionNumber after the label in text26.
+		 * Prints element.requisitionNumber after the label in text26.
 		 */
 		private boolean valueOf8(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
@@ -1415,7 +1415,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			_jspx_tag_30.setPageContext(pageContext);
 			_jspx_tag_30.setParent((javax.servlet.jsp.tagext.Tag)parent);
 
-			_jspx_tag_30.setParam( "pGroup.requisitionNumber" );
+			_jspx_tag_30.setParam( "element.requisitionNumber" );
 			int _jspx_eval_30 = _jspx_tag_30.doStartTag();
 			if ( _jspx_tag_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 				annotationHelper.doPreDestroy(_jspx_tag_30); 
@@ -1428,7 +1428,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		}	// valueOf8
 
 		/**
-		 * Binds the repository id to pGroup.id, so Save targets that payment group.
+		 * Binds the repository id to element.id, so Save targets that payment group.
 		 */
 		private boolean input1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
@@ -1440,7 +1440,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			_jspx_tag_40.setParent((javax.servlet.jsp.tagext.Tag)parent);
 
 			_jspx_tag_40.setBean( "B2BOrderRepositoryFormHandler.repositoryId" );
-			_jspx_tag_40.setParamvalue( "pGroup.id" );
+			_jspx_tag_40.setParamvalue( "element.id" );
 			_jspx_tag_40.setType( "hidden" );
 			int _jspx_eval_40 = _jspx_tag_40.doStartTag();
 			if ( _jspx_tag_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -1658,7 +1658,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		}	// input5
 
 		/**
-		 * Text field pre-filled from pGroup.PONumber and bound to value.PONumber of the form
+		 * Text field pre-filled from element.PONumber and bound to value.PONumber of the form
 		 * handler.
 		 */
 		private boolean input2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
@@ -1671,7 +1671,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			_jspx_tag_32.setParent((javax.servlet.jsp.tagext.Tag)parent);
 
 			_jspx_tag_32.setBean( "B2BOrderRepositoryFormHandler.value.PONumber" );
-			_jspx_tag_32.setParamvalue( "pGroup.PONumber" );
+			_jspx_tag_32.setParamvalue( "element.PONumber" );
 			_jspx_tag_32.setType( "text" );
 			int _jspx_eval_32 = _jspx_tag_32.doStartTag();
 			if ( _jspx_tag_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
