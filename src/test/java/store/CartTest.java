@@ -191,26 +191,40 @@ class CartTest {
     assertTrue(cart.contains("$78.00") && cart.contains("$36.00"), cart);
     assertTrue(cart.contains("$114.00"), cart);
 
+    // The SKUs' boxes, each with the quantity in the field named by its id.
+    Form packs = new Form(client, c, "display_product.jsp?id=prod-day-pack",
+        "sku-day-pack-red' size=\"4", "addItemToOrder").check("catalogRefIds", "sku-day-pack-red")
+        .check("catalogRefIds", "sku-day-pack-blue").set("sku-day-pack-red", "2")
+        .set("sku-day-pack-blue", "abc");
+    assertTrue(packs.submit(client).contains("must be a whole number"));
+    cart = packs.set("sku-day-pack-blue", "4").submit(client);
+    assertTrue(cart.contains("$99.90") && cart.contains("$239.80"), cart);
+
     String twelve = relationshipOf(cart, "Frying Pan, 12 inch");
     Form recalc = new Form(client, c, "shoppingcart.jsp", "setOrderByRelationshipId");
     recalc.set(relationshipOf(cart, "Frying Pan, 10 inch"), "3");
+    recalc.set(relationshipOf(cart, "Day Pack, red"), "1");
     recalc.check("CartModifierFormHandler.removalRelationshipIds", twelve);
+    recalc.check("CartModifierFormHandler.removalRelationshipIds",
+        relationshipOf(cart, "Day Pack, blue"));
     cart = recalc.submit(client);
     assertFalse(cart.contains("Frying Pan, 12 inch"), cart);
     assertTrue(cart.contains("$117.00"), cart);
 
+    // 10% of $166.95 and 6% tax of $150.25 each end in half a cent, rounded up.
     cart = new Form(client, c, "shoppingcart.jsp", "claimCoupon")
         .set("CouponFormHandler.couponClaimCode", "save10").submit(client);
-    assertTrue(cart.contains("-$11.70") && cart.contains("$105.30"), cart);
+    assertTrue(cart.contains("-$16.70") && cart.contains("$150.25") && cart.contains("$9.02"),
+        cart);
 
     String confirm = purchaseInfo(client, c).submit(client);
     assertTrue(confirm.contains("Frying Pan, 10 inch") && confirm.contains("1 Elm Street")
-        && confirm.contains("Salem") && confirm.contains("$116.62"), confirm);
+        && confirm.contains("Salem") && confirm.contains("$164.27"), confirm);
 
     String done = new Form(client, c, "order_confirmation.jsp", "expressCheckout").submit(client);
     Matcher id = Pattern.compile("\\bo\\d+\\b").matcher(done);
     assertTrue(id.find(), done);
-    assertTrue(done.contains("$116.62"), done);
+    assertTrue(done.contains("$164.27"), done);
     assertTrue(client.get(c + "/shoppingcart.jsp").contains("No Items"));
     String history = client.get(c + "/order_history.jsp");
     assertTrue(history.contains(id.group()) && history.contains("Submitted"), history);

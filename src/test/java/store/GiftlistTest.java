@@ -33,9 +33,13 @@ class GiftlistTest {
     for (String product : new String[] {"prod-gift-box", "prod-compass"}) {
       String path = context + "display_product.jsp?id=" + product;
       listId = find(owner.get(path), "<option value=\"(gl\\d+)\"[^>]*>\\s*" + event);
+      submit(owner, path, null, ".addItemToGiftlist", ".giftlistId", listId, ".quantity", "abc");
       submit(owner, path, null, ".addItemToGiftlist", ".giftlistId", listId, ".quantity", "2");
     }
-    List<String> items = all(owner.get(context + "lists.jsp"), "name='(gi\\d+)'");
+    page = owner.get(context + "lists.jsp");
+    List<String> items = all(page, "name='(gi\\d+)'");
+    assertTrue(page.contains("name='" + items.get(items.size() - 1)
+        + "' size=\"2\" type=\"text\" value='2'"), page);
     page = submit(owner, context + "lists.jsp", listId, ".updateGiftlistItems",
         items.get(items.size() - 2), "3", "!.removeGiftitemIds", items.get(items.size() - 1));
     String gift = items.get(items.size() - 2);

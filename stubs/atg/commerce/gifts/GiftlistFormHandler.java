@@ -470,7 +470,10 @@ public class GiftlistFormHandler extends FormHandler implements Components.Sessi
     return checkFormRedirect(deleteGiftlistSuccessURL, deleteGiftlistErrorURL, request, response);
   }
 
-  /** Adds quantity of the chosen SKU to the shopper's list giftlistId (a gift or wish list). */
+  /**
+   * Adds quantity of the chosen SKU to the shopper's list giftlistId (a gift or wish list); adds
+   * nothing when the form has an error (a quantity that is not a number).
+   */
   public boolean handleAddItemToGiftlist(HttpServletRequest request, HttpServletResponse response)
       throws Exception {
     Map<String, Object> list = ownList();
@@ -481,7 +484,7 @@ public class GiftlistFormHandler extends FormHandler implements Components.Sessi
           "catalogRefIds");
     } else if (list != null && quantity < 1) {
       addFormException("Please give a quantity of one or more.", "badQuantity", "quantity");
-    } else if (list != null) {
+    } else if (list != null && !getFormError()) {
       GiftlistRepository.get().addItem(list, sku, quantity);
     }
     catalogRefIds = null;

@@ -3,6 +3,8 @@
  */
 package atg.commerce.order;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,8 +29,12 @@ public class AmountInfo {
     return adjustments;
   }
 
-  /** Rounds a sum of money to cents. */
-  static double cents(double value) {
-    return Math.round(value * 100) / 100.0;
+  /** Rounds a sum of money, or the product of it and the factors, to cents half up, in decimal. */
+  static double cents(double value, double... factors) {
+    BigDecimal exact = BigDecimal.valueOf(value);
+    for (double factor : factors) {
+      exact = exact.multiply(BigDecimal.valueOf(factor));
+    }
+    return exact.setScale(2, RoundingMode.HALF_UP).doubleValue();
   }
 }

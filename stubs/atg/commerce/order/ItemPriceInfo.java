@@ -40,7 +40,7 @@ public class ItemPriceInfo extends AmountInfo {
     salePrice = number(sku.get("salePrice"));
     onSale = Boolean.TRUE.equals(sku.get("onSale"));
     double unit = onSale ? salePrice : listPrice;
-    setAmount(cents(unit * quantity));
+    setAmount(cents(unit, quantity));
     getAdjustments().clear();
     getAdjustments().add(new PricingAdjustment(onSale ? "Sale price" : "List price",
         getAmount(), null, quantity));

@@ -3,7 +3,7 @@
  * first adjustment is that subtotal and each promotion (coupon) of the order adds one more
  * (percentOff: that percent of the subtotal; amountOff: that sum, at most what is left); amount
  * is the subtotal so adjusted; shipping is the sum of the shipping groups' charges; tax is
- * TAX_RATE of amount; total = amount + shipping + tax. All in cents.
+ * TAX_RATE of amount; total = amount + shipping + tax. All in cents, half a cent rounded up.
  */
 package atg.commerce.order;
 
@@ -47,14 +47,14 @@ public class OrderPriceInfo extends AmountInfo {
       double value = promotion.get("value") instanceof Number
           ? ((Number) promotion.get("value")).doubleValue() : 0;
       double off = "percentOff".equals(promotion.get("discountType"))
-          ? Math.min(cents(rawSubTotal * value / 100), amount) : Math.min(value, amount);
+          ? Math.min(cents(rawSubTotal, value, 0.01), amount) : Math.min(value, amount);
       amount = cents(amount - off);
       getAdjustments().add(new PricingAdjustment(
           String.valueOf(promotion.get("description")), -off, promotion, 1));
     }
     setAmount(amount);
     shipping = cents(shippingAmount);
-    tax = cents(amount * TAX_RATE);
+    tax = cents(amount, TAX_RATE);
     total = cents(amount + shipping + tax);
   }
 }

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the cart's form handler (session component
  * /atg/commerce/order/purchase/CartModifierFormHandler): adds SKUs to the current order
- * (addItemToOrder: catalogRefIds with one quantity, or items[n] each with its own), and changes the
- * cart's lines by relationship id (setOrderByRelationshipId, moveToPurchaseInfoByRelId: the
- * quantity posted under each relationship's id, removalRelationshipIds removed).
+ * (addItemToOrder: catalogRefIds with one quantity, or each with the quantity posted under its id
+ * when the form gives none, or items[n] each with its own), and changes the cart's lines by
+ * relationship id (setOrderByRelationshipId, moveToPurchaseInfoByRelId: the quantity posted under
+ * each relationship's id, removalRelationshipIds removed).
  */
 package atg.commerce.order.purchase;
 
@@ -27,7 +28,7 @@ public class CartModifierFormHandler extends PurchaseProcessFormHandler
     implements Components.SessionScoped {
   private String productId;
   private String[] catalogRefIds;
-  private String quantity = "1";
+  private String quantity;
   private List<AddCommerceItemInfo> items = new ArrayList<>();
   private String giftlistId;
   private String giftlistItemId;
@@ -150,7 +151,8 @@ public class CartModifierFormHandler extends PurchaseProcessFormHandler
 
   /**
    * Adds the posted SKUs to the order: each items entry with a quantity other than 0, else each of
-   * catalogRefIds with quantity. Adds nothing when any SKU or quantity is wrong.
+   * catalogRefIds with quantity (none posted: the request's value under the SKU's id). Adds nothing
+   * when any SKU or quantity is wrong.
    */
   public boolean handleAddItemToOrder(HttpServletRequest request, HttpServletResponse response)
       throws Exception {
@@ -168,7 +170,7 @@ public class CartModifierFormHandler extends PurchaseProcessFormHandler
     } else if (catalogRefIds != null) {
       for (String skuId : catalogRefIds) {
         if (skuId != null && !skuId.isEmpty()) {
-          add(adds, skuId, quantity);
+          add(adds, skuId, quantity != null ? quantity : request.getParameter(skuId));
         }
       }
     }
@@ -230,7 +232,7 @@ public class CartModifierFormHandler extends PurchaseProcessFormHandler
   private void clear() {
     productId = null;
     catalogRefIds = null;
-    quantity = "1";
+    quantity = null;
     items = new ArrayList<>();
     giftlistId = null;
     giftlistItemId = null;
