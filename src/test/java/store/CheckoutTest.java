@@ -37,6 +37,12 @@ class CheckoutTest {
     assertTrue(page.contains("Office") && page.contains("Mail"), page);
 
     page = submit(client, c, page, ".specifyDefaultShippingGroup");
+    for (String quantity : new String[] {"two", "1.5"}) {
+      page = submit(client, c, page, ".splitShippingInfos",
+          ".splitQuantity", quantity, ".splitShippingGroupName", "Office");
+      assertTrue(page.contains("Invalid value for splitQuantity")
+          && !page.contains("currentList[1]"), page);
+    }
     page = submit(client, c, page, ".splitShippingInfos",
         ".splitQuantity", "1", ".splitShippingGroupName", "Office");
     submit(client, c, page, ".applyShippingGroups");
@@ -47,6 +53,12 @@ class CheckoutTest {
     }
     page = client.get(c + "order_confirmation.jsp");
     assertTrue(page.contains("12 Harbor Street") && page.contains("5 Main St"), page);
+
+    submit(client, c, c + "shipping.jsp?init=true", ".applyShippingGroups",
+        "Container.defaultShippingGroupName", "Office");
+    page = client.get(c + "order_confirmation.jsp");
+    page = page.substring(page.indexOf("Shipping Information"), page.indexOf("Payment Info"));
+    assertTrue(page.contains("5 Main St") && !page.contains("12 Harbor Street"), page);
   }
 
   @ParameterizedTest
@@ -68,6 +80,9 @@ class CheckoutTest {
         ".splitAmount", "1000", ".splitPaymentMethod", "Request Invoice");
     assertTrue(page.contains("Cannot move 1000 of "), page);
     page = submit(client, c, page, ".splitPaymentInfos",
+        ".splitAmount", "ten", ".splitPaymentMethod", "Request Invoice");
+    assertTrue(page.contains("Invalid value for splitAmount"), page);
+    page = submit(client, c, page, ".splitPaymentInfos",
         ".splitAmount", "7.50", ".splitPaymentMethod", "Request Invoice");
     page = submit(client, c, page, ".applyPaymentGroups");
     page = submit(client, c, page, ".expressCheckout");
@@ -83,17 +98,23 @@ class CheckoutTest {
         String page = signedIn(c, "shopper").get(c + "empty_cost_centers.jsp");
         assertTrue(page.contains("<title>Order Confirmation</title>"), page);
       }
-      String c = "/websphere/";
-      StoreClient client = signedIn(c, "buyer");
-      submit(client, c, c + "display_product.jsp?id=prod-compass", ".addItemToOrder",
-          ".quantity", "3");
-      String page = client.get(c + "empty_cost_centers.jsp");
-      assertTrue(page.contains("Select multiple cost centers"), page);
-      page = submit(client, c, c + "cost_centers_item_details.jsp?init=true", ".splitCostCenters",
-          ".splitQuantity", "1", ".splitCostCenterName", "CC-2000");
-      page = submit(client, c, page, ".applyCostCenters");
-      assertTrue(page.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ")
-          .contains("CC-1000 - Engineering CC-2000 - Marketing"), page);
+      for (String c : new String[] {"/weblogic/", "/websphere/"}) {
+        StoreClient client = signedIn(c, "buyer");
+        submit(client, c, c + "display_product.jsp?id=prod-compass", ".addItemToOrder",
+            ".quantity", "3");
+        String page = client.get(c + "empty_cost_centers.jsp");
+        assertTrue(page.contains("Select multiple cost centers"), page);
+        page = c + "cost_centers_item_details.jsp?init=true";
+        for (String quantity : new String[] {"x", "1.5", "1"}) {
+          page = submit(client, c, page, ".splitCostCenters",
+              ".splitQuantity", quantity, ".splitCostCenterName", "CC-2000");
+          assertTrue(page.contains("currentList[0]")
+              && page.contains("currentList[1]") == quantity.equals("1"), page);
+        }
+        page = submit(client, c, page, ".applyCostCenters");
+        assertTrue(page.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ")
+            .contains("CC-1000 - Engineering CC-2000 - Marketing"), page);
+      }
     } finally {
       System.clearProperty("store.b2b");
     }

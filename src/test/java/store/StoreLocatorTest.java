@@ -162,6 +162,7 @@ class StoreLocatorTest {
       String product = client.get(context + "/display_isp_product.jsp?id=prod-compass");
       client.post(context + "/display_product.jsp",
           form(product, "display_product.jsp", ".addItemToOrder", ".catalogRefIds", "sku-compass"));
+      client.get(context + "/shipping.jsp?init=true");
       String pickup = client.get(context + "/in_store_pickup_sg.jsp");
       String shipping = client.post(context + "/hardgood_sg.jsp", form(pickup, "hardgood_sg.jsp",
           ".newInStorePickupShippingGroup", ".locationId", "store-cambridge"));

@@ -92,11 +92,11 @@ public class PageTag extends BodyTagSupport implements TryCatchFinally {
       try {
         Dsp.setBean(pageContext, path, value);
       } catch (NumberFormatException e) {
-        Object target = Dsp.bean(pageContext, splitLast(path)[0]);
-        if (!(target instanceof FormHandler)) {
+        Object handler = Dsp.component(pageContext, Dsp.splitFirst(path)[0]);
+        if (!(handler instanceof FormHandler)) {
           throw e;
         }
-        ((FormHandler) target).addFormException("Invalid value for " + splitLast(path)[1],
+        ((FormHandler) handler).addFormException("Invalid value for " + splitLast(path)[1],
             null, splitLast(path)[1]);
       }
     }

@@ -5,7 +5,7 @@
  * line's id: listId) giving a quantity of it to a group by name. splitShippingInfos moves the split
  * quantities of the current list, specifyDefaultShippingGroup names the group lines go to by
  * default, and applyShippingGroups ships the order as the infos say (a line without infos going
- * to the default group).
+ * to the default group), or with applyDefaultShippingGroup all of it to the default group.
  */
 package atg.commerce.order.purchase;
 
@@ -144,6 +144,7 @@ public class ShippingGroupFormHandler extends PurchaseProcessFormHandler
       HttpServletResponse response) throws Exception {
     String name = getDefaultShippingGroupName();
     defaultShippingGroupName = null;
+    applyDefaultShippingGroup = false;
     if (!container.getShippingGroupMap().containsKey(name)) {
       addFormException("Please choose a shipping address.", "noShippingGroup",
           "defaultShippingGroupName");
@@ -172,7 +173,8 @@ public class ShippingGroupFormHandler extends PurchaseProcessFormHandler
 
   /**
    * Ships the order as the infos say: each line's quantities go to their groups (a line without
-   * infos, all of it to the default group), and groups left with nothing leave the order.
+   * infos, or every line with applyDefaultShippingGroup, all of it to the default group), and
+   * groups left with nothing leave the order.
    */
   public boolean handleApplyShippingGroups(HttpServletRequest request,
       HttpServletResponse response) throws Exception {
@@ -181,7 +183,7 @@ public class ShippingGroupFormHandler extends PurchaseProcessFormHandler
     ShippingGroup fallback = groups.get(container.getDefaultShippingGroupName());
     Set<ShippingGroup> used = new LinkedHashSet<>();
     for (CommerceItem item : order.getCommerceItems()) {
-      List<SplitInfo> list = infos(item);
+      List<SplitInfo> list = applyDefaultShippingGroup ? null : infos(item);
       if (list == null && (!applyDefaultShippingGroup || fallback == null)) {
         addFormException("Please choose where to ship "
             + item.getCatalogRef().get("displayName") + ".", "noShippingGroup", null);
@@ -207,7 +209,7 @@ public class ShippingGroupFormHandler extends PurchaseProcessFormHandler
             : new ArrayList<>(item.getShippingGroupRelationships())) {
           order.removeRelationship(rel);
         }
-        List<SplitInfo> list = infos(item);
+        List<SplitInfo> list = applyDefaultShippingGroup ? null : infos(item);
         if (list == null) {
           order.addToShippingGroup(item, fallback, item.getQuantity());
         }

@@ -68,12 +68,12 @@ public class SplitInfo {
     return name;
   }
 
-  /** What to move; the form shows the whole part (quantity) or nothing (amount). */
-  public double getSplitQuantity() {
-    return splitQuantity;
+  /** Items to move, a whole number (the form shows the whole part); an amount is splitAmount. */
+  public long getSplitQuantity() {
+    return Math.round(splitQuantity);
   }
 
-  public void setSplitQuantity(double splitQuantity) {
+  public void setSplitQuantity(long splitQuantity) {
     this.splitQuantity = splitQuantity;
   }
 
