@@ -98,9 +98,10 @@ public class ShoppingCart extends FormHandler implements Components.SessionScope
   }
 
   /**
-   * Commits the current order: prices it, dates it and gives it to fulfilment (SUBMITTED), or
-   * to an approver when the profile's orders need approval (PENDING_APPROVAL). It becomes the
-   * last order and a new cart starts. Returns null, adding the form error to handler, when the
+   * Commits the current order: drops its shipping groups that hold no items, prices it, takes
+   * what its store credits pay off them, dates it and gives it to fulfilment (SUBMITTED), or to
+   * an approver when the profile's orders need approval (PENDING_APPROVAL). It becomes the last
+   * order and a new cart starts. Returns null, adding the form error to handler, when the
    * cart is empty.
    */
   public synchronized Order commit(FormHandler handler) {
@@ -109,7 +110,9 @@ public class ShoppingCart extends FormHandler implements Components.SessionScope
       handler.addFormException("Your shopping cart is empty.", "noItems", null);
       return null;
     }
+    order.getShippingGroups().removeIf(g -> g.getCommerceItemRelationships().isEmpty());
     order.reprice();
+    atg.commerce.order.purchase.StoreCredit.spend(order);
     order.setSubmittedDate(new Date());
     atg.commerce.gifts.GiftlistRepository.get().purchased(order);
     Map<?, ?> p = profile();

@@ -99,12 +99,23 @@ class CheckoutTest {
     }
   }
 
-  @Test
-  void storeCreditPaysAnOrderWithNothingToPay() throws Exception {
-    String c = "/websphere/";
+  /** Each context spends $9.77 of sc1000's $25.00; then a $20.89 order is more than is left. */
+  @ParameterizedTest
+  @ValueSource(strings = {"/weblogic/", "/websphere/"})
+  void storeCreditPaysAWholeOrderUntilItRunsOut(String c) throws Exception {
     StoreClient client = signedIn(c, "shopper");
     String page = submit(client, c, c + "store_credit.jsp", ".applyPaymentGroups");
     assertTrue(page.contains("<title>Order Confirmation</title>"), page);
+    submit(client, c, c + "display_product.jsp?id=prod-birthday-card", ".addItemToOrder");
+    client.get(c + "shipping.jsp?init=true");
+    page = submit(client, c, c + "store_credit.jsp", ".applyPaymentGroups",
+        ".paymentMethod", "sc1000");
+    page = submit(client, c, page, ".expressCheckout");
+    assertTrue(page.contains("<title>Order Finalized</title>") && page.contains("$9.77"), page);
+    submit(client, c, c + "display_product.jsp?id=prod-compass", ".addItemToOrder");
+    page = submit(client, c, c + "store_credit.jsp", ".applyPaymentGroups",
+        ".paymentMethod", "sc1000");
+    assertTrue(page.contains("Store credit sc1000 has only $"), page);
   }
 
   private static StoreClient signedIn(String c, String login) throws Exception {

@@ -58,7 +58,8 @@ class GiftlistTest {
     String buy = find(page, "href=\"(display_product.jsp[^\"]*giftId=" + gift + "[^\"]*)\"");
     page = submit(friend, context + buy.replace("&amp;", "&"), null, ".addItemToOrder");
     assertTrue(page.contains("The following gifts are going to Stuart"), page);
-    submit(friend, context + "exp_checkout.jsp", null, ".expressCheckout");
+    page = submit(friend, context + "exp_checkout.jsp", null, ".expressCheckout");
+    assertFalse(page.contains("200 Warehouse Road"), page);
     page = friend.get(context + "giftlist_view.jsp?giftlistId=" + listId);
     assertTrue(Pattern.compile("<td>3</td>\\s*<td></td>\\s*<td>1</td>").matcher(page).find(),
         page);

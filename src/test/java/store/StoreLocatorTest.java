@@ -172,6 +172,7 @@ class StoreLocatorTest {
           form(checkout, "exp_checkout.jsp", ".expressCheckout"));
       assertInOrder(commit, "Pickup at:", "Cambridge Square<br/>", "1400 Massachusetts Avenue<BR>",
           "Suite 2<BR>", "Cambridge, ", "02138<BR>");
+      assertFalse(commit.contains("Ship via"), commit);
     }
   }
 

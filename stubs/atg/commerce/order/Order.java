@@ -223,6 +223,15 @@ public class Order {
     return group;
   }
 
+  /** Whether the order's payment groups other than credit cards pay its whole total. */
+  public boolean isPaidWithoutCard() {
+    double paid = 0;
+    for (PaymentGroup group : paymentGroups) {
+      paid += group instanceof CreditCard ? 0 : group.getAmount();
+    }
+    return Math.round(paid * 100) >= Math.round(priceInfo.getTotal() * 100);
+  }
+
   /**
    * Adds quantity of the SKU (a catalog item Map) to the order, shipped by group (null: the first
    * hardgood group): to the line of that SKU (and gift list item) when there is one, else to a new

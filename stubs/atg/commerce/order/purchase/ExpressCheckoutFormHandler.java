@@ -3,9 +3,9 @@
  * /atg/commerce/order/purchase/ExpressCheckoutFormHandler): one shipping group and one credit card
  * for the whole order. shippingGroup and paymentGroup are the current order's; when
  * shippingGroupNeeded / paymentGroupNeeded (the default), expressCheckout first fills them from
- * the profile's defaults, else they hold what the form posted. It checks them and, when
- * commitOrder (the default), commits the order. The flags return to their defaults after each
- * submission.
+ * the profile's defaults, else they hold what the form posted. It checks them (the card only when
+ * the order's other payment groups do not pay its total) and, when commitOrder (the default),
+ * commits the order. The flags return to their defaults after each submission.
  */
 package atg.commerce.order.purchase;
 
@@ -74,14 +74,16 @@ public class ExpressCheckoutFormHandler extends PurchaseProcessFormHandler
       if (shippingGroupNeeded) {
         shippingFromProfile(group);
       }
-      if (paymentGroupNeeded) {
-        paymentFromProfile(getPaymentGroup());
-      }
       if (!group.getCommerceItemRelationships().isEmpty()) {
         checkShipping(group);
       }
-      checkPayment(getPaymentGroup());
       order.reprice();
+      if (!order.isPaidWithoutCard()) {
+        if (paymentGroupNeeded) {
+          paymentFromProfile(getPaymentGroup());
+        }
+        checkPayment(getPaymentGroup());
+      }
       if (!getFormError() && commitOrder) {
         cart().commit(this);
       }

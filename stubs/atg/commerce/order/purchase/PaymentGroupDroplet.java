@@ -3,7 +3,7 @@
  * (/atg/commerce/order/purchase/PaymentGroupDroplet). Params: clear (or clearPaymentInfos) drops
  * the order's payment infos; initPaymentGroups names, for each kind of paymentGroupTypes, the
  * groups the shopper may pay with: creditCard the profile's creditCards (by name, a copy for the
- * order), storeCredit the profile's storeCredits (by id, with their amountRemaining),
+ * order), storeCredit the profile's storeCredits (by id, paying up to their amountRemaining),
  * invoiceRequest one invoice request (INVOICE_REQUEST_NAME); initOrderPayment makes the default
  * group pay the whole order unless the infos already split it. Renders output with paymentGroups
  * (by name; only those of paymentGroupTypes when given) and order.
@@ -67,10 +67,10 @@ public class PaymentGroupDroplet implements Droplet {
           case "storeCredit":
             if (profile.get("storeCredits") instanceof Collection) {
               for (Object o : (Collection<?>) profile.get("storeCredits")) {
-                Map<?, ?> credit = (Map<?, ?>) o;
-                String id = String.valueOf(credit.get("repositoryId"));
-                groups.put(id, new StoreCredit(OrderRepository.nextId("pg"), id,
-                    Double.parseDouble(String.valueOf(credit.get("amountRemaining")))));
+                @SuppressWarnings("unchecked")
+                Map<String, Object> credit = (Map<String, Object>) o;
+                groups.put(String.valueOf(credit.get("repositoryId")),
+                    new StoreCredit(OrderRepository.nextId("pg"), credit));
               }
             }
             break;
