@@ -84,7 +84,7 @@ public class ProfileFormHandler extends FormHandler implements Components.Sessio
     return checkFormRedirect(logoutSuccessURL, logoutErrorURL, request, response);
   }
 
-  /** Registers a new profile from value.* and signs it in. */
+  /** Registers a new profile from value.* (not the addresses the form left empty), signs it in. */
   public boolean handleCreate(HttpServletRequest request, HttpServletResponse response)
       throws Exception {
     for (String required : new String[] {"login", "password"}) {
@@ -97,7 +97,9 @@ public class ProfileFormHandler extends FormHandler implements Components.Sessio
       Map<String, Object> values = new LinkedHashMap<>();
       for (Map.Entry<String, Object> e : value.entrySet()) {
         Object v = e.getValue();
-        values.put(e.getKey(), v instanceof Map ? new LinkedHashMap<>((Map<?, ?>) v) : v);
+        if (!(v instanceof Map) || !((Map<?, ?>) v).isEmpty()) {
+          values.put(e.getKey(), v instanceof Map ? new LinkedHashMap<>((Map<?, ?>) v) : v);
+        }
       }
       Map<String, Object> item = tools().createItem(values);
       if (item == null) {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the profile repository (/atg/userprofiling/ProfileTools, global, named by no page):
  * every profile item in memory, seeded at start from users.txt beside this class. An item is a
- * Map with repositoryId (and id), login, password and the profile's properties; other parts keep
- * their per-user data (giftlists, favoriteStores, orders...) as further keys of it.
+ * Map with repositoryId (and id), login, password and the profile's properties, each address
+ * under both its names; other parts keep their per-user data (giftlists, favoriteStores,
+ * orders...) as further keys of it.
  */
 package atg.userprofiling;
 
@@ -15,6 +16,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import atg.repository.SeedFile;
 
 public class ProfileTools {
+  /** The two names of each address of a profile: register_b2c.jsp gives one, the seed the other. */
+  private static final String[][] ADDRESSES = {{"shippingAddress", "defaultShippingAddress"},
+      {"billingAddress", "defaultBillingAddress"}};
+
   private final Map<String, Map<String, Object>> byId = new LinkedHashMap<>();
   private final Map<String, Map<String, Object>> byLogin = new LinkedHashMap<>();
   private final AtomicInteger nextId = new AtomicInteger(100000);
@@ -45,6 +50,7 @@ public class ProfileTools {
     String id = "user" + nextId.incrementAndGet();
     item.put("repositoryId", id);
     item.put("id", id);
+    oneAddress(item);
     byId.put(id, item);
     if (login != null) {
       byLogin.put(login, item);
@@ -95,6 +101,18 @@ public class ProfileTools {
         throw new IllegalStateException("users.txt: nothing at @" + ref[2]);
       }
       set(ref[0], (String) ref[1], value);
+    }
+    byId.values().forEach(ProfileTools::oneAddress);
+  }
+
+  /** Puts each address item has under one of its two names under the other as well. */
+  private static void oneAddress(Map<String, Object> item) {
+    for (String[] names : ADDRESSES) {
+      Object address = item.get(names[0]) != null ? item.get(names[0]) : item.get(names[1]);
+      if (address != null) {
+        item.putIfAbsent(names[0], address);
+        item.putIfAbsent(names[1], address);
+      }
     }
   }
 

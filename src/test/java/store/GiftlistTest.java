@@ -55,6 +55,7 @@ class GiftlistTest {
     page = friend.get(context + view.replace("&amp;", "&"));
     assertTrue(page.contains("You are shopping for these people"), page);
     page = friend.get(context + "giftlist_view.jsp?giftlistId=" + listId);
+    assertTrue(page.matches("(?s).*Ship to:.*Stuart\\s+Shopper<br>\\s*Boston\\s+MA<br>.*"), page);
     String buy = find(page, "href=\"(display_product.jsp[^\"]*giftId=" + gift + "[^\"]*)\"");
     page = submit(friend, context + buy.replace("&amp;", "&"), null, ".addItemToOrder");
     assertTrue(page.contains("The following gifts are going to Stuart"), page);

@@ -56,13 +56,21 @@ class ProfileTest {
       assertTrue(page.contains("required property login"), page);
       assertFalse(client.get(context + "index.jsp").contains("Nora"));
       page = submit(client, context + "register_b2c.jsp", ".create", ".value.login", login,
-          ".value.password", "secret", ".value.firstName", "Nora",
-          ".value.billingAddress.city", "Salem");
+          ".value.password", "secret", ".value.firstName", "Nora", ".value.lastName", "North",
+          ".billingAddress.address1", "1 Elm St", ".billingAddress.city", "Salem",
+          ".billingAddress.postalCode", "01970", ".shippingAddress.address1", "9 Oak Rd",
+          ".shippingAddress.city", "Lynn", ".shippingAddress.postalCode", "01901");
       assertTrue(page.contains("Welcome Nora"), page);
+      page = client.get(context + "exp_checkout.jsp");
+      assertTrue(page.matches("(?s).*9 Oak Rd.*Lynn,.*1 Elm St.*Salem,.*"), page);
       submit(client, context + "logout.jsp", ".logout");
       page = submit(client, context + "login.jsp", ".login",
           ".value.login", login, ".value.password", "secret");
       assertTrue(page.contains("Welcome Nora"), page);
+      submit(client, context + "display_product.jsp?id=prod-compass", ".addItemToOrder",
+          ".items[0].quantity", "1");
+      page = submit(client, context + "exp_checkout.jsp", ".expressCheckout");
+      assertTrue(page.contains("credit card type") && !page.contains("address:"), page);
     }
   }
 
@@ -79,11 +87,19 @@ class ProfileTest {
   void b2bStoreRegistersBuyers() throws Exception {
     System.setProperty("store.b2b", "true");
     try {
-      StoreClient client = new StoreClient();
-      String page = submit(client, "/weblogic/register.jsp", ".create",
-          ".value.login", "newbuyer", ".value.password", "secret", ".value.firstName", "Bea",
-          ".value.defaultBillingAddress.city", "Albany");
-      assertTrue(page.contains("Welcome Bea"), page);
+      for (String context : CONTEXTS) {
+        StoreClient client = new StoreClient();
+        String page = submit(client, context + "register.jsp", ".create",
+            ".value.login", "newbuyer" + (++users), ".value.password", "secret",
+            ".value.firstName", "Bea", ".value.defaultBillingAddress.city", "Albany",
+            ".value.defaultShippingAddress.city", "Troy", ".defaultShippingAddress.state", "NY");
+        assertTrue(page.contains("Welcome Bea"), page);
+        Matcher wishlist = Pattern.compile("<option value=\"(gl\\d+)\"[^>]*>\\s*My Wishlist")
+            .matcher(client.get(context + "display_product.jsp?id=prod-compass"));
+        assertTrue(wishlist.find());
+        page = client.get(context + "giftlist_view.jsp?giftlistId=" + wishlist.group(1));
+        assertTrue(page.matches("(?s).*Troy\\s+NY<br>.*"), page);
+      }
     } finally {
       System.clearProperty("store.b2b");
     }

@@ -82,20 +82,21 @@ public abstract class PurchaseProcessFormHandler extends FormHandler {
     return -1;
   }
 
-  /** Copies the profile's default shipping address, e-mail and carrier into group. */
+  /**
+   * Copies the profile's default shipping address, its name and e-mail where the address has
+   * none (a registered address has no name), and carrier into group.
+   */
   protected static void shippingFromProfile(HardgoodShippingGroup group) {
     Map<?, ?> profile = (Map<?, ?>) Components.resolve("/atg/userprofiling/Profile");
     Address address = group.getShippingAddress();
+    address.copyFrom(profile);
     address.copyFrom(profile.get("defaultShippingAddress"));
-    if (address.getEmail() == null && profile.get("email") != null) {
-      address.setEmail(profile.get("email").toString());
-    }
     if (profile.get("defaultCarrier") != null) {
       group.setShippingMethod(profile.get("defaultCarrier").toString());
     }
   }
 
-  /** Copies the profile's default payment type and billing address into card. */
+  /** Copies the profile's default payment type and billing address (as above) into card. */
   protected static void paymentFromProfile(CreditCard card) {
     Map<?, ?> profile = (Map<?, ?>) Components.resolve("/atg/userprofiling/Profile");
     Object type = profile.get("defaultPaymentType");
@@ -107,10 +108,8 @@ public abstract class PurchaseProcessFormHandler extends FormHandler {
       card.setExpirationYear(text(m.get("expirationYear"), card.getExpirationYear()));
     }
     Address address = card.getBillingAddress();
+    address.copyFrom(profile);
     address.copyFrom(profile.get("defaultBillingAddress"));
-    if (address.getEmail() == null && profile.get("email") != null) {
-      address.setEmail(profile.get("email").toString());
-    }
   }
 
   private static String text(Object value, String before) {
