@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -22,6 +24,9 @@ import atg.taglib.dspjsp.Components;
 import atg.taglib.dspjsp.FormHandler;
 
 public class ShoppingCart extends FormHandler implements Components.SessionScoped {
+  /** The ids of the carts the shopper kept on purpose (create): saved even when empty. */
+  private static final Set<String> kept = ConcurrentHashMap.newKeySet();
+
   private Order current;
   private Order last;
   private String handlerOrderId;
@@ -73,12 +78,13 @@ public class ShoppingCart extends FormHandler implements Components.SessionScope
     this.last = last;
   }
 
-  /** The profile's incomplete orders other than the current one. */
+  /** The profile's incomplete orders, but the current one, that hold items or were kept. */
   public synchronized List<Order> getSaved() {
     Order now = getCurrent();
     List<Order> saved = new ArrayList<>();
     for (Order order : OrderRepository.get().getOrdersForProfile(now.getProfileId())) {
-      if (order != now && OrderStates.INCOMPLETE.equals(order.getState())) {
+      if (order != now && OrderStates.INCOMPLETE.equals(order.getState())
+          && (!order.isEmpty() || kept.contains(order.getId()))) {
         saved.add(order);
       }
     }
@@ -132,7 +138,7 @@ public class ShoppingCart extends FormHandler implements Components.SessionScope
   /** Keeps the current order as a saved cart and starts a new one. */
   public boolean handleCreate(HttpServletRequest request, HttpServletResponse response) {
     synchronized (this) {
-      getCurrent();
+      kept.add(getCurrent().getId());
       current = create();
     }
     return true;

@@ -63,10 +63,12 @@ class ProfileTest {
       assertTrue(page.contains("Welcome Nora"), page);
       page = client.get(context + "exp_checkout.jsp");
       assertTrue(page.matches("(?s).*9 Oak Rd.*Lynn,.*1 Elm St.*Salem,.*"), page);
+      client.get(context + "shoppingcart.jsp");
       submit(client, context + "logout.jsp", ".logout");
       page = submit(client, context + "login.jsp", ".login",
           ".value.login", login, ".value.password", "secret");
       assertTrue(page.contains("Welcome Nora"), page);
+      assertFalse(client.get(context + "shoppingcart.jsp").contains("<option value=\"o"));
       submit(client, context + "display_product.jsp?id=prod-compass", ".addItemToOrder",
           ".items[0].quantity", "1");
       page = submit(client, context + "exp_checkout.jsp", ".expressCheckout");
