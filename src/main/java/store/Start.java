@@ -73,8 +73,8 @@ public final class Start {
       Tomcat.addServlet(ctx, page.getValue(), page.getValue());
       ctx.addServletMappingDecoded(page.getKey(), page.getValue());
     }
-    // A DSP form posted to a path no page serves (order_approval.jsp's reject form) is still
-    // applied: its handler redirects; else the path answers 404.
+    // A DSP form posted to a path no page serves (order_approval.jsp's reject and PO-number
+    // forms) is still applied: its handler redirects; else the path answers 404.
     Tomcat.addServlet(ctx, "forms", new HttpServlet() {
       @Override
       protected void service(HttpServletRequest req, HttpServletResponse res)
