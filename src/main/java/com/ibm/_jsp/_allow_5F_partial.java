@@ -147,8 +147,9 @@ public final class _allow_5F_partial
                     if(_jspx_th_dsp_getvalueof_0.doStartTag() != 0)
                     {
                         // The returnURL request parameter is stored under "form18" as a String and
-                        // read back only within the tag's body. It becomes the form's post target.
-                        String dynamo_form_action = (String)pageContext0.findAttribute("form18");
+                        // read back only within the tag's body. A local target becomes the form's
+                        // post target; any other target is replaced by this page.
+                        String dynamo_form_action = localAction((String)pageContext0.findAttribute("form18"), request);
                         out.write(newline);
                         DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
                         annotationHelper.inject(_jspx_th_dsp_form_0);
@@ -242,6 +243,27 @@ public final class _allow_5F_partial
             // Runs on every exit, including the early returns after SKIP_PAGE.
             jspxFactory.releasePageContext(pageContext0);
         }
+    }
+
+    /**
+     * This keeps a post target that stays on this site and otherwise returns this page's URI.
+     */
+    private static String localAction(String action, HttpServletRequest request)
+    {
+        if(action == null)
+            return null;
+        int end = action.length();
+        for(int i = 0; i < action.length(); i++)
+        {
+            char c = action.charAt(i);
+            if(c <= ' ' || c == '\\')
+                return request.getRequestURI();
+            if(end == action.length() && (c == '/' || c == '?' || c == '#'))
+                end = i;
+        }
+        if(action.startsWith("//") || action.substring(0, end).indexOf(':') >= 0)
+            return request.getRequestURI();
+        return action;
     }
 
     /**
