@@ -905,9 +905,9 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																													annotationHelper.doPreDestroy(oparamTag8); oparamTag8.release(); 
 																													out.write(text23);
 																													// Elements that do not match the derived default are
-																													// rendered by this helper. It writes their
-																													// identifier and description as text and adds no
-																													// option tag.
+																													// rendered by this helper. It writes an option tag
+																													// followed by their identifier and description as
+																													// text.
 																													if (processOparam9(getValueOfTag4, pageContext, _dropletTag6_counter)) {
 																														return;
 																													}
@@ -1930,6 +1930,20 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 			int _jspx_eval_dsp_oparam_9 = oparamTag9.doStartTag();
 			// SKIP_BODY leaves this branch's output empty, but doEndTag still runs below.
 			if (_jspx_eval_dsp_oparam_9 != Tag.SKIP_BODY) {
+				out.write(text24);
+				// begin tag dsp:option value="<%= costCenterId %>" selected="false"
+				OptionTag optionTag3 = new OptionTag();
+				annotationHelper.inject(optionTag3);
+				annotationHelper.doPostConstruct(optionTag3);optionTag3.setPageContext(pageContext);
+				optionTag3.setParent((Tag) oparamTag9);
+				optionTag3.setSelected(false);
+				optionTag3.setValue((String) pageContext.findAttribute("costCenterId"));
+				int _jspx_eval_dsp_option_3 = optionTag3.doStartTag();
+				if (optionTag3.doEndTag() == Tag.SKIP_PAGE) {
+					annotationHelper.doPreDestroy(optionTag3); optionTag3.release(); 
+					return true;
+				}
+				annotationHelper.doPreDestroy(optionTag3); optionTag3.release(); 
 				out.write(text24);
 				if (processValueOf7(oparamTag9, pageContext, _pageTag0_counter)) {
 					return true;
