@@ -391,6 +391,23 @@ public final class _credit_5F_card extends HttpJspBase
                   out.print(year.intValue() + 2);
                   out.write(output[23]);
 
+                  OptionTag optiontag8 = new OptionTag();
+                  annotationHelper.inject(optiontag8);
+                  annotationHelper.doPostConstruct(optiontag8);
+                  optiontag8.setPageContext(pageContext);
+                  optiontag8.setParent(getvalueoftag0);
+                  optiontag8.setValue(year.intValue() + 3);
+                  optiontag8.doStartTag();
+                  if (optiontag8.doEndTag() == Tag.SKIP_PAGE) {
+                    annotationHelper.doPreDestroy(optiontag8);
+                    optiontag8.release();
+                    return;
+                  }
+                  annotationHelper.doPreDestroy(optiontag8);
+                  optiontag8.release();
+                  out.print(year.intValue() + 3);
+                  out.write(output[23]);
+
                   OptionTag optiontag3 = new OptionTag();
                   annotationHelper.inject(optiontag3);
                   annotationHelper.doPostConstruct(optiontag3);
