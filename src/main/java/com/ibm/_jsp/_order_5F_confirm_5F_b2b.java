@@ -3557,7 +3557,8 @@ public final class _order_5F_confirm_5F_b2b extends HttpJspBase implements JspCl
     _jspx_iaHelper.doPostConstruct(valueOfTag);
     valueOfTag.setPageContext(pageContext);
     valueOfTag.setParent((Tag) parent);
-    valueOfTag.setParam("currency");
+    valueOfTag.setConverter("currency");
+    valueOfTag.setParam("PaymentGroup.amount");
     valueOfTag.doStartTag();
     if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(valueOfTag);
