@@ -619,6 +619,42 @@ public final class __credit_card extends JspBase implements StaleIndicator
                     ((JspWriter) out).print(year+2);
                     _bw.write(_wl_block23Bytes, _wl_block23);
 
+                    OptionTag __tag59 = null;
+                    int __result__tag59=0;
+
+                    // Tag handler for atg.taglib.dspjsp.OptionTag
+                    if (__tag59 == null) {
+                      __tag59 = new OptionTag();
+                      
+                    DependencyInjectionHelper.inject(pageContext,__tag59); }
+
+                    // Initialize tag handler for atg.taglib.dspjsp.OptionTag
+                    __tag59.setPageContext(pageContext);
+                    __tag59.setParent((javax.servlet.jsp.tagext.Tag)__tag25);
+                    // Offset +3; with year 2030 this gives 2033.
+                    __tag59.setValue(year+3);
+
+                    _activeTag = __tag59;
+
+                    __result__tag59 = __tag59.doStartTag();
+
+                    if (__result__tag59!=Tag.SKIP_BODY) {
+                      if (__result__tag59==BodyTag.EVAL_BODY_BUFFERED) {
+                        throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      }
+                    }
+
+                    if (__tag59.doEndTag()==Tag.SKIP_PAGE) {
+                      _activeTag = null;
+                      _releaseTags(pageContext, __tag59);
+                      return;
+                    }
+                    _activeTag = __tag59.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext,__tag59);
+                    __tag59.release();
+                    ((JspWriter) out).print(year+3);
+                    _bw.write(_wl_block23Bytes, _wl_block23);
+
                     OptionTag __tag29 = null;
                     int __result__tag29=0;
 
