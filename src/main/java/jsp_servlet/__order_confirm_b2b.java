@@ -5706,8 +5706,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
 
 
   /**
-   * Unlike the other values, this reads a parameter named currency, not a PaymentGroup property.
-   * It is written after "Amount: " whichever Switch branch was rendered.
+   * Writes PaymentGroup.amount through the currency converter. It is written after "Amount: "
+   * whichever Switch branch was rendered.
    */
   private boolean _jsp__tag92(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent) throws Throwable {
     JspTag __currentActiveTag = __activeTag;
@@ -5724,7 +5724,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
 
     activetag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(activetag, __parent);
-    activetag.setParam((String) JspRuntimeUtils.convertType("currency", String.class, "param"));
+    activetag.setConverter((String) JspRuntimeUtils.convertType("currency", String.class, "converter"));
+    activetag.setParam((String) JspRuntimeUtils.convertType("PaymentGroup.amount", String.class, "param"));
     __currentActiveTag = activetag;
 
     __result = activetag.doStartTag();
