@@ -172,8 +172,9 @@ public final class __allow_partial  extends weblogic.servlet.jsp.JspBase impleme
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
                  // This is read only after doStartTag, which is expected to have stored the
-                 // attribute. If nothing was stored, the form action receives null.
-                 String form18 = (String)pageContext.findAttribute("form18");
+                 // attribute. If nothing was stored, the form action receives null. A target off
+                 // this site is replaced by this page.
+                 String form18 = localAction((String)pageContext.findAttribute("form18"), request);
                  // Text
                  bw.write(block0Bytes, block0);
                  // Tag atg.taglib.dspjsp.DSPFormTag
@@ -275,6 +276,25 @@ public final class __allow_partial  extends weblogic.servlet.jsp.JspBase impleme
       pageContext.handlePageException(t);
       return;
     }
+  }
+
+  /**
+   * Keeps a post target that stays on this site; any other target becomes this page's URI.
+   */
+  private static String localAction(String action, javax.servlet.http.HttpServletRequest request) {
+    if (action == null)
+      return null;
+    int end = action.length();
+    for (int i = 0; i < action.length(); i++) {
+      char c = action.charAt(i);
+      if (c <= ' ' || c == '\\')
+        return request.getRequestURI();
+      if (end == action.length() && (c == '/' || c == '?' || c == '#'))
+        end = i;
+    }
+    if (action.startsWith("//") || action.substring(0, end).indexOf(':') >= 0)
+      return request.getRequestURI();
+    return action;
   }
 
   /**
