@@ -96,6 +96,8 @@ class ApprovalTest {
       submit(buyer, c, "billing.jsp?init=false", "applyPaymentGroups", "Profile.approvalRequired",
           "true");
     }
+    String confirm = buyer.get(c + "/order_confirm_b2b.jsp");
+    assertTrue(confirm.contains("Amount: $87.68"), confirm);
     String done = submit(buyer, c, "order_confirm_b2b.jsp", "CommitOrderFormHandler.commitOrder");
     Matcher id = Pattern.compile("Number</strong>: (o\\d+)").matcher(done);
     assertTrue(id.find(), done);

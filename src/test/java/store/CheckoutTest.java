@@ -2,6 +2,7 @@ package store;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Year;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -71,6 +72,9 @@ class CheckoutTest {
         ".creditCardName", "Work card", ".billingAddress.city", "");
     String page = client.get(c + "billing.jsp?init=false");
     assertTrue(page.contains("Please supply the billing address: city."), page);
+    for (int year = Year.now().getValue(), i = 0; i <= 8; i++) {
+      assertTrue(page.contains("<option value=\"" + (year + i) + "\""), page);
+    }
     submit(client, c, page, ".newCreditCard", ".creditCardName", "Work card");
     page = submit(client, c, c + "invoice_request.jsp", ".applyPaymentGroups", ".PONumber", "");
     assertTrue(page.contains("Please supply the PO number"), page);
@@ -92,6 +96,8 @@ class CheckoutTest {
 
   @Test
   void buyerChargesOneLineToTwoCostCenters() throws Exception {
+    String list = signedIn("/websphere/", "buyer").get("/websphere/cost_centers.jsp");
+    assertTrue(list.contains("<option value=\"CC-2000\">"), list);
     System.setProperty("store.b2b", "true");
     try {
       for (String c : new String[] {"/weblogic/", "/websphere/"}) {
