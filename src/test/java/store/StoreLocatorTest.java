@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** Store locator and in-store pickup (issue 10). Boston is at 42.3601, -71.0589. */
+/** Store locator and in-store pickup. Boston is at 42.3601, -71.0589. */
 class StoreLocatorTest {
   private static final Pattern FORM =
       Pattern.compile("(?s)<form action=\"([^\"]*)\"[^>]*>(.*?)</form>");

@@ -7,7 +7,7 @@ import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
 
-/** The store answers over HTTP in both contexts (issue 2). */
+/** The store answers over HTTP in both contexts. */
 class StoreTest {
   private final StoreClient client = new StoreClient();
 

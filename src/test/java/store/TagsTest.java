@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** The DSP tags' rules the pages rest on: param frames, droplets, form submission (issue 2). */
+/** The DSP tags' rules the pages rest on: param frames, droplets, form submission. */
 class TagsTest {
   private static final Pattern INPUT = Pattern.compile("<input ([^>]*)>");
   private static final Pattern ATTR = Pattern.compile("(\\w+)=\"([^\"]*)\"");
