@@ -156,7 +156,7 @@ public class Profile extends AbstractMap<String, Object> implements Components.S
     return atg.commerce.gifts.GiftlistRepository.get().wishlist(item);
   }
 
-  /** The store's catalog (null until the catalog component exists). */
+  /** The store's catalog. */
   public Object getCatalog() {
     return Components.resolve("/atg/commerce/catalog/StoreCatalog");
   }

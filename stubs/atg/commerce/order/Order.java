@@ -1,7 +1,7 @@
 /*
  * Stand-in for the commerce order: the model the cart, checkout and order pages read.
  *
- * The model (package atg.commerce.order), for the other parts that build on it:
+ * The model (package atg.commerce.order), for the classes that build on it:
  * - OrderRepository (global, /atg/commerce/order/OrderRepository): createOrder(profileId),
  *   getOrder(id), getOrdersForProfile(profileId), removeOrder(id), nextId(prefix).
  * - ShoppingCart (/atg/commerce/ShoppingCart, session): getCurrent() the order being built,
@@ -11,7 +11,7 @@
  *   siteId/creationSiteId, commerceItems, shippingGroups (HardgoodShippingGroup with a
  *   shippingAddress, ElectronicShippingGroup with an emailAddress, InStorePickupShippingGroup with
  *   a locationId), paymentGroups (CreditCard; subclass PaymentGroup for another kind),
- *   costCenters (a list kept for the cost-center part), approverIds/approverMessages, promotions
+ *   costCenters (the CostCenters it is charged to), approverIds/approverMessages, promotions
  *   (the coupons' pricing models) and priceInfo (OrderPriceInfo: rawSubTotal, amount, shipping,
  *   tax, total, adjustments). A new order has one hardgood shipping group and one credit card.
  * - addItem(sku, product, quantity, group, giftlistId, giftlistItemId) adds (or adds to) the line

@@ -457,7 +457,7 @@ final class Dsp {
     return b.toString();
   }
 
-  /** Whether the current value v matches the option value: equal, or holds it when a list. */
+  /** Whether the current value matches the option value: equal, or holds it when a list. */
   static boolean matches(Object current, Object option) {
     if (current == null || option == null) {
       return false;

@@ -49,7 +49,7 @@ public class CostCenterFormHandler extends PurchaseProcessFormHandler
     return infos;
   }
 
-  /** Gives list listId all of quantity, charged to the default cost center. */
+  /** Gives the list of id all of quantity, charged to the default cost center. */
   void init(String id, CommerceItem item, double quantity) {
     List<SplitInfo> list = new ArrayList<>();
     list.add(new SplitInfo(item, quantity, defaultCostCenterName));
