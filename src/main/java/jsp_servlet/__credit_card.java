@@ -486,9 +486,8 @@ public final class __credit_card extends JspBase implements StaleIndicator
                   __tag25.setPageContext(pageContext);
                   __tag25.setParent((javax.servlet.jsp.tagext.Tag)__tag24);
                   __tag25.setId((java.lang.String)JspRuntimeUtils.convertType("year", java.lang.String.class,"id"));
-                  // Calendar.get(1) is Calendar.YEAR: the current year in the default time zone
-                  // and locale.
-                  __tag25.setValue(Calendar.getInstance().get(1));
+                  // The current year in the default time zone and locale.
+                  __tag25.setValue(Calendar.getInstance().get(Calendar.YEAR));
                   // idtype makes the stored attribute an Integer, which the cast below relies on.
                   // Any other type would raise ClassCastException there.
                   __tag25.setIdtype((java.lang.String)JspRuntimeUtils.convertType("java.lang.Integer", java.lang.String.class,"idtype"));

@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -183,11 +184,10 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
          try {
             _activeTag = pageTag;
             pageTagResult = pageTag.doStartTag();
-            // 0 is SKIP_BODY. Any other result renders the body.
-            if (pageTagResult != 0) {
-               // 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag implementations, so it is
+            if (pageTagResult != Tag.SKIP_BODY) {
+               // EVAL_BODY_BUFFERED is only legal for BodyTag implementations, so it is
                // rejected here.
-               if (pageTagResult == 2) {
+               if (pageTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -211,8 +211,7 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
                byteWriter.write(text1Bytes, "\n\n");
             }
 
-            // 5 is SKIP_PAGE
-            if (pageTag.doEndTag() == 5) {
+            if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                _activeTag = null;
                skipPage = true;
                return true;
@@ -263,14 +262,14 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
       importBeanTag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
       _activeTag = importBeanTag;
       importBeanTagResult = importBeanTag.doStartTag();
-      if (importBeanTagResult != 0) {
-         if (importBeanTagResult == 2) {
+      if (importBeanTagResult != Tag.SKIP_BODY) {
+         if (importBeanTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // On SKIP_PAGE, releases this tag and every ancestor, and the true result stops all callers.
-      if (importBeanTag.doEndTag() == 5) {
+      if (importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, importBeanTag);
          return true;
@@ -301,13 +300,13 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
       importBeanTag.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/gifts/GiftlistFormHandler", String.class, "bean"));
       _activeTag = importBeanTag;
       importBeanTagResult = importBeanTag.doStartTag();
-      if (importBeanTagResult != 0) {
-         if (importBeanTagResult == 2) {
+      if (importBeanTagResult != Tag.SKIP_BODY) {
+         if (importBeanTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (importBeanTag.doEndTag() == 5) {
+      if (importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, importBeanTag);
          return true;
@@ -344,18 +343,18 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
          try {
             _activeTag = dropletTag;
             dropletTagResult = dropletTag.doStartTag();
-            if (dropletTagResult != 0) {
+            if (dropletTagResult != Tag.SKIP_BODY) {
                try {
-                  // 2 is EVAL_BODY_BUFFERED: the body goes into a pushed BodyContent
-                  if (dropletTagResult == 2) {
+                  // A buffered body goes into a pushed BodyContent
+                  if (dropletTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                      BodyContent content = pageContext.pushBody();
                      byteWriter = (ByteWriter)content;
                      dropletTag.setBodyContent(content);
                      dropletTag.doInitBody();
                   }
 
-                  // The body is written at least once. It repeats while doAfterBody returns 2
-                  // (EVAL_BODY_AGAIN), so the newline-separated children appear once per pass.
+                  // The body is written at least once. It repeats while doAfterBody returns
+                  // EVAL_BODY_AGAIN, so the newline-separated children appear once per pass.
                   do {
                      byteWriter.write(text0Bytes, "\n");
                      if (this.renderTag4(request, response, pageContext, _activeTag, dropletTag)) {
@@ -368,11 +367,11 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
                      }
 
                      byteWriter.write(text0Bytes, "\n");
-                  } while(dropletTag.doAfterBody() == 2);
+                  } while(dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                } finally {
                   // Paired with the pushBody above. Because it sits in a finally, the page writer
                   // is restored even on an early return or an exception from the body.
-                  if (dropletTagResult == 2) {
+                  if (dropletTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -380,7 +379,7 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
                }
             }
 
-            if (dropletTag.doEndTag() == 5) {
+            if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                _activeTag = null;
                skipPage = true;
                return true;
@@ -427,13 +426,13 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
       paramTag.setName((String)JspRuntimeUtils.convertType("value", String.class, "name"));
       _activeTag = paramTag;
       paramTagResult = paramTag.doStartTag();
-      if (paramTagResult != 0) {
-         if (paramTagResult == 2) {
+      if (paramTagResult != Tag.SKIP_BODY) {
+         if (paramTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (paramTag.doEndTag() == 5) {
+      if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, paramTag);
          return true;
@@ -465,8 +464,8 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
       oparamTag.setName((String)JspRuntimeUtils.convertType("true", String.class, "name"));
       _activeTag = oparamTag;
       oparamTagResult = oparamTag.doStartTag();
-      if (oparamTagResult != 0) {
-         if (oparamTagResult == 2) {
+      if (oparamTagResult != Tag.SKIP_BODY) {
+         if (oparamTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -480,7 +479,7 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
          byteWriter.write(text6Bytes, "\n    </UL></STRONG></font>\n");
       }
 
-      if (oparamTag.doEndTag() == 5) {
+      if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, oparamTag);
          return true;
@@ -517,9 +516,9 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
          try {
             _activeTag = dropletTag;
             dropletTagResult = dropletTag.doStartTag();
-            if (dropletTagResult != 0) {
+            if (dropletTagResult != Tag.SKIP_BODY) {
                try {
-                  if (dropletTagResult == 2) {
+                  if (dropletTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                      BodyContent content = pageContext.pushBody();
                      byteWriter = (ByteWriter)content;
                      dropletTag.setBodyContent(content);
@@ -538,9 +537,9 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
                      }
 
                      byteWriter.write(text5Bytes, "\n    ");
-                  } while(dropletTag.doAfterBody() == 2);
+                  } while(dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                } finally {
-                  if (dropletTagResult == 2) {
+                  if (dropletTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -548,7 +547,7 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
                }
             }
 
-            if (dropletTag.doEndTag() == 5) {
+            if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                _activeTag = null;
                skipPage = true;
                return true;
@@ -595,13 +594,13 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
       paramTag.setName((String)JspRuntimeUtils.convertType("exceptions", String.class, "name"));
       _activeTag = paramTag;
       paramTagResult = paramTag.doStartTag();
-      if (paramTagResult != 0) {
-         if (paramTagResult == 2) {
+      if (paramTagResult != Tag.SKIP_BODY) {
+         if (paramTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (paramTag.doEndTag() == 5) {
+      if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, paramTag);
          return true;
@@ -632,8 +631,8 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
       oparamTag.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
       _activeTag = oparamTag;
       oparamTagResult = oparamTag.doStartTag();
-      if (oparamTagResult != 0) {
-         if (oparamTagResult == 2) {
+      if (oparamTagResult != Tag.SKIP_BODY) {
+         if (oparamTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -645,7 +644,7 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
          byteWriter.write(text3Bytes, "\n      ");
       }
 
-      if (oparamTag.doEndTag() == 5) {
+      if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, oparamTag);
          return true;
@@ -676,13 +675,13 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
       valueOfTag.setParam((String)JspRuntimeUtils.convertType("message", String.class, "param"));
       _activeTag = valueOfTag;
       valueOfTagResult = valueOfTag.doStartTag();
-      if (valueOfTagResult != 0) {
-         if (valueOfTagResult == 2) {
+      if (valueOfTagResult != Tag.SKIP_BODY) {
+         if (valueOfTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (valueOfTag.doEndTag() == 5) {
+      if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, valueOfTag);
          return true;

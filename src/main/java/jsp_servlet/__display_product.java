@@ -1165,15 +1165,15 @@ public final class __display_product extends JspBase implements StaleIndicator{
         productBrowsedTag.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/catalog/ProductBrowsed", String.class, "bean"));
         currentTag = productBrowsedTag;
         result = productBrowsedTag.doStartTag();
-        // Here 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE; with no body both simply fall through.
-        // Only 2, EVAL_BODY_BUFFERED, is an error, because it needs BodyTag support.
-        if (result != 0) {
-            if (result == 2)
+        // SKIP_BODY and EVAL_BODY_INCLUDE simply fall through, as there is no body.
+        // Only EVAL_BODY_BUFFERED is an error, because it needs BodyTag support.
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        // 5 is SKIP_PAGE. The tag goes through _releaseTags instead of the normal release, and
+        // On SKIP_PAGE the tag goes through _releaseTags instead of the normal release, and
         // true tells the caller to abandon the rest of the output.
-        if (productBrowsedTag.doEndTag() == 5) {
+        if (productBrowsedTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, productBrowsedTag);
             return true;
@@ -1205,11 +1205,11 @@ public final class __display_product extends JspBase implements StaleIndicator{
         skuLookupTag.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/catalog/SKULookup", String.class, "bean"));
         currentTag = skuLookupTag;
         result = skuLookupTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (skuLookupTag.doEndTag() == 5) {
+        if (skuLookupTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, skuLookupTag);
             return true;
@@ -1238,11 +1238,11 @@ public final class __display_product extends JspBase implements StaleIndicator{
         productListTag.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/catalog/comparison/ProductList", String.class, "bean"));
         currentTag = productListTag;
         result = productListTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (productListTag.doEndTag() == 5) {
+        if (productListTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, productListTag);
             return true;
@@ -1271,11 +1271,11 @@ public final class __display_product extends JspBase implements StaleIndicator{
         productListContainsTag.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/catalog/comparison/ProductListContains", String.class, "bean"));
         currentTag = productListContainsTag;
         result = productListContainsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (productListContainsTag.doEndTag() == 5) {
+        if (productListContainsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, productListContainsTag);
             return true;
@@ -1304,11 +1304,11 @@ public final class __display_product extends JspBase implements StaleIndicator{
         productListHandlerTag.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/catalog/comparison/ProductListHandler", String.class, "bean"));
         currentTag = productListHandlerTag;
         result = productListHandlerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (productListHandlerTag.doEndTag() == 5) {
+        if (productListHandlerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, productListHandlerTag);
             return true;
@@ -1337,11 +1337,11 @@ public final class __display_product extends JspBase implements StaleIndicator{
         componentExistsTag.setBean((String) JspRuntimeUtils.convertType("/atg/dynamo/droplet/ComponentExists", String.class, "bean"));
         currentTag = componentExistsTag;
         result = componentExistsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (componentExistsTag.doEndTag() == 5) {
+        if (componentExistsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, componentExistsTag);
             return true;
@@ -1374,11 +1374,11 @@ public final class __display_product extends JspBase implements StaleIndicator{
         BeanUtils.doComplex(currentLocationTag, "value", "catalog_product", request, null);
         currentTag = currentLocationTag;
         result = currentLocationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (currentLocationTag.doEndTag() == 5) {
+        if (currentLocationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, currentLocationTag);
             return true;
@@ -1410,9 +1410,9 @@ public final class __display_product extends JspBase implements StaleIndicator{
         try {
             currentTag = productLookupTag;
             result = productLookupTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 try {
-                    if (result == 2) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         // For a buffered body, output is redirected into a pushed BodyContent.
                         // setBodyContent must come before doInitBody, and every later write in the
                         // loop goes to the buffer.
@@ -1421,7 +1421,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
                         productLookupTag.setBodyContent((BodyContent) bodyContent);
                         productLookupTag.doInitBody();
                     }
-                    // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). Any other
+                    // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Any other
                     // value ends the loop after one pass.
                     do {
                         byteOut.write(_wl_block2Bytes, "\n   ");
@@ -1439,11 +1439,11 @@ public final class __display_product extends JspBase implements StaleIndicator{
                             break;
                         }
                         byteOut.write(_wl_block0Bytes, "\n");
-                    } while (productLookupTag.doAfterBody() == 2);
+                    } while (productLookupTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // The pushed body is popped even when the loop throws, so the page writer is
                     // always restored to its enclosing level.
-                    if (result == 2) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteOut = (ByteWriter) out;
                     }
@@ -1451,7 +1451,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
             }
             // doEndTag runs only when no child has already ended the page.
             if (!endPage) {
-                if (productLookupTag.doEndTag() == 5) {
+                if (productLookupTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     // skipPage decides the release path below. It is set only by this tag's own
                     // SKIP_PAGE result, never by a child's.
@@ -1504,11 +1504,11 @@ public final class __display_product extends JspBase implements StaleIndicator{
         BeanUtils.doComplex(elementNameTag, "value", "product", request, null);
         currentTag = elementNameTag;
         result = elementNameTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (elementNameTag.doEndTag() == 5) {
+        if (elementNameTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, elementNameTag);
             return true;
@@ -3143,9 +3143,8 @@ public final class __display_product extends JspBase implements StaleIndicator{
         outputParam.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("output", java.lang.String.class, "name"));
         _activeTag = outputParam;
         result = outputParam.doStartTag();
-        // 0 is Tag.SKIP_BODY, so the cells are written only when the tag evaluates its body;
-        // doEndTag runs either way.
-        if (result != 0) {
+        // The cells are written only when the tag evaluates its body; doEndTag runs either way.
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // This tag is driven as a classic Tag with no body buffer, so a buffered-body
                 // request fails the page with a JspTagException.
@@ -3220,7 +3219,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
         statusMsgValue.setParam((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("inventoryInfo.availabilityStatusMsg", java.lang.String.class, "param"));
         _activeTag = statusMsgValue;
         result = statusMsgValue.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3265,7 +3264,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
         availabilityDateValue.setParam((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("inventoryInfo.availabilityDate", java.lang.String.class, "param"));
         _activeTag = availabilityDateValue;
         result = availabilityDateValue.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3307,7 +3306,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
         stockLevelValue.setParam((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("inventoryInfo.stockLevel", java.lang.String.class, "param"));
         _activeTag = stockLevelValue;
         result = stockLevelValue.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3349,7 +3348,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
         backorderLevelValue.setParam((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("inventoryInfo.backorderLevel", java.lang.String.class, "param"));
         _activeTag = backorderLevelValue;
         result = backorderLevelValue.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3391,7 +3390,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
         preorderLevelValue.setParam((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("inventoryInfo.preorderLevel", java.lang.String.class, "param"));
         _activeTag = preorderLevelValue;
         result = preorderLevelValue.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3439,7 +3438,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
             try {
                 _activeTag = onlineOnlyDroplet;
                 result = onlineOnlyDroplet.doStartTag();
-                if (result != 0) {
+                if (result != Tag.SKIP_BODY) {
                     try {
                         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // Buffered output goes to a new BodyContent. _bw is pointed at it so
@@ -3543,7 +3542,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
         productNameParam.setParam((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("product", java.lang.String.class, "param"));
         _activeTag = productNameParam;
         result = productNameParam.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3585,7 +3584,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
         falseParam.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
         _activeTag = falseParam;
         result = falseParam.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3632,7 +3631,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
         productLink.setHref((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("display_isp_product.jsp", java.lang.String.class, "href"));
         _activeTag = productLink;
         result = productLink.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // While buffered, the link's nested parameters and whitespace are collected in
@@ -3702,7 +3701,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
         idParam.setParam((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("product.repositoryId", java.lang.String.class, "param"));
         _activeTag = idParam;
         result = idParam.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4383,18 +4382,18 @@ public final class __display_product extends JspBase implements StaleIndicator{
     tag68.setParam((String)JspRuntimeUtils.convertType("gift", String.class, "param"));
     currentTag = tag68;
     result68 = tag68.doStartTag();
-    // A non-zero start result asks for the body. These tags are not BodyTags, so
-    // EVAL_BODY_BUFFERED (2) cannot be honoured and is rejected rather than ignored.
-    if (result68 != 0 )
+    // Any start result but SKIP_BODY asks for the body. These tags are not BodyTags, so
+    // EVAL_BODY_BUFFERED cannot be honoured and is rejected rather than ignored.
+    if (result68 != Tag.SKIP_BODY )
     {
-    	if(result68 == 2)
+    	if(result68 == BodyTag.EVAL_BODY_BUFFERED)
     	{
     		throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     }
     // SKIP_PAGE takes _releaseTags instead of preDestroy and release, and the true result unwinds
     // every caller.
-    if (tag68.doEndTag() == 5) {
+    if (tag68.doEndTag() == Tag.SKIP_PAGE) {
     	currentTag = null;
     	_releaseTags(pageContext, tag68);
     	return true;
@@ -4427,9 +4426,9 @@ public final class __display_product extends JspBase implements StaleIndicator{
     tag69.setName((String)JspRuntimeUtils.convertType("true", String.class, "name"));
     currentTag = tag69;
     result69 = tag69.doStartTag();
-    if (result69 != 0)
+    if (result69 != Tag.SKIP_BODY)
     {
-    	if(result69 == 2)
+    	if(result69 == BodyTag.EVAL_BODY_BUFFERED)
     	{
     		throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
@@ -4441,7 +4440,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
       }
       byteWriter.write(_wl_block3Bytes, "\n  ");
     }
-    if (tag69.doEndTag() == 5) {
+    if (tag69.doEndTag() == Tag.SKIP_PAGE) {
     	currentTag = null;
     	_releaseTags(pageContext, tag69);
     	return true;
@@ -4476,12 +4475,12 @@ public final class __display_product extends JspBase implements StaleIndicator{
     try {
       currentTag = tag70;
       result70 = tag70.doStartTag();
-      if (result70 != 0)
+      if (result70 != Tag.SKIP_BODY)
       {
       	try {
       		// For a buffered body the writer is switched to a pushed BodyContent. Body writes then
       		// go to the tag and not straight to the response until popBody.
-      		if(result70 == 2)
+      		if(result70 == BodyTag.EVAL_BODY_BUFFERED)
       		{
       			BodyContent content = pageContext.pushBody();
       			byteWriter = (ByteWriter) content;
@@ -4489,7 +4488,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
       			tag70.doInitBody();
       		}
           // The body is written at least once and repeated while doAfterBody returns
-          // EVAL_BODY_AGAIN (2). The params are set again on every pass, before the output oparam.
+          // EVAL_BODY_AGAIN. The params are set again on every pass, before the output oparam.
           do {
             byteWriter.write(_wl_block11Bytes, "\n      ");
             if (_jsp__tag71(request, response, pageContext, currentTag, tag70)) {
@@ -4504,21 +4503,21 @@ public final class __display_product extends JspBase implements StaleIndicator{
               return true;
             }
             byteWriter.write(_wl_block10Bytes, "\n    ");
-          } while (tag70.doAfterBody() == 2);
+          } while (tag70.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       	}
       	finally
       	{
       		// The pop sits in finally so the page writer is restored even when a nested tag throws
       		// or asks to skip the page. Without it, later output would land in the abandoned
       		// buffer.
-      		if(result70 == 2)
+      		if(result70 == BodyTag.EVAL_BODY_BUFFERED)
       		{
       			out = pageContext.popBody();
       			byteWriter = (ByteWriter) out;
       		}
       	}
       }
-      if (tag70.doEndTag() == 5) {
+      if (tag70.doEndTag() == Tag.SKIP_PAGE) {
       	currentTag = null;
         // Marks that cleanup goes through _releaseTags rather than preDestroy and release in the
         // finally block below.
@@ -4565,13 +4564,13 @@ public final class __display_product extends JspBase implements StaleIndicator{
     tag71.setParam((String)JspRuntimeUtils.convertType("giftlistId", String.class, "param"));
     currentTag = tag71;
     result71 = tag71.doStartTag();
-    if (result71 != 0){
-    	if(result71 == 2)
+    if (result71 != Tag.SKIP_BODY){
+    	if(result71 == BodyTag.EVAL_BODY_BUFFERED)
     	{
     		throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     }
-    if (tag71.doEndTag() == 5) {
+    if (tag71.doEndTag() == Tag.SKIP_PAGE) {
     	currentTag = null;
     	_releaseTags(pageContext, tag71);
     	return true;
@@ -4602,13 +4601,13 @@ public final class __display_product extends JspBase implements StaleIndicator{
     BeanUtils.doComplex(tag72, "value", "giftlist", request, null);
     currentTag = tag72;
     result72 = tag72.doStartTag();
-    if (result72 != 0){
-    	if(result72 == 2)
+    if (result72 != Tag.SKIP_BODY){
+    	if(result72 == BodyTag.EVAL_BODY_BUFFERED)
     	{
     		throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     }
-    if (tag72.doEndTag() == 5) {
+    if (tag72.doEndTag() == Tag.SKIP_PAGE) {
     	currentTag = null;
     	_releaseTags(pageContext, tag72);
     	return true;
@@ -4640,9 +4639,9 @@ public final class __display_product extends JspBase implements StaleIndicator{
     tag73.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
     currentTag = tag73;
     result73 = tag73.doStartTag();
-    if (result73 != 0)
+    if (result73 != Tag.SKIP_BODY)
     {
-      if(result73 == 2)
+      if(result73 == BodyTag.EVAL_BODY_BUFFERED)
       {
       	throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4652,7 +4651,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
       }
       byteWriter.write(_wl_block11Bytes, "\n      ");
     }
-    if (tag73.doEndTag() == 5) {
+    if (tag73.doEndTag() == Tag.SKIP_PAGE) {
     	currentTag = null;
     	_releaseTags(pageContext, tag73);
     	return true;
@@ -4685,9 +4684,9 @@ public final class __display_product extends JspBase implements StaleIndicator{
     tag74.setMethod((String)JspRuntimeUtils.convertType("post", String.class, "method"));
     currentTag = tag74;
     result74 = tag74.doStartTag();
-    if (result74 != 0)
+    if (result74 != Tag.SKIP_BODY)
     {
-      if(result74 == 2)
+      if(result74 == BodyTag.EVAL_BODY_BUFFERED)
       {
       	throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4733,7 +4732,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
       }
       byteWriter.write(_wl_block14Bytes, "\n        ");
     }
-    if (tag74.doEndTag() == 5) {
+    if (tag74.doEndTag() == Tag.SKIP_PAGE) {
     	currentTag = null;
     	_releaseTags(pageContext, tag74);
     	return true;
@@ -4765,13 +4764,13 @@ public final class __display_product extends JspBase implements StaleIndicator{
     tag75.setParam((String)JspRuntimeUtils.convertType("product.repositoryId", String.class, "param"));
     currentTag = tag75;
     result75 = tag75.doStartTag();
-    if (result75 != 0){
-    	if(result75 == 2)
+    if (result75 != Tag.SKIP_BODY){
+    	if(result75 == BodyTag.EVAL_BODY_BUFFERED)
     	{
     		throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     }
-    if (tag75.doEndTag() == 5) {
+    if (tag75.doEndTag() == Tag.SKIP_PAGE) {
     	currentTag = null;
     	_releaseTags(pageContext, tag75);
     	return true;
@@ -4804,13 +4803,13 @@ public final class __display_product extends JspBase implements StaleIndicator{
     BeanUtils.doComplex(tag76, "value", "shoppingcart.jsp", request, null);
     currentTag = tag76;
     result76 = tag76.doStartTag();
-    if (result76 != 0){
-    	if(result76 == 2)
+    if (result76 != Tag.SKIP_BODY){
+    	if(result76 == BodyTag.EVAL_BODY_BUFFERED)
     	{
     		throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     }
-    if (tag76.doEndTag() == 5) {
+    if (tag76.doEndTag() == Tag.SKIP_PAGE) {
     	currentTag = null;
     	_releaseTags(pageContext, tag76);
     	return true;
@@ -4843,13 +4842,13 @@ public final class __display_product extends JspBase implements StaleIndicator{
     BeanUtils.doComplex(tag77, "value", "session_expired.jsp", request, null);
     currentTag = tag77;
     result77 = tag77.doStartTag();
-    if (result77 != 0){
-    	if(result77 == 2)
+    if (result77 != Tag.SKIP_BODY){
+    	if(result77 == BodyTag.EVAL_BODY_BUFFERED)
     	{
     		throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     }
-    if (tag77.doEndTag() == 5) {
+    if (tag77.doEndTag() == Tag.SKIP_PAGE) {
     	currentTag = null;
     	_releaseTags(pageContext, tag77);
     	return true;
@@ -4883,13 +4882,13 @@ public final class __display_product extends JspBase implements StaleIndicator{
     tag78.setType((String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
     currentTag = tag78;
     result78 = tag78.doStartTag();
-    if (result78 != 0){
-    	if(result78 == 2)
+    if (result78 != Tag.SKIP_BODY){
+    	if(result78 == BodyTag.EVAL_BODY_BUFFERED)
     	{
     		throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     }
-    if (tag78.doEndTag() == 5) {
+    if (tag78.doEndTag() == Tag.SKIP_PAGE) {
     	currentTag = null;
     	_releaseTags(pageContext, tag78);
     	return true;
@@ -7093,7 +7092,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 
     /**
      * Runs the PriceItem droplet. Its body is rendered inside a do-while, so it runs at least once
-     * and repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). A true result means a nested tag
+     * and repeats while doAfterBody returns EVAL_BODY_AGAIN. A true result means a nested tag
      * asked to skip the page; the caller must then stop rendering at once.
      */
     private boolean _jsp__tag123(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
@@ -7120,14 +7119,13 @@ public final class __display_product extends JspBase implements StaleIndicator{
             try {
                 __oldTag = _jsp__tag123;
                 __result = _jsp__tag123.doStartTag();
-                // 0 is SKIP_BODY. In that case neither the body nor doAfterBody runs, and only
-                // doEndTag follows.
-                if (__result != 0) {
+                // On SKIP_BODY neither the body nor doAfterBody runs, and only doEndTag follows.
+                if (__result != Tag.SKIP_BODY) {
                     try {
-                        // A result of 2 is EVAL_BODY_BUFFERED. The body buffer must be pushed and
+                        // On EVAL_BODY_BUFFERED the body buffer must be pushed and
                         // __bw pointed at it before doInitBody, so the body text lands in the
                         // buffer and not in the page writer.
-                        if (__result == 2) {
+                        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             __bw = (ByteWriter)content;
                             _jsp__tag123.setBodyContent(content);
@@ -7148,21 +7146,21 @@ public final class __display_product extends JspBase implements StaleIndicator{
                             if (_jsp__tag126(request, response, pageContext, __oldTag, _jsp__tag123))
                                 return true;
                             __bw.write(_wl_block10Bytes, "\n    ");
-                        } while (_jsp__tag123.doAfterBody() == 2);
+                        } while (_jsp__tag123.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                         // The pop mirrors the push above and happens only when a push was made.
                         // Popping in any other case would unbalance the page context's writer
                         // stack. Being in a finally, it also runs when a nested tag returns true
                         // early.
-                        if (__result == 2) {
+                        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __bw = (ByteWriter)out;
                         }
                     }
                 }
-                // 5 is SKIP_PAGE. Setting __skipPage before returning decides which release path
+                // On SKIP_PAGE, setting __skipPage before returning decides which release path
                 // the finally block takes.
-                if (_jsp__tag123.doEndTag() == 5) {
+                if (_jsp__tag123.doEndTag() == Tag.SKIP_PAGE) {
                     __oldTag = null;
                     __skipPage = true;
                     return true;
@@ -7189,8 +7187,8 @@ public final class __display_product extends JspBase implements StaleIndicator{
     }
 
     /**
-     * Sets the droplet parameter item from the page parameter sku. It has no body, so any non-zero
-     * start result other than 2 writes nothing.
+     * Sets the droplet parameter item from the page parameter sku. It has no body, so any start
+     * result other than SKIP_BODY and EVAL_BODY_BUFFERED writes nothing.
      */
     private boolean _jsp__tag124(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable {
@@ -7212,15 +7210,15 @@ public final class __display_product extends JspBase implements StaleIndicator{
     
         __oldTag = _jsp__tag124;
         __result = _jsp__tag124.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
-                // ParamTag is not a BodyTag, so EVAL_BODY_BUFFERED (2) from doStartTag is rejected
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
+                // ParamTag is not a BodyTag, so EVAL_BODY_BUFFERED from doStartTag is rejected
                 // rather than handled with a body buffer. The same check appears for every
                 // non-body tag below.
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag124.doEndTag() == 5) {
+        if (_jsp__tag124.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, _jsp__tag124);
             return true;
@@ -7257,12 +7255,12 @@ public final class __display_product extends JspBase implements StaleIndicator{
     
         __oldTag = _jsp__tag125;
         __result = _jsp__tag125.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag125.doEndTag() == 5) {
+        if (_jsp__tag125.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, _jsp__tag125);
             return true;
@@ -7296,14 +7294,14 @@ public final class __display_product extends JspBase implements StaleIndicator{
     
         __oldTag = _jsp__tag126;
         __result = _jsp__tag126.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (_jsp__tag127(request, response, pageContext, __oldTag, _jsp__tag126))
                 return true;
         }
-        if (_jsp__tag126.doEndTag() == 5) {
+        if (_jsp__tag126.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, _jsp__tag126);
             return true;
@@ -7337,14 +7335,14 @@ public final class __display_product extends JspBase implements StaleIndicator{
     
         __oldTag = _jsp__tag127;
         __result = _jsp__tag127.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The "no price" body text is written only when doStartTag returns a non-zero result.
             __bw.write(_wl_block15Bytes, "no price");
         }
-        if (_jsp__tag127.doEndTag() == 5) {
+        if (_jsp__tag127.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, _jsp__tag127);
             return true;
@@ -7382,12 +7380,12 @@ public final class __display_product extends JspBase implements StaleIndicator{
     
         __oldTag = _jsp__tag128;
         __result = _jsp__tag128.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag128.doEndTag() == 5) {
+        if (_jsp__tag128.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, _jsp__tag128);
             return true;
@@ -7422,12 +7420,12 @@ public final class __display_product extends JspBase implements StaleIndicator{
     
         __oldTag = _jsp__tag129;
         __result = _jsp__tag129.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag129.doEndTag() == 5) {
+        if (_jsp__tag129.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, _jsp__tag129);
             return true;
@@ -7462,8 +7460,8 @@ public final class __display_product extends JspBase implements StaleIndicator{
     
         __oldTag = _jsp__tag130;
         __result = _jsp__tag130.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The hidden id input is split around the next tag. The opening text ends inside the
@@ -7491,7 +7489,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
                 return true;
             __bw.write(_wl_block0Bytes, "\n");
         }
-        if (_jsp__tag130.doEndTag() == 5) {
+        if (_jsp__tag130.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, _jsp__tag130);
             return true;
@@ -7525,12 +7523,12 @@ public final class __display_product extends JspBase implements StaleIndicator{
     
         __oldTag = _jsp__tag131;
         __result = _jsp__tag131.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag131.doEndTag() == 5) {
+        if (_jsp__tag131.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, _jsp__tag131);
             return true;
@@ -7565,12 +7563,12 @@ public final class __display_product extends JspBase implements StaleIndicator{
     
         __oldTag = _jsp__tag132;
         __result = _jsp__tag132.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag132.doEndTag() == 5) {
+        if (_jsp__tag132.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, _jsp__tag132);
             return true;
@@ -7605,12 +7603,12 @@ public final class __display_product extends JspBase implements StaleIndicator{
     
         __oldTag = _jsp__tag133;
         __result = _jsp__tag133.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag133.doEndTag() == 5) {
+        if (_jsp__tag133.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, _jsp__tag133);
             return true;
@@ -8173,10 +8171,10 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		_jsp__tag145.setParam((String)JspRuntimeUtils.convertType("product.repositoryId",java.lang.String.class,"param"));
 		_activeTag = _jsp__tag145;
 		__result__tag145 = _jsp__tag145.doStartTag();
-		// The value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. SKIP_BODY
+		// Only a BodyTag may return BodyTag.EVAL_BODY_BUFFERED. SKIP_BODY
 		// and EVAL_BODY_INCLUDE both fall through to doEndTag, and with no body here neither
 		// writes anything.
-		if (__result__tag145 != Tag.SKIP_BODY && __result__tag145 == 2) {
+		if (__result__tag145 != Tag.SKIP_BODY && __result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// On SKIP_PAGE the tag chain is handed to _releaseTags instead of the single preDestroy
@@ -8215,7 +8213,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		BeanUtils.doComplex(_jsp__tag146, "value", "shoppingcart.jsp", request, null);
 		_activeTag = _jsp__tag146;
 		__result__tag146 = _jsp__tag146.doStartTag();
-		if (__result__tag146 != Tag.SKIP_BODY && __result__tag146 == 2) {
+		if (__result__tag146 != Tag.SKIP_BODY && __result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag146.doEndTag() == Tag.SKIP_PAGE) {
@@ -8250,7 +8248,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		BeanUtils.doComplex(_jsp__tag147, "value", "session_expired.jsp", request, null);
 		_activeTag = _jsp__tag147;
 		__result__tag147 = _jsp__tag147.doStartTag();
-		if (__result__tag147 != Tag.SKIP_BODY && __result__tag147 == 2) {
+		if (__result__tag147 != Tag.SKIP_BODY && __result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag147.doEndTag() == Tag.SKIP_PAGE) {
@@ -8291,7 +8289,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 						// A buffered body needs a pushed BodyContent. The nested tag methods call
 						// pageContext.getOut() themselves, so they also write into this buffer
 						// until popBody.
-						if (__result__tag148 == 2) {
+						if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
 							BodyContent content = pageContext.pushBody();
 							_bw = (ByteWriter)content;
 							_jsp__tag148.setBodyContent(content);
@@ -8325,7 +8323,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 					} finally {
 						// Popping in finally restores the outer writer even when a nested tag
 						// throws. Without it, later output would land in the discarded buffer.
-						if (__result__tag148 == 2){
+						if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED){
 							out = pageContext.popBody();
 							_bw = (ByteWriter)out;
 						}
@@ -8378,7 +8376,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		_jsp__tag149.setParam((String)JspRuntimeUtils.convertType("product.childSKUs",java.lang.String.class,"param"));
 		_activeTag = _jsp__tag149;
 		__result__tag149 = _jsp__tag149.doStartTag();
-		if (__result__tag149 != Tag.SKIP_BODY && __result__tag149 == 2) {
+		if (__result__tag149 != Tag.SKIP_BODY && __result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag149.doEndTag() == Tag.SKIP_PAGE) {
@@ -8412,7 +8410,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		BeanUtils.doComplex(_jsp__tag150, "value", "sku", request, null);
 		_activeTag = _jsp__tag150;
 		__result__tag150 = _jsp__tag150.doStartTag();
-		if (__result__tag150 != Tag.SKIP_BODY && __result__tag150 == 2) {
+		if (__result__tag150 != Tag.SKIP_BODY && __result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag150.doEndTag() == Tag.SKIP_PAGE) {
@@ -8445,7 +8443,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		BeanUtils.doComplex(_jsp__tag151, "value", "skuIndex", request, null);
 		_activeTag = _jsp__tag151;
 		__result__tag151 = _jsp__tag151.doStartTag();
-		if (__result__tag151 != Tag.SKIP_BODY && __result__tag151 == 2) {
+		if (__result__tag151 != Tag.SKIP_BODY && __result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag151.doEndTag() == Tag.SKIP_PAGE) {
@@ -8481,7 +8479,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		// Only SKIP_BODY suppresses the body. EVAL_BODY_INCLUDE writes it straight to the current
 		// writer, which is the droplet's buffer when that droplet pushed one.
 		if (__result__tag152 != Tag.SKIP_BODY) {
-			if (__result__tag152 == 2) {
+			if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block10Bytes, "\n    ");
@@ -8521,7 +8519,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		_jsp__tag153.setType((String)JspRuntimeUtils.convertType("hidden",java.lang.String.class,"type"));
 		_activeTag = _jsp__tag153;
 		__result__tag153 = _jsp__tag153.doStartTag();
-		if (__result__tag153 != Tag.SKIP_BODY && __result__tag153 == 2) {
+		if (__result__tag153 != Tag.SKIP_BODY && __result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag153.doEndTag() == Tag.SKIP_PAGE) {
@@ -8555,7 +8553,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		_activeTag = _jsp__tag154;
 		__result__tag154 = _jsp__tag154.doStartTag();
 		if (__result__tag154 != Tag.SKIP_BODY) {
-			if (__result__tag154 == 2) {
+			if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The markup blocks and the child calls interleave in a fixed order. Reordering them
@@ -8609,7 +8607,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		_jsp__tag155.setParam((String)JspRuntimeUtils.convertType("sku.displayName",java.lang.String.class,"param"));
 		_activeTag = _jsp__tag155;
 		__result__tag155 = _jsp__tag155.doStartTag();
-		if (__result__tag155 != Tag.SKIP_BODY && __result__tag155 == 2) {
+		if (__result__tag155 != Tag.SKIP_BODY && __result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag155.doEndTag() == Tag.SKIP_PAGE) {
@@ -8652,14 +8650,14 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		BeanUtils.doComplex(_jsp__tag156, "value", "0", request, null);
 		_activeTag = _jsp__tag156;
 		__result = _jsp__tag156.doStartTag();
-		// 2 is EVAL_BODY_BUFFERED. This tag cannot take buffered body content, so that result is
-		// refused with an exception. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) pass.
-		if ((__result != 0) && (__result == 2))
+		// This tag cannot take buffered body content, so EVAL_BODY_BUFFERED is refused with an
+		// exception. SKIP_BODY and EVAL_BODY_INCLUDE pass.
+		if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		// 5 is SKIP_PAGE. Cleanup is handed to _releaseTags instead of preDestroy and release, and
+		// On SKIP_PAGE, cleanup is handed to _releaseTags instead of preDestroy and release, and
 		// true tells the caller to stop.
-		if (_jsp__tag156.doEndTag() == 5) {
+		if (_jsp__tag156.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__tag156);
 			return true;
@@ -8701,10 +8699,10 @@ public final class __display_product extends JspBase implements StaleIndicator{
 				String.class, "type"));
 		_activeTag = _jsp__tag157;
 		__result = _jsp__tag157.doStartTag();
-		if ((__result != 0) && (__result == 2))
+		if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (_jsp__tag157.doEndTag() == 5) {
+		if (_jsp__tag157.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__tag157);
 			return true;
@@ -8744,10 +8742,10 @@ public final class __display_product extends JspBase implements StaleIndicator{
 				String.class, "type"));
 		_activeTag = _jsp__tag158;
 		__result = _jsp__tag158.doStartTag();
-		if ((__result != 0) && (__result == 2))
+		if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (_jsp__tag158.doEndTag() == 5) {
+		if (_jsp__tag158.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__tag158);
 			return true;
@@ -8784,9 +8782,9 @@ public final class __display_product extends JspBase implements StaleIndicator{
 			try {
 				_activeTag = _jsp__tag159;
 				__result = _jsp__tag159.doStartTag();
-				if (__result != 0) {
+				if (__result != Tag.SKIP_BODY) {
 					try {
-						if (__result == 2) {
+						if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 							// With a buffered body, output is redirected into a BodyContent until
 							// popBody below. pushBody must come before setBodyContent and
 							// doInitBody, since both need the pushed writer.
@@ -8795,8 +8793,8 @@ public final class __display_product extends JspBase implements StaleIndicator{
 							_jsp__tag159.setBodyContent((BodyContent) out);
 							_jsp__tag159.doInitBody();
 						}
-						// The body is written again each time doAfterBody returns 2
-						// (EVAL_BODY_AGAIN). Any other value ends the loop. A child returning true
+						// The body is written again each time doAfterBody returns
+						// EVAL_BODY_AGAIN. Any other value ends the loop. A child returning true
 						// leaves through both finally blocks.
 						while (true) {
 							_bw.write(_wl_block14Bytes, "\n        ");
@@ -8809,20 +8807,20 @@ public final class __display_product extends JspBase implements StaleIndicator{
 								return true;
 							_bw.write(_wl_block11Bytes, "\n      ");
 							int evalDoAfterBody = _jsp__tag159.doAfterBody();
-							if (evalDoAfterBody != 2)
+							if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 								break;
 						}
 					} finally {
 						// The outer writer is restored only if one was pushed. This sits in
 						// finally so that an exception in the body cannot leave later output
 						// captured in the body buffer.
-						if (__result == 2) {
+						if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							_bw = (ByteWriter) out;
 						}
 					}
 				}
-				if (_jsp__tag159.doEndTag() == 5) {
+				if (_jsp__tag159.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					__skip_page = true;
 					return true;
@@ -8867,10 +8865,10 @@ public final class __display_product extends JspBase implements StaleIndicator{
 				String.class, "param"));
 		_activeTag = _jsp__tag160;
 		__result = _jsp__tag160.doStartTag();
-		if ((__result != 0) && (__result == 2))
+		if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (_jsp__tag160.doEndTag() == 5) {
+		if (_jsp__tag160.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__tag160);
 			return true;
@@ -8904,8 +8902,8 @@ public final class __display_product extends JspBase implements StaleIndicator{
 				"configurableSku", String.class, "name"));
 		_activeTag = _jsp__tag161;
 		__result = _jsp__tag161.doStartTag();
-		if (__result != 0) {
-			if (__result == 2)
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			_bw.write(_wl_block11Bytes, "\n      ");
@@ -8914,7 +8912,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 				return true;
 			_bw.write(_wl_block14Bytes, "\n        ");
 		}
-		if (_jsp__tag161.doEndTag() == 5) {
+		if (_jsp__tag161.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__tag161);
 			return true;
@@ -8958,10 +8956,10 @@ public final class __display_product extends JspBase implements StaleIndicator{
 				String.class, "type"));
 		_activeTag = _jsp__tag162;
 		__result = _jsp__tag162.doStartTag();
-		if ((__result != 0) && (__result == 2))
+		if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (_jsp__tag162.doEndTag() == 5) {
+		if (_jsp__tag162.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__tag162);
 			return true;
@@ -8997,10 +8995,10 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		BeanUtils.doComplex(_jsp__tag163, "value", "Add To Cart", request, null);
 		_activeTag = _jsp__tag163;
 		__result = _jsp__tag163.doStartTag();
-		if ((__result != 0) && (__result == 2))
+		if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (_jsp__tag163.doEndTag() == 5) {
+		if (_jsp__tag163.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__tag163);
 			return true;
@@ -9037,8 +9035,8 @@ public final class __display_product extends JspBase implements StaleIndicator{
 				String.class, "method"));
 		_activeTag = _jsp__tag164;
 		__result = _jsp__tag164.doStartTag();
-		if (__result != 0) {
-			if (__result == 2)
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// This opens the value attribute of a hidden id input. The product id written by
@@ -9081,7 +9079,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		}
 		// This is also reached when doStartTag returned SKIP_BODY, in which case none of the form
 		// contents were written.
-		if (_jsp__tag164.doEndTag() == 5) {
+		if (_jsp__tag164.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__tag164);
 			return true;
@@ -9115,10 +9113,10 @@ public final class __display_product extends JspBase implements StaleIndicator{
 				"product.repositoryId", String.class, "param"));
 		_activeTag = _jsp__tag165;
 		__result = _jsp__tag165.doStartTag();
-		if ((__result != 0) && (__result == 2))
+		if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (_jsp__tag165.doEndTag() == 5) {
+		if (_jsp__tag165.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__tag165);
 			return true;
@@ -9157,10 +9155,10 @@ public final class __display_product extends JspBase implements StaleIndicator{
 		BeanUtils.doComplex(_jsp__tag166, "value", "lists.jsp", request, null);
 		_activeTag = _jsp__tag166;
 		__result = _jsp__tag166.doStartTag();
-		if ((__result != 0) && (__result == 2))
+		if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (_jsp__tag166.doEndTag() == 5) {
+		if (_jsp__tag166.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__tag166);
 			return true;
@@ -9191,14 +9189,14 @@ public final class __display_product extends JspBase implements StaleIndicator{
     BeanUtils.doComplex(tag167, "value", "lists.jsp", request, null);
     _activeTag = tag167;
     result167 = tag167.doStartTag();
-    // 2 is BodyTag.EVAL_BODY_BUFFERED. InputTag cannot take a buffered body, so that value is
-    // rejected. EVAL_BODY_INCLUDE (1) falls straight through to doEndTag, since this tag has no
+    // InputTag cannot take a buffered body, so BodyTag.EVAL_BODY_BUFFERED is
+    // rejected. EVAL_BODY_INCLUDE falls straight through to doEndTag, since this tag has no
     // body to write.
-    if (result167 != Tag.SKIP_BODY && result167 == 2)
+    if (result167 != Tag.SKIP_BODY && result167 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    // 5 is Tag.SKIP_PAGE. Returning true makes every caller return true at once, so nothing after
+    // On Tag.SKIP_PAGE, returning true makes every caller return true at once, so nothing after
     // this tag is written.
-    if (tag167.doEndTag() == 5) {
+    if (tag167.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag167);
       return true;
@@ -9231,9 +9229,9 @@ public final class __display_product extends JspBase implements StaleIndicator{
     tag168.setType((String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
     _activeTag = tag168;
     result168 = tag168.doStartTag();
-    if (result168 != Tag.SKIP_BODY && result168 == 2)
+    if (result168 != Tag.SKIP_BODY && result168 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag168.doEndTag() == 5) {
+    if (tag168.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag168);
       return true;
@@ -9265,31 +9263,31 @@ public final class __display_product extends JspBase implements StaleIndicator{
     result169 = tag169.doStartTag();
     if (result169 != Tag.SKIP_BODY) {
       try {
-        if (result169 == 2) {
+        if (result169 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
           tag169.setBodyContent((BodyContent)content);
           tag169.doInitBody();
         } 
-        // A doAfterBody result of 2 (IterationTag.EVAL_BODY_AGAIN) repeats the body, including the
+        // A doAfterBody result of IterationTag.EVAL_BODY_AGAIN repeats the body, including the
         // nested droplet call. Any other value ends the loop.
         do {
           _bw.write(_wl_block0Bytes, "\n");
           if (_jsp__tag170(request, response, pageContext, _activeTag, tag169))
             return true; 
           _bw.write(_wl_block0Bytes, "\n");
-        } while (tag169.doAfterBody() == 2);
+        } while (tag169.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // Popping in finally restores the page writer even when a nested tag returns true or
         // throws. Without this, later output would land in the select's body buffer. Push and pop
         // must stay paired on the same result169 test.
-        if (result169 == 2) {
+        if (result169 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         } 
       } 
     } 
-    if (tag169.doEndTag() == 5) {
+    if (tag169.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag169);
       return true;
@@ -9323,7 +9321,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
         result170 = tag170.doStartTag();
         if (result170 != Tag.SKIP_BODY) {
           try {
-            if (result170 == 2) {
+            if (result170 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               _bw = (ByteWriter)content;
               tag170.setBodyContent((BodyContent)content);
@@ -9346,17 +9344,17 @@ public final class __display_product extends JspBase implements StaleIndicator{
               if (_jsp__tag174(request, response, pageContext, _activeTag, tag170))
                 return true; 
               _bw.write(_wl_block0Bytes, "\n");
-            } while (tag170.doAfterBody() == 2);
+            } while (tag170.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
             // Same pairing as the select above: the body buffer is popped whenever it was pushed,
             // including on an early return.
-            if (result170 == 2) {
+            if (result170 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             } 
           } 
         } 
-        if (tag170.doEndTag() == 5) {
+        if (tag170.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           skipPage170 = true;
           return true;
@@ -9402,9 +9400,9 @@ public final class __display_product extends JspBase implements StaleIndicator{
     tag171.setParam((String)JspRuntimeUtils.convertType("product.childSKUs", String.class, "param"));
     _activeTag = tag171;
     result171 = tag171.doStartTag();
-    if (result171 != Tag.SKIP_BODY && result171 == 2)
+    if (result171 != Tag.SKIP_BODY && result171 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag171.doEndTag() == 5) {
+    if (tag171.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag171);
       return true;
@@ -9431,9 +9429,9 @@ public final class __display_product extends JspBase implements StaleIndicator{
     BeanUtils.doComplex(tag172, "value", "sku", request, null);
     _activeTag = tag172;
     result172 = tag172.doStartTag();
-    if (result172 != Tag.SKIP_BODY && result172 == 2)
+    if (result172 != Tag.SKIP_BODY && result172 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag172.doEndTag() == 5) {
+    if (tag172.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag172);
       return true;
@@ -9460,9 +9458,9 @@ public final class __display_product extends JspBase implements StaleIndicator{
     BeanUtils.doComplex(tag173, "value", "skuIndex", request, null);
     _activeTag = tag173;
     result173 = tag173.doStartTag();
-    if (result173 != Tag.SKIP_BODY && result173 == 2)
+    if (result173 != Tag.SKIP_BODY && result173 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag173.doEndTag() == 5) {
+    if (tag173.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag173);
       return true;
@@ -9491,7 +9489,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
     // The output body is written straight to the current writer, once per call, with no
     // doAfterBody loop. Buffering is rejected just as for the other tags without a body.
     if (result174 != Tag.SKIP_BODY)
-      if (result174 == 2) {
+      if (result174 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
         _bw.write(_wl_block0Bytes, "\n");
@@ -9502,7 +9500,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
           return true; 
         _bw.write(_wl_block3Bytes, "\n  ");
       }  
-    if (tag174.doEndTag() == 5) {
+    if (tag174.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag174);
       return true;
@@ -9532,9 +9530,9 @@ public final class __display_product extends JspBase implements StaleIndicator{
     tag175.setParamvalue((String)JspRuntimeUtils.convertType("sku.repositoryId", String.class, "paramvalue"));
     _activeTag = tag175;
     result175 = tag175.doStartTag();
-    if (result175 != Tag.SKIP_BODY && result175 == 2)
+    if (result175 != Tag.SKIP_BODY && result175 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag175.doEndTag() == 5) {
+    if (tag175.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag175);
       return true;
@@ -9563,9 +9561,9 @@ public final class __display_product extends JspBase implements StaleIndicator{
     tag176.setParam((String)JspRuntimeUtils.convertType("sku.displayName", String.class, "param"));
     _activeTag = tag176;
     result176 = tag176.doStartTag();
-    if (result176 != Tag.SKIP_BODY && result176 == 2)
+    if (result176 != Tag.SKIP_BODY && result176 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag176.doEndTag() == 5) {
+    if (tag176.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag176);
       return true;
@@ -9598,9 +9596,9 @@ public final class __display_product extends JspBase implements StaleIndicator{
     BeanUtils.doComplex(tag177, "value", "1", request, null);
     _activeTag = tag177;
     result177 = tag177.doStartTag();
-    if (result177 != Tag.SKIP_BODY && result177 == 2)
+    if (result177 != Tag.SKIP_BODY && result177 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag177.doEndTag() == 5) {
+    if (tag177.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag177);
       return true;
@@ -9632,7 +9630,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
     result178 = tag178.doStartTag();
     if (result178 != Tag.SKIP_BODY) {
       try {
-        if (result178 == 2) {
+        if (result178 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
           tag178.setBodyContent((BodyContent)content);
@@ -9648,17 +9646,17 @@ public final class __display_product extends JspBase implements StaleIndicator{
           if (_jsp__tag183(request, response, pageContext, _activeTag, tag178))
             return true; 
           _bw.write(_wl_block0Bytes, "\n");
-        } while (tag178.doAfterBody() == 2);
+        } while (tag178.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // The buffer pushed for this select is popped here on every exit path, so the enclosing
         // writer is restored.
-        if (result178 == 2) {
+        if (result178 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         } 
       } 
     } 
-    if (tag178.doEndTag() == 5) {
+    if (tag178.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag178);
       return true;

@@ -290,8 +290,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
         PageTag __jsptag0 = null;
-        // Holds SKIP_BODY until doStartTag answers. The codes compared below are the JSP
-        // constants: SKIP_BODY 0, EVAL_BODY_INCLUDE 1, EVAL_BODY_BUFFERED 2 and SKIP_PAGE 5.
+        // Holds SKIP_BODY until doStartTag answers.
         int __result = Tag.SKIP_BODY;
         // Chooses the cleanup in the finally block: false releases only this tag, true walks the
         // whole parent chain through releaseTags.
@@ -314,10 +313,9 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
             // The body is written once, straight to the current writer. This tag has no
             // doAfterBody loop.
             if (__result != Tag.SKIP_BODY) {
-                // A value of 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot
-                // take a BodyContent, so buffering is refused with JspTagException rather than
-                // losing the body.
-                if (__result == 2) {
+                // A tag that is not a BodyTag cannot take a BodyContent, so buffering is refused
+                // with JspTagException rather than losing the body.
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.PageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
         // The four import steps run before any droplet that relies on them. Output order matches
@@ -408,10 +406,10 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag1.setBean((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/userprofiling/Profile",String.class,"bean"));
         __jsptag = __jsptag1;
         __result = __jsptag1.doStartTag();
-        // ImportBeanTag has no body. Any start result other than SKIP_BODY is tolerated except 2,
-        // which throws, and no body text is written either way.
+        // ImportBeanTag has no body. Any start result other than SKIP_BODY is tolerated except
+        // EVAL_BODY_BUFFERED, which throws, and no body text is written either way.
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ImportBeanTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -447,7 +445,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag2;
         __result = __jsptag2.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ImportBeanTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -483,7 +481,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag3;
         __result = __jsptag3.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ImportBeanTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -518,7 +516,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag4;
         __result = __jsptag4.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ImportBeanTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -555,7 +553,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __result = __jsptag5.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     // For EVAL_BODY_BUFFERED, a new BodyContent is handed to the tag and
                     // byteWriter is switched to it, so the link text lands in that buffer rather
                     // than in the response.
@@ -571,7 +569,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
             } finally {
                 // Popping in finally restores the enclosing writer even when the body throws.
                 // Without it, all later output would stay inside this tag's buffer.
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
@@ -612,7 +610,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __result = __jsptag6.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyContent;
                     __jsptag6.setBodyContent(bodyContent);
@@ -623,7 +621,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(block5Bytes, block5);
                 } while (__jsptag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
@@ -667,7 +665,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
             __result = __jsptag7.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 try {
-                    if (__result == 2) {
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent bodyContent = pageContext.pushBody();
                         byteWriter = (ByteWriter)bodyContent;
                         __jsptag7.setBodyContent(bodyContent);
@@ -690,7 +688,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(block0Bytes, block0);
                     } while (__jsptag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (__result == 2) {
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
@@ -741,7 +739,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag8;
         __result = __jsptag8.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -759,7 +757,8 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
 
     /**
      * The "false" oparam of IsEmpty, which renders the giftlist lookup. Its body is written once,
-     * straight to the current writer, when doStartTag returns anything other than SKIP_BODY or 2.
+     * straight to the current writer, when doStartTag returns anything other than SKIP_BODY or
+     * EVAL_BODY_BUFFERED.
      * There is no doAfterBody loop.
      */
     private boolean renderTag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptag, JspTag __parentTag) throws Throwable {
@@ -778,7 +777,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag9;
         __result = __jsptag9.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OparamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -823,7 +822,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
             __result = __jsptag10.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 try {
-                    if (__result == 2) {
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent bodyContent = pageContext.pushBody();
                         byteWriter = (ByteWriter)bodyContent;
                         __jsptag10.setBodyContent(bodyContent);
@@ -846,7 +845,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(block7Bytes, block7);
                     } while (__jsptag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (__result == 2) {
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
@@ -896,7 +895,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag11;
         __result = __jsptag11.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -932,7 +931,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag12;
         __result = __jsptag12.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OparamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1029,7 +1028,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag13;
         __result = __jsptag13.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.SetValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1064,7 +1063,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag14;
         __result = __jsptag14.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1099,7 +1098,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag15;
         __result = __jsptag15.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1134,7 +1133,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag16;
         __result = __jsptag16.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1169,7 +1168,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag17;
         __result = __jsptag17.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1204,7 +1203,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag18;
         __result = __jsptag18.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1244,7 +1243,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
             __result = __jsptag19.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 try {
-                    if (__result == 2) {
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent bodyContent = pageContext.pushBody();
                         byteWriter = (ByteWriter)bodyContent;
                         __jsptag19.setBodyContent(bodyContent);
@@ -1268,7 +1267,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(block9Bytes, block9);
                     } while (__jsptag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (__result == 2) {
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
@@ -1317,7 +1316,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag20;
         __result = __jsptag20.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1353,7 +1352,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag21;
         __result = __jsptag21.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OparamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1400,7 +1399,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag22;
         __result = __jsptag22.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.SetValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1439,7 +1438,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
             __result = __jsptag23.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 try {
-                    if (__result == 2) {
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent bodyContent = pageContext.pushBody();
                         byteWriter = (ByteWriter)bodyContent;
                         __jsptag23.setBodyContent(bodyContent);
@@ -1462,7 +1461,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(block15Bytes, block15);
                     } while (__jsptag23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (__result == 2) {
+                    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
@@ -1511,7 +1510,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag24;
         __result = __jsptag24.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1547,7 +1546,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag25;
         __result = __jsptag25.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1583,7 +1582,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag26;
         __result = __jsptag26.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OparamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1629,7 +1628,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag27;
         __result = __jsptag27.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1665,7 +1664,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag28;
         __result = __jsptag28.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1706,7 +1705,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __result = __jsptag29.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyContent;
                     __jsptag29.setBodyContent(bodyContent);
@@ -1738,7 +1737,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(block24Bytes, block24);
                 } while (__jsptag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
@@ -1776,7 +1775,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag30;
         __result = __jsptag30.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1812,7 +1811,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag31;
         __result = __jsptag31.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1847,7 +1846,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag32;
         __result = __jsptag32.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1882,7 +1881,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag33;
         __result = __jsptag33.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1917,7 +1916,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag34;
         __result = __jsptag34.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1957,7 +1956,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag35;
         __result = __jsptag35.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OparamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1994,7 +1993,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag36;
         __result = __jsptag36.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2030,7 +2029,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag37;
         __result = __jsptag37.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2062,7 +2061,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag38;
         __result = __jsptag38.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2094,7 +2093,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag39;
         __result = __jsptag39.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2129,7 +2128,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag40;
         __result = __jsptag40.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2164,7 +2163,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag41;
         __result = __jsptag41.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2200,7 +2199,7 @@ public final class __giftlist_view extends weblogic.servlet.jsp.JspBase implemen
         __jsptag = __jsptag42;
         __result = __jsptag42.doStartTag();
         if (__result != Tag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OparamTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -175,11 +176,11 @@ public final class __hardgood_sg_b2c
       {
         activeTag = pageTag;
         pageResult = pageTag.doStartTag();
-        if (pageResult != 0)
+        if (pageResult != Tag.SKIP_BODY)
         {
-          // 2 is BodyTag.EVAL_BODY_BUFFERED, which is legal only for a BodyTag. This body is
+          // BodyTag.EVAL_BODY_BUFFERED is legal only for a BodyTag. This body is
           // written straight to the page writer, so that result is rejected.
-          if (pageResult == 2) {
+          if (pageResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -215,9 +216,9 @@ public final class __hardgood_sg_b2c
           formResult = formTag.doStartTag();
           // As with the page tag, SKIP_BODY skips every field. The form's doEndTag below still
           // runs.
-          if (formResult != 0)
+          if (formResult != Tag.SKIP_BODY)
           {
-            if (formResult == 2) {
+            if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -273,18 +274,18 @@ public final class __hardgood_sg_b2c
             cityTag.setRequired(true);
             activeTag = cityTag;
             cityResult = cityTag.doStartTag();
-            // Only EVAL_BODY_BUFFERED (2) is rejected, since InputTag is not a BodyTag and has no
-            // body buffer. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) take the same path because the
+            // Only EVAL_BODY_BUFFERED is rejected, since InputTag is not a BodyTag and has no
+            // body buffer. SKIP_BODY and EVAL_BODY_INCLUDE take the same path because the
             // input has no body.
-            if ((cityResult != 0) && 
-              (cityResult == 2)) {
+            if ((cityResult != Tag.SKIP_BODY) && 
+              (cityResult == BodyTag.EVAL_BODY_BUFFERED)) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
-            // 5 is Tag.SKIP_PAGE. The input and every ancestor up to the page tag are released,
+            // On SKIP_PAGE the input and every ancestor up to the page tag are released,
             // and nothing more is written. The page tag's finally block below still runs on the
             // way out.
-            if (cityTag.doEndTag() == 5) {
+            if (cityTag.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               releaseTags(pageContext, cityTag);
               return;
@@ -316,12 +317,12 @@ public final class __hardgood_sg_b2c
               stateTag.setRequired(true);
               activeTag = stateTag;
               stateResult = stateTag.doStartTag();
-              if ((stateResult != 0) && 
-                (stateResult == 2)) {
+              if ((stateResult != Tag.SKIP_BODY) && 
+                (stateResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               
-              if (stateTag.doEndTag() == 5) {
+              if (stateTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 releaseTags(pageContext, stateTag);
                 return;
@@ -348,12 +349,12 @@ public final class __hardgood_sg_b2c
                 postalCodeTag.setRequired(true);
                 activeTag = postalCodeTag;
                 postalCodeResult = postalCodeTag.doStartTag();
-                if ((postalCodeResult != 0) && 
-                  (postalCodeResult == 2)) {
+                if ((postalCodeResult != Tag.SKIP_BODY) && 
+                  (postalCodeResult == BodyTag.EVAL_BODY_BUFFERED)) {
                   throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
-                if (postalCodeTag.doEndTag() == 5) {
+                if (postalCodeTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   releaseTags(pageContext, postalCodeTag);
                   return;
@@ -400,12 +401,12 @@ public final class __hardgood_sg_b2c
                   BeanUtils.doComplex(submitTag, "value", "Create HardgoodShippingGroup", request, null);
                   activeTag = submitTag;
                   submitResult = submitTag.doStartTag();
-                  if ((submitResult != 0) && 
-                    (submitResult == 2)) {
+                  if ((submitResult != Tag.SKIP_BODY) && 
+                    (submitResult == BodyTag.EVAL_BODY_BUFFERED)) {
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   
-                  if (submitTag.doEndTag() == 5) {
+                  if (submitTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     releaseTags(pageContext, submitTag);
                     return;
@@ -424,7 +425,7 @@ public final class __hardgood_sg_b2c
           }
           // SKIP_PAGE from the form releases the form and the page tag. text14 and the trailing
           // newlines are not written.
-          if (formTag.doEndTag() == 5)
+          if (formTag.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             releaseTags(pageContext, formTag);
@@ -442,7 +443,7 @@ public final class __hardgood_sg_b2c
         }
         // SKIP_PAGE from the page tag sets skipPage so the finally block releases it through
         // releaseTags. The trailing newlines are not written.
-        if (pageTag.doEndTag() == 5)
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           skipPage = true;
@@ -524,12 +525,12 @@ public final class __hardgood_sg_b2c
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -562,12 +563,12 @@ public final class __hardgood_sg_b2c
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -602,12 +603,12 @@ public final class __hardgood_sg_b2c
     BeanUtils.doComplex(tag, "value", "", request, null);
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -643,12 +644,12 @@ public final class __hardgood_sg_b2c
     tag.setType((String)JspRuntimeUtils.convertType("text", String.class, "type"));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -682,12 +683,12 @@ public final class __hardgood_sg_b2c
     tag.setType((String)JspRuntimeUtils.convertType("text", String.class, "type"));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -721,12 +722,12 @@ public final class __hardgood_sg_b2c
     tag.setType((String)JspRuntimeUtils.convertType("text", String.class, "type"));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -762,12 +763,12 @@ public final class __hardgood_sg_b2c
     tag.setType((String)JspRuntimeUtils.convertType("text", String.class, "type"));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -801,12 +802,12 @@ public final class __hardgood_sg_b2c
     tag.setType((String)JspRuntimeUtils.convertType("text", String.class, "type"));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -840,12 +841,12 @@ public final class __hardgood_sg_b2c
     tag.setType((String)JspRuntimeUtils.convertType("text", String.class, "type"));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -879,12 +880,12 @@ public final class __hardgood_sg_b2c
     BeanUtils.doComplex(tag, "value", "shipping.jsp?init=false", request, null);
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -919,12 +920,12 @@ public final class __hardgood_sg_b2c
     BeanUtils.doComplex(tag, "value", "shipping.jsp?init=false", request, null);
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
