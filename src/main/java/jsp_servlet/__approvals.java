@@ -707,10 +707,8 @@ implements StaleIndicator {
                         tag8.setBodyContent((BodyContent) out);
                         tag8.doInitBody();
                     }
-                    // The body repeats while doAfterBody returns EVAL_BODY_BUFFERED. That constant
-                    // and IterationTag.EVAL_BODY_AGAIN are both 2, so a tag asking for another
-                    // pass with either one keeps the loop going. SKIP_BODY (0) ends it. Each pass
-                    // writes the params and oparams again.
+                    // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. SKIP_BODY ends
+                    // it. Each pass writes the params and oparams again.
                     do {
                         byteWriter.write(block4Bytes, "\n    ");
 
@@ -742,7 +740,7 @@ implements StaleIndicator {
 
                         byteWriter.write(block33Bytes, "\n  ");
 
-                    } while (tag8.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                    } while (tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Pops only if this tag pushed a body. This restores the outer writer even
                     // when the body threw or returned early.
@@ -1011,7 +1009,7 @@ implements StaleIndicator {
 
                         byteWriter.write(block6Bytes, "\n      ");
 
-                    } while (tag13.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                    } while (tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
@@ -1174,7 +1172,7 @@ implements StaleIndicator {
                     tag16.doInitBody();
                 }
                 // The same buffered-body loop as the droplets use. It repeats while doAfterBody
-                // returns 2.
+                // returns EVAL_BODY_AGAIN.
                 do {
                     byteWriter.write(block9Bytes, "\n                ");
 
@@ -1186,7 +1184,7 @@ implements StaleIndicator {
 
                     byteWriter.write(block10Bytes, "\n              ");
 
-                } while (tag16.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                } while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -1492,7 +1490,7 @@ implements StaleIndicator {
 
                         byteWriter.write(block30Bytes, " \n              ");
 
-                    } while (tag22.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                    } while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
@@ -1707,7 +1705,7 @@ implements StaleIndicator {
 
                         byteWriter.write(block15Bytes, "\n                  ");
 
-                    } while (tag26.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                    } while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
@@ -2152,7 +2150,7 @@ implements StaleIndicator {
 
                         byteWriter.write(block15Bytes, "\n                  ");
 
-                    } while (tag35.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                    } while (tag35.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
@@ -2312,7 +2310,7 @@ implements StaleIndicator {
 
                     byteWriter.write(block28Bytes, "\n                        &lt;&lt; Previous");
 
-                } while (tag38.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                } while (tag38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
@@ -2423,7 +2421,7 @@ implements StaleIndicator {
 
                         byteWriter.write(block15Bytes, "\n                  ");
 
-                    } while (tag40.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                    } while (tag40.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
@@ -2582,7 +2580,7 @@ implements StaleIndicator {
 
                     byteWriter.write(block29Bytes, "\n                        Next &gt;&gt;");
 
-                } while (tag43.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                } while (tag43.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();

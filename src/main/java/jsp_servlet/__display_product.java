@@ -2466,7 +2466,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
               // Children render in this order: the value param, then the "false" oparam, then the
               // "true" oparam. A true result from any child returns at once, and the finally below
               // still pops the body. The body repeats only while doAfterBody returns
-              // EVAL_BODY_BUFFERED; any other value ends it after one pass.
+              // EVAL_BODY_AGAIN; any other value ends it after one pass.
               do {
                 
                 byteWriter.write( _wl_block14Bytes, "\n        " );
@@ -2486,7 +2486,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
                 
                 byteWriter.write( _wl_block11Bytes, "\n      " );
                 
-              } while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+              } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
               // popBody runs only when pushBody did, which keeps the writer stack balanced whether
@@ -2956,7 +2956,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
                 
                 byteWriter.write( _wl_block11Bytes, "\n      " );
                 
-              } while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+              } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
               if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3451,10 +3451,9 @@ public final class __display_product extends JspBase implements StaleIndicator{
                             onlineOnlyDroplet.setBodyContent(content);
                             onlineOnlyDroplet.doInitBody();
                         }
-                        // The body is written again each time doAfterBody returns 2.
-                        // BodyTag.EVAL_BODY_BUFFERED and IterationTag.EVAL_BODY_AGAIN share that
-                        // value, so a droplet that repeats its output loops here. Any other return
-                        // ends the loop after one pass.
+                        // The body is written again each time doAfterBody returns
+                        // EVAL_BODY_AGAIN, so a droplet that repeats its output loops here. Any
+                        // other return ends the loop after one pass.
                         do {
                             _bw.write(_wl_block11Bytes, "\n      ");
                             if (_jsp__tag54(request, response, pageContext, _activeTag, onlineOnlyDroplet)) {
@@ -3473,7 +3472,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
                                 return true;
                             }
                             _bw.write(_wl_block10Bytes, "\n    ");
-                        } while (onlineOnlyDroplet.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+                        } while (onlineOnlyDroplet.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                         // Popping in finally keeps the writer stack balanced even when the body
                         // throws or returns early. pushBody ran only for a buffered result, so
@@ -3641,8 +3640,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
                     productLink.setBodyContent(content);
                     productLink.doInitBody();
                 }
-                // The body repeats while doAfterBody returns 2, the shared value of
-                // EVAL_BODY_AGAIN and EVAL_BODY_BUFFERED.
+                // The body repeats while doAfterBody returns EVAL_BODY_AGAIN.
                 do {
                     _bw.write(_wl_block27Bytes, "\n          ");
                     if (_jsp__tag57(request, response, pageContext, _activeTag, productLink)) {
@@ -3653,7 +3651,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
                         return true;
                     }
                     _bw.write(_wl_block14Bytes, "\n        ");
-                } while (productLink.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+                } while (productLink.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // Matches the push above so the writer returns to the outer stream on every exit,
                 // including an early page skip.

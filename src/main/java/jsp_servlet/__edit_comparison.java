@@ -322,9 +322,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 										__ctDropletTag.setBodyContent((BodyContent) out);
 										__ctDropletTag.doInitBody();
 									}
-									// The body repeats while doAfterBody returns 2.
-									// EVAL_BODY_BUFFERED and IterationTag.EVAL_BODY_AGAIN share
-									// that value, so this comparison acts as the "again" check.
+									// The body repeats while doAfterBody returns EVAL_BODY_AGAIN.
 									do {
 										byteWriter.write(text3Bytes, text3);
 										if (importEntryBody(request, response, 
@@ -414,7 +412,7 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 												pageContext, currentTag,__ctDropletTag))
 											return;
 										byteWriter.write(text0Bytes, text0);
-									} while (__ctDropletTag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+									} while (__ctDropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 								} finally {
 									// Pops only if a body was pushed, which keeps pushBody and
 									// popBody balanced even when the body throws or returns early.
@@ -1272,10 +1270,11 @@ public final class __edit_comparison extends JspBase implements StaleIndicator {
 					__ctATag.setBodyContent((BodyContent) out);
 					__ctATag.doInitBody();
 				}
-				// The link text is written at least once and repeats while doAfterBody returns 2.
+				// The link text is written at least once and repeats while doAfterBody returns
+				// EVAL_BODY_AGAIN.
 				do {
 					byteWriter.write(text14Bytes, text14);
-				} while (__ctATag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+				} while (__ctATag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// Pops only if a body was pushed, so the writer stack stays balanced.
 				if ((__result26 == BodyTag.EVAL_BODY_BUFFERED)){

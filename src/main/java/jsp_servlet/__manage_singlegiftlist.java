@@ -1156,9 +1156,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
                 tag.doInitBody();
               }
               // The body runs at least once. It repeats while doAfterBody returns
-              // EVAL_BODY_BUFFERED. That constant has the same value (2) as
-              // IterationTag.EVAL_BODY_AGAIN, so a request to repeat the body is caught by this
-              // test.
+              // EVAL_BODY_AGAIN.
               do {
               // Write Template Data
               writer.write(block5Bytes,block5);
@@ -1171,7 +1169,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
               if (oparamFalse(request,response,pageContext,currentTag,tag)) return true;
               writer.write(block0Bytes,block0);
               }
-              while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+              while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
               // The pop happens in finally, so the writer is restored even when a nested helper
@@ -1396,7 +1394,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
               if (oparamEmpty(request,response,pageContext,currentTag,tag)) return true;
               writer.write(block0Bytes,block0);
               }
-              while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+              while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
               if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1584,7 +1582,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
               if (oparamOutput(request,response,pageContext,currentTag,tag)) return true;
               writer.write(block24Bytes,block24);
               }
-              while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+              while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
               if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1988,7 +1986,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
         // Write Template Data
         writer.write(block19Bytes,block19);
         }
-        while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2103,7 +2101,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
               if (oparamSku(request,response,pageContext,currentTag,tag)) return true;
               writer.write(block17Bytes,block17);
               }
-              while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+              while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
               if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2353,7 +2351,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
         // Write Template Data
         writer.write(block22Bytes,block22);
         }
-        while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2541,7 +2539,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
         // Write Template Data
         writer.write(block28Bytes,block28);
         }
-        while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2657,7 +2655,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
               if (oparamDefault(request,response,pageContext,currentTag,tag)) return true;
               writer.write(block24Bytes,block24);
               }
-              while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+              while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
               if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2867,7 +2865,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
         // Write Template Data
         writer.write(block32Bytes,block32);
         }
-        while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3064,7 +3062,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
         // Write Template Data
         writer.write(block36Bytes,block36);
         }
-        while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3121,7 +3119,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
         // Write Template Data
         writer.write(block28Bytes,block28);
         }
-        while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3231,7 +3229,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
               if (oparamDefault2(request,response,pageContext,currentTag,tag)) return true;
               writer.write(block24Bytes,block24);
               }
-              while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+              while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
               if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3437,7 +3435,7 @@ public final class __manage_singlegiftlist extends weblogic.servlet.jsp.JspBase 
         // Write Template Data
         writer.write(block38Bytes,block38);
         }
-        while (tag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
