@@ -45,27 +45,27 @@ class __adv_search_results
     implements StaleIndicator
 {
 /**
- * Releases swapTag and every ancestor reached through getParent, innermost first. The walk stops
+ * Releases tag and every ancestor reached through getParent, innermost first. The walk stops
  * at a null parent, and the page tag's parent is set to null. It runs when the page stops early or
  * fails, so the tags above the stopping point are released as well. An exception from one release
  * is swallowed so that the walk still reaches the root. A SimpleTag is only stepped past to its
  * parent, because that interface has no release method.
  */
-private static void releaseTags(PageContext pageContext, JspTag swapTag)
+private static void releaseTags(PageContext pageContext, JspTag tag)
 {
-    while (swapTag != null) {
-        DependencyInjectionHelper.preDestroy(pageContext, swapTag);
-        if (swapTag instanceof Tag) {
-            Tag oldSwapTag = (Tag)swapTag;
-            swapTag = ((Tag)swapTag).getParent();
+    while (tag != null) {
+        DependencyInjectionHelper.preDestroy(pageContext, tag);
+        if (tag instanceof Tag) {
+            Tag tagToRelease = (Tag)tag;
+            tag = ((Tag)tag).getParent();
             try {
-                oldSwapTag.release();
+                tagToRelease.release();
             }
             catch (Exception exception) {
             }
         }
         else {
-            swapTag = ((SimpleTag)swapTag).getParent();
+            tag = ((SimpleTag)tag).getParent();
         }
     }
 }

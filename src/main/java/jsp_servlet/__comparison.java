@@ -321,8 +321,7 @@ public final class __comparison extends weblogic.servlet.jsp.JspBase implements 
           __current = __tag0;
           __result0 = __tag0.doStartTag();
 // A break to this label leaves the body at once with _abort0 set, so doEndTag is skipped below.
-// Nothing here calls doStartTag a second time.
-restartTag0:
+tag0Body:
           if(__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // PageTag is not a BodyTag and cannot receive buffered content, so that return value
             // is treated as a contract error and fails the page.
@@ -340,35 +339,35 @@ restartTag0:
             // short name.
             if (renderTag1(request, response, pageContext, __current, __tag0)) {
               _abort0 = true;
-              break restartTag0;
+              break tag0Body;
             }
 
             _out.write(text0Bytes, text0);
 
             if (renderTag2(request, response, pageContext, __current, __tag0)) {
               _abort0 = true;
-              break restartTag0;
+              break tag0Body;
             }
 
             _out.write(text0Bytes, text0);
 
             if (renderTag3(request, response, pageContext, __current, __tag0)) {
               _abort0 = true;
-              break restartTag0;
+              break tag0Body;
             }
 
             _out.write(text0Bytes, text0);
 
             if (renderTag4(request, response, pageContext, __current, __tag0)) {
               _abort0 = true;
-              break restartTag0;
+              break tag0Body;
             }
 
             _out.write(text0Bytes, text0);
 
             if (renderTag5(request, response, pageContext, __current, __tag0)) {
               _abort0 = true;
-              break restartTag0;
+              break tag0Body;
             }
 
             _out.write(text0Bytes, text0);
@@ -377,7 +376,7 @@ restartTag0:
             // that was just set.
             if (renderTag6(request, response, pageContext, __current, __tag0)) {
               _abort0 = true;
-              break restartTag0;
+              break tag0Body;
             }
 
             _out.write(text2Bytes, text2);
@@ -385,7 +384,7 @@ restartTag0:
             // The included menu receives the parameter where=comparisons through renderTag8.
             if (renderTag7(request, response, pageContext, __current, __tag0)) {
               _abort0 = true;
-              break restartTag0;
+              break tag0Body;
             }
 
             // text4 opens the italic "location:" label, renderTag9 fills in the value, and text5
@@ -394,7 +393,7 @@ restartTag0:
 
             if (renderTag9(request, response, pageContext, __current, __tag0)) {
               _abort0 = true;
-              break restartTag0;
+              break tag0Body;
             }
 
             _out.write(text5Bytes, text5);
@@ -419,7 +418,7 @@ restartTag0:
               try {
                 __current = __tag10;
                 __result10 = __tag10.doStartTag();
-restartTag10:
+tag10Body:
                 if(__result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   try {
                     // With EVAL_BODY_BUFFERED, the body goes into a fresh BodyContent. Both out
@@ -441,28 +440,28 @@ restartTag10:
 
                       if (renderTag11(request, response, pageContext, __current, __tag10)) {
                         _abort10 = true;
-                        break restartTag10;
+                        break tag10Body;
                       }
 
                       _out.write(text3Bytes, text3);
 
                       if (renderTag12(request, response, pageContext, __current, __tag10)) {
                         _abort10 = true;
-                        break restartTag10;
+                        break tag10Body;
                       }
 
                       _out.write(text6Bytes, text6);
 
                       if (renderTag13(request, response, pageContext, __current, __tag10)) {
                         _abort10 = true;
-                        break restartTag10;
+                        break tag10Body;
                       }
 
                       _out.write(text8Bytes, text8);
 
                       if (renderTag14(request, response, pageContext, __current, __tag10)) {
                         _abort10 = true;
-                        break restartTag10;
+                        break tag10Body;
                       }
 
                       _out.write(text15Bytes, text15);
@@ -494,7 +493,7 @@ restartTag10:
                         // column instead of a product.
                         if (renderTag21(request, response, pageContext, __current, __tag20)) {
                           _abort10 = true;
-                          break restartTag10;
+                          break tag10Body;
                         }
 
                         // text16 opens the row's <tr>. text14, written after the column loop,
@@ -520,7 +519,7 @@ restartTag10:
                           try {
                             __current = __tag22;
                             __result22 = __tag22.doStartTag();
-restartTag22:
+tag22Body:
                             if(__result22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                               try {
                                 if(__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -536,14 +535,14 @@ restartTag22:
 
                                   if (renderTag23(request, response, pageContext, __current, __tag22)) {
                                     _abort22 = true;
-                                    break restartTag22;
+                                    break tag22Body;
                                   }
 
                                   _out.write(text10Bytes, text10);
 
                                   if (renderTag24(request, response, pageContext, __current, __tag22)) {
                                     _abort22 = true;
-                                    break restartTag22;
+                                    break tag22Body;
                                   }
 
                                   _out.write(text10Bytes, text10);
@@ -588,7 +587,7 @@ restartTag22:
                                       try {
                                         __current = __tag26;
                                         __result26 = __tag26.doStartTag();
-restartTag26:
+tag26Body:
                                         if(__result26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                           try {
                                             if(__result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -604,14 +603,14 @@ restartTag26:
 
                                               if (renderTag27(request, response, pageContext, __current, __tag26)) {
                                                 _abort26 = true;
-                                                break restartTag26;
+                                                break tag26Body;
                                               }
 
                                               _out.write(text18Bytes, text18);
 
                                               if (renderTag28(request, response, pageContext, __current, __tag26)) {
                                                 _abort26 = true;
-                                                break restartTag26;
+                                                break tag26Body;
                                               }
 
                                               _out.write(text18Bytes, text18);
@@ -661,7 +660,7 @@ restartTag26:
                                                   __current = null;
                                                   _releaseTags(pageContext, __tag30);
                                                   _abort26 = true;
-                                                  break restartTag26;
+                                                  break tag26Body;
                                                 } else {
                                                   __current = __tag30.getParent();
 
@@ -675,7 +674,7 @@ restartTag26:
                                                 __current = null;
                                                 _releaseTags(pageContext, __tag29);
                                                 _abort26 = true;
-                                                break restartTag26;
+                                                break tag26Body;
                                               } else {
                                                 __current = __tag29.getParent();
 
@@ -688,7 +687,7 @@ restartTag26:
                                             } while (__tag26.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                           } finally {
                                             // This runs on a normal exit, on a break to
-                                            // restartTag26, and on an exception. Each pushBody is
+                                            // tag26Body, and on an exception. Each pushBody is
                                             // therefore matched by exactly one popBody, and the
                                             // writer stack is balanced again before the enclosing
                                             // tag writes.
@@ -748,7 +747,7 @@ restartTag26:
                                     // stops as well.
                                     if (_abort26) {
                                       _abort22 = true;
-                                      break restartTag22;
+                                      break tag22Body;
                                     }
 
                                     _out.write(text20Bytes, text20);
@@ -758,7 +757,7 @@ restartTag26:
                                     __current = null;
                                     _releaseTags(pageContext, __tag25);
                                     _abort22 = true;
-                                    break restartTag22;
+                                    break tag22Body;
                                   } else {
                                     __current = __tag25.getParent();
 
@@ -810,7 +809,7 @@ restartTag26:
                         // This passes an abort from the column loop up to the list loop.
                         if (_abort22) {
                           _abort10 = true;
-                          break restartTag10;
+                          break tag10Body;
                         }
 
                         _out.write(text14Bytes, text14);
@@ -820,7 +819,7 @@ restartTag26:
                         __current = null;
                         _releaseTags(pageContext, __tag20);
                         _abort10 = true;
-                        break restartTag10;
+                        break tag10Body;
                       } else {
                         __current = __tag20.getParent();
 
@@ -833,7 +832,7 @@ restartTag26:
                       // The outputEnd oparam (renderTag31) writes the closing </table>.
                       if (renderTag31(request, response, pageContext, __current, __tag10)) {
                         _abort10 = true;
-                        break restartTag10;
+                        break tag10Body;
                       }
 
                       _out.write(text0Bytes, text0);
@@ -880,7 +879,7 @@ restartTag26:
             // This passes an abort from the list droplet up to the page tag.
             if (_abort10) {
               _abort0 = true;
-              break restartTag0;
+              break tag0Body;
             }
 
             _out.write(text23Bytes, text23);
@@ -889,14 +888,14 @@ restartTag26:
             // compare_search.jsp at renderTag33.
             if (renderTag32(request, response, pageContext, __current, __tag0)) {
               _abort0 = true;
-              break restartTag0;
+              break tag0Body;
             }
 
             _out.write(text25Bytes, text25);
 
             if (renderTag33(request, response, pageContext, __current, __tag0)) {
               _abort0 = true;
-              break restartTag0;
+              break tag0Body;
             }
 
             _out.write(text27Bytes, text27);
@@ -1549,7 +1548,7 @@ weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag15,p
       try {
         __current = __tag15;
         __result15 = __tag15.doStartTag();
-restartTag15:
+tag15Body:
         if(__result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           try {
             if(__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1565,7 +1564,7 @@ restartTag15:
 
               if (renderTag16(request, response, pageContext, __current, __tag15)) {
                 _abort15 = true;
-                break restartTag15;
+                break tag15Body;
               }
 
 
@@ -1574,7 +1573,7 @@ restartTag15:
 
               if (renderTag17(request, response, pageContext, __current, __tag15)) {
                 _abort15 = true;
-                break restartTag15;
+                break tag15Body;
               }
 
 
@@ -1605,7 +1604,7 @@ restartTag15:
 
                 if (renderTag19(request, response, pageContext, __current, __tag18)) {
                   _abort15 = true;
-                  break restartTag15;
+                  break tag15Body;
                 }
 
 
@@ -1617,7 +1616,7 @@ restartTag15:
                 __current = null;
                 _releaseTags(pageContext, __tag18);
                 _abort15 = true;
-                break restartTag15;
+                break tag15Body;
               } else {
                 __current = __tag18.getParent();
 

@@ -526,11 +526,11 @@ public final class __display_product extends JspBase implements StaleIndicator{
         _pw.write(_wl_block0Bytes, "\n");
 
     }
-    catch(Throwable _jspLTe){
+    catch(Throwable throwable){
         // A SkipPageException means a tag asked to end the page early, so it is swallowed with no
         // error handling. Any other Throwable is first unwound, then its tags are released, and
         // only then is it passed to handlePageException.
-        if(!(_jspLTe instanceof SkipPageException)){
+        if(!(throwable instanceof SkipPageException)){
             // unwind any body writers pushed by nested tags
             do{
                 // This stops once the writer is back to the one the page started with. The null
@@ -542,7 +542,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
                 out = pageContext.popBody();
             } while(true);
             _releaseTags(pageContext, jspTag);
-            pageContext.handlePageException(_jspLTe);
+            pageContext.handlePageException(throwable);
         }
     }
   }

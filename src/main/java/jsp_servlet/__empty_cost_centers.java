@@ -124,7 +124,7 @@ public final class __empty_cost_centers     extends weblogic.servlet.jsp.JspBase
 	throws java.io.IOException, javax.servlet.ServletException {	
         javax.servlet.ServletConfig config = getServletConfig();
         config.getServletContext();
-        javax.servlet.jsp.tagext.JspTag page_ = null;
+        javax.servlet.jsp.tagext.JspTag activeTag = null;
 	Object page = this;
 	// The arguments are: no error page URL, a session is needed, a buffer of 8192 and autoflush
 	// on.
@@ -151,7 +151,7 @@ public final class __empty_cost_centers     extends weblogic.servlet.jsp.JspBase
 	    byteWriter.write(NEWLINE_BYTES, NEWLINE);
 	    // A true result means a tag asked to skip the page. The method then returns without
 	    // writing the trailing newlines.
-	    if (pageBody(request, response, pageContext, page_, null)) {
+	    if (pageBody(request, response, pageContext, activeTag, null)) {
 		return;		  
 	    }
 	    byteWriter.write(NEWLINE_BYTES, NEWLINE);
@@ -162,9 +162,9 @@ public final class __empty_cost_centers     extends weblogic.servlet.jsp.JspBase
 	    // handlePageException, so the error output lands on the response writer.
 	    if (!(ex instanceof javax.servlet.jsp.SkipPageException)) {
                 while(out != null && out != originalOut) out = pageContext.popBody();
-                // page_ stays null, so this walk does nothing. Tags inside the body are released
+                // activeTag stays null, so this walk does nothing. Tags inside the body are released
                 // by the finally blocks of their own methods.
-                _releaseTags(pageContext, page_);
+                _releaseTags(pageContext, activeTag);
 		pageContext.handlePageException(ex);
             }
 

@@ -231,15 +231,15 @@ block1:
 
             }
 
-        } catch( Throwable EXCEPTION ) {
+        } catch( Throwable throwable ) {
 
             // SkipPageException ends the page quietly. For anything else, body contents still
             // pushed are first popped, so the error is handled against the original writer.
-            if( !( EXCEPTION instanceof SkipPageException ) ) {
+            if( !( throwable instanceof SkipPageException ) ) {
 
                 while ( out != null && out != originalOut ) out = pageContext.popBody();
                 _releaseTags( pageContext, activeTag );
-                pageContext.handlePageException( EXCEPTION );
+                pageContext.handlePageException( throwable );
             }
 
         }

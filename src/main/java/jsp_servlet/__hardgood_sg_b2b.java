@@ -223,7 +223,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
       PageTag __jsp_tag_0 = null;
       int __jsp_eval_0 = 0;
-      boolean __jsp_resetMethod_0 = false;
+      boolean __jsp_skipPage_0 = false;
 
       if (__jsp_tag_0 == null) {
         __jsp_tag_0 = new PageTag();
@@ -515,7 +515,7 @@ weblogic.servlet.jsp.BeanUtils.doComplex(__jsp_tag_5, "value", "Create HardgoodS
           // Marks that doEndTag asked to skip the page. The finally block then releases the page
           // tag through _releaseTags, which ignores release failures, instead of the direct
           // release path.
-          __jsp_resetMethod_0 = true;
+          __jsp_skipPage_0 = true;
           return;
         }
       _activeTag = __jsp_tag_0.getParent();
@@ -526,7 +526,7 @@ weblogic.servlet.jsp.BeanUtils.doComplex(__jsp_tag_5, "value", "Create HardgoodS
         // Runs on normal completion, on every early return after a nested SKIP_PAGE, and after
         // doCatch. The page tag's cleanup does not depend on how the body ended.
         __jsp_tag_0.doFinally();
-        if (__jsp_resetMethod_0 == true) {
+        if (__jsp_skipPage_0 == true) {
           _releaseTags(pageContext, __jsp_tag_0);
         } else {
           DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_0);

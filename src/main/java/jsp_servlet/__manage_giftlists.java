@@ -140,7 +140,7 @@ public final class __manage_giftlists extends JspBase implements
 		javax.servlet.jsp.tagext.JspTag _activeTag = null;
 		Object page = this;
 		JspWriter out = null;
-		Object o = null;
+		Object originalOut = null;
 		// No error page URL, a session is required, the buffer is 8192 bytes, and autoflush is on.
 		PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(
 				this, request, response, null, true, 8192, true);
@@ -153,7 +153,7 @@ public final class __manage_giftlists extends JspBase implements
 				_WL_ENCODED_BYTES_OK);
 		// Keeps the original writer so the outer catch can pop pushed bodies until it is current
 		// again.
-		o = out;
+		originalOut = out;
 
 		// Creates the session up front when none exists, before any output is written.
 		request.getSession(true);
@@ -699,7 +699,7 @@ public final class __manage_giftlists extends JspBase implements
 			// bodies back to the original writer and releases tags from the active one upward,
 			// then goes to the page's exception handling.
 			if (!(__ee instanceof SkipPageException)) {
-				while ((out != null) && (out != o)) {
+				while ((out != null) && (out != originalOut)) {
 					out = pageContext.popBody();
 				}
 				// _activeTag may be null here, in which case nothing is released.
