@@ -187,7 +187,7 @@ public final class __allow_partial  extends weblogic.servlet.jsp.JspBase impleme
       // The form's parent is the GetValueOfTag, not the PageTag, so releaseTags from the form
       // walks through both.
       __tag_atg_taglib_dspjsp_DSPFormTag_.setParent((javax.servlet.jsp.tagext.Tag)__tag_atg_taglib_dspjsp_GetValueOfTag_);
-      __tag_atg_taglib_dspjsp_DSPFormTag_.setAction((String)form18);
+      __tag_atg_taglib_dspjsp_DSPFormTag_.setAction(form18);
       __tag_atg_taglib_dspjsp_DSPFormTag_.setMethod((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post", java.lang.String.class, "method"));
       __activeTag = __tag_atg_taglib_dspjsp_DSPFormTag_;
       startTagReturnValue = __tag_atg_taglib_dspjsp_DSPFormTag_.doStartTag();

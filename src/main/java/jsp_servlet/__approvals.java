@@ -231,7 +231,7 @@ implements StaleIndicator {
             byteWriter.write(block0Bytes, "\n");
             // A true result means a tag requested SKIP_PAGE. The trailing newlines are then not
             // written.
-            if (this.handleTag0(request, response, pageContext, currentTag, (JspTag)null)) return;
+            if (this.handleTag0(request, response, pageContext, currentTag, null)) return;
 
             byteWriter.write(block0Bytes, "\n");
 

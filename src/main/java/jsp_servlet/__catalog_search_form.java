@@ -77,7 +77,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
     javax.servlet.jsp.tagext.JspTag __current = null;
 
-    Object page = (Object)this;
+    Object page = this;
 
     // Arguments: no error page, a session required, an 8192-byte buffer, and auto-flush on.
     // Headers can still change until the first 8192 bytes of output have been flushed.

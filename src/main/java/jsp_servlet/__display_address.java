@@ -62,14 +62,14 @@ StaleIndicator
 				// The parent is read before release() because release may reset the tag's state,
 				// including its parent link.
 				Tag t = (Tag) tag;
-				tag = (JspTag) ((Tag)tag).getParent();
+				tag = ((Tag)tag).getParent();
 				// Failures in release are swallowed so the remaining ancestors are still released.
 				try { t.release(); } catch (Exception e){}
 			}
 			else 
 			{
 				// A SimpleTag has no release(); it only gets the preDestroy call above.
-				tag = (JspTag) ((SimpleTag)tag).getParent();
+				tag = ((SimpleTag)tag).getParent();
 			}
 		}
 	}
@@ -295,7 +295,7 @@ StaleIndicator
 				skipPage = true;
 				return true;
 			}
-			currentTag = (JspTag) pageTag.getParent();
+			currentTag = pageTag.getParent();
 
 			return false;
 		} catch (Throwable e) {
@@ -356,7 +356,7 @@ StaleIndicator
 			releaseTags(pageContext, importTag);
 			return true;
 		}
-		currentTag = (JspTag) importTag.getParent();
+		currentTag = importTag.getParent();
 
 		// On the normal path only this tag is released; its parent is still in use by the caller.
 		DependencyInjectionHelper.preDestroy(pageContext, importTag);
@@ -401,7 +401,7 @@ StaleIndicator
 			releaseTags(pageContext, importTag);
 			return true;
 		}
-		currentTag = (JspTag) importTag.getParent();
+		currentTag = importTag.getParent();
 
 		DependencyInjectionHelper.preDestroy(pageContext, importTag);
 		importTag.release();
@@ -445,7 +445,7 @@ StaleIndicator
 			releaseTags(pageContext, valueOfTag);
 			return true;
 		}
-		currentTag = (JspTag) valueOfTag.getParent();
+		currentTag = valueOfTag.getParent();
 
 		DependencyInjectionHelper.preDestroy(pageContext, valueOfTag);
 		valueOfTag.release();
@@ -534,7 +534,7 @@ StaleIndicator
 				skipPage = true;
 				return true;
 			}
-			currentTag = (JspTag) dropletTag.getParent();
+			currentTag = dropletTag.getParent();
 
 			return false;
 		} catch (Throwable e) {
@@ -597,7 +597,7 @@ StaleIndicator
 			releaseTags(pageContext, paramTag);
 			return true;
 		}
-		currentTag = (JspTag) paramTag.getParent();
+		currentTag = paramTag.getParent();
 
 		DependencyInjectionHelper.preDestroy(pageContext, paramTag);
 		paramTag.release();
@@ -651,7 +651,7 @@ StaleIndicator
 			releaseTags(pageContext, oparamTag);
 			return true;
 		}
-		currentTag = (JspTag) oparamTag.getParent();
+		currentTag = oparamTag.getParent();
 
 		DependencyInjectionHelper.preDestroy(pageContext, oparamTag);
 		oparamTag.release();
@@ -695,7 +695,7 @@ StaleIndicator
 			releaseTags(pageContext, valueOfTag);
 			return true;
 		}
-		currentTag = (JspTag) valueOfTag.getParent();
+		currentTag = valueOfTag.getParent();
 
 		DependencyInjectionHelper.preDestroy(pageContext, valueOfTag);
 		valueOfTag.release();
@@ -739,7 +739,7 @@ StaleIndicator
 			releaseTags(pageContext, valueOfTag);
 			return true;
 		}
-		currentTag = (JspTag) valueOfTag.getParent();
+		currentTag = valueOfTag.getParent();
 
 		DependencyInjectionHelper.preDestroy(pageContext, valueOfTag);
 		valueOfTag.release();
@@ -782,7 +782,7 @@ StaleIndicator
 			releaseTags(pageContext, valueOfTag);
 			return true;
 		}
-		currentTag = (JspTag) valueOfTag.getParent();
+		currentTag = valueOfTag.getParent();
 
 		DependencyInjectionHelper.preDestroy(pageContext, valueOfTag);
 		valueOfTag.release();
@@ -826,7 +826,7 @@ StaleIndicator
 			releaseTags(pageContext, valueOfTag);
 			return true;
 		}
-		currentTag = (JspTag) valueOfTag.getParent();
+		currentTag = valueOfTag.getParent();
 
 		DependencyInjectionHelper.preDestroy(pageContext, valueOfTag);
 		valueOfTag.release();
@@ -869,7 +869,7 @@ StaleIndicator
 			releaseTags(pageContext, valueOfTag);
 			return true;
 		}
-		currentTag = (JspTag) valueOfTag.getParent();
+		currentTag = valueOfTag.getParent();
 
 		DependencyInjectionHelper.preDestroy(pageContext, valueOfTag);
 		valueOfTag.release();

@@ -175,7 +175,7 @@ public final class __display_category extends weblogic.servlet.jsp.JspBase imple
 
     ServletConfig config = getServletConfig();
     config.getServletContext();
-    Object page = (Object) this;
+    Object page = this;
 
     JspTag _activeTag = null;
 

@@ -139,7 +139,7 @@ public final class __display_giftlist_errors extends JspBase implements StaleInd
          byteWriter.write(text0Bytes, "\n");
          // True means a nested tag returned SKIP_PAGE. Nothing more may be written, so the
          // trailing newlines are skipped.
-         if (this.renderTag0(request, response, pageContext, _activeTag, (JspTag)null)) {
+         if (this.renderTag0(request, response, pageContext, _activeTag, null)) {
             return;
          }
 

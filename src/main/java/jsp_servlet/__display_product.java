@@ -10910,8 +10910,8 @@ public final class __display_product extends JspBase implements StaleIndicator{
           }
           __tag11.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(__tag11, __parent);
-          __tag11.setBean((String)JspRuntimeUtils.convertType((java.lang.String)"ProductListHandler.addProduct", java.lang.String.class, "bean"));
-          __tag11.setType((String)JspRuntimeUtils.convertType((java.lang.String)"submit", java.lang.String.class, "type"));
+          __tag11.setBean((String)JspRuntimeUtils.convertType("ProductListHandler.addProduct", java.lang.String.class, "bean"));
+          __tag11.setType((String)JspRuntimeUtils.convertType("submit", java.lang.String.class, "type"));
           // The label goes through BeanUtils.doComplex rather than a plain setter, unlike the
           // string attributes above.
           BeanUtils.doComplex(__tag11, "value", "Add to Comparison List", request, null);
@@ -10966,7 +10966,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
           }
           __tag13.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(__tag13, __parent);
-          __tag13.setName((String)JspRuntimeUtils.convertType((java.lang.String)"/atg/commerce/catalog/ForEachItemInCatalog", java.lang.String.class, "name"));
+          __tag13.setName((String)JspRuntimeUtils.convertType("/atg/commerce/catalog/ForEachItemInCatalog", java.lang.String.class, "name"));
 
           // The outer finally always calls doFinally, including after a SKIP_PAGE return or an
           // exception. Only the release path depends on whether the page was cut short.
@@ -11089,8 +11089,8 @@ public final class __display_product extends JspBase implements StaleIndicator{
           }
           __tag14.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(__tag14, __parent);
-          __tag14.setName((String)JspRuntimeUtils.convertType((java.lang.String)"array", java.lang.String.class, "name"));
-          __tag14.setParam((String)JspRuntimeUtils.convertType((java.lang.String)"product.relatedProducts", java.lang.String.class, "param"));
+          __tag14.setName((String)JspRuntimeUtils.convertType("array", java.lang.String.class, "name"));
+          __tag14.setParam((String)JspRuntimeUtils.convertType("product.relatedProducts", java.lang.String.class, "param"));
 
           __currentTag = __tag14;
           __tag14_result = __tag14.doStartTag();
@@ -11136,7 +11136,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
           }
           __tag15.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(__tag15, __parent);
-          __tag15.setName((String)JspRuntimeUtils.convertType((java.lang.String)"elementName", java.lang.String.class, "name"));
+          __tag15.setName((String)JspRuntimeUtils.convertType("elementName", java.lang.String.class, "name"));
           // The value "relProduct" is set through BeanUtils.doComplex, like the button label.
           BeanUtils.doComplex(__tag15, "value", "relProduct", request, null);
 
@@ -11184,7 +11184,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
           }
           __tag16.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(__tag16, __parent);
-          __tag16.setName((String)JspRuntimeUtils.convertType((java.lang.String)"output", java.lang.String.class, "name"));
+          __tag16.setName((String)JspRuntimeUtils.convertType("output", java.lang.String.class, "name"));
 
           __currentTag = __tag16;
           __tag16_result = __tag16.doStartTag();
@@ -11242,7 +11242,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
           }
           __tag17.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(__tag17, __parent);
-          __tag17.setHref((String)JspRuntimeUtils.convertType((java.lang.String)"display_product.jsp", java.lang.String.class, "href"));
+          __tag17.setHref((String)JspRuntimeUtils.convertType("display_product.jsp", java.lang.String.class, "href"));
 
           __currentTag = __tag17;
           __tag17_result = __tag17.doStartTag();
@@ -11323,8 +11323,8 @@ public final class __display_product extends JspBase implements StaleIndicator{
           }
           __tag18.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(__tag18, __parent);
-          __tag18.setName((String)JspRuntimeUtils.convertType((java.lang.String)"id", java.lang.String.class, "name"));
-          __tag18.setParam((String)JspRuntimeUtils.convertType((java.lang.String)"relProduct.repositoryId", java.lang.String.class, "param"));
+          __tag18.setName((String)JspRuntimeUtils.convertType("id", java.lang.String.class, "name"));
+          __tag18.setParam((String)JspRuntimeUtils.convertType("relProduct.repositoryId", java.lang.String.class, "param"));
 
           __currentTag = __tag18;
           __tag18_result = __tag18.doStartTag();
@@ -11369,7 +11369,7 @@ public final class __display_product extends JspBase implements StaleIndicator{
           }
           __tag19.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(__tag19, __parent);
-          __tag19.setParam((String)JspRuntimeUtils.convertType((java.lang.String)"relProduct.displayName", java.lang.String.class, "param"));
+          __tag19.setParam((String)JspRuntimeUtils.convertType("relProduct.displayName", java.lang.String.class, "param"));
 
           __currentTag = __tag19;
           __tag19_result = __tag19.doStartTag();

@@ -52,7 +52,7 @@ public final class __display_shipping_address extends JspBase implements StaleIn
         Tag t = (Tag)tag;
         // The parent is read before release(), since release may clear the tag's state and the
         // walk would then stop early.
-        tag = (JspTag) ((Tag) tag).getParent();
+        tag = ((Tag) tag).getParent();
         try {
           // A failing release is ignored so the remaining ancestors still get released.
           t.release();

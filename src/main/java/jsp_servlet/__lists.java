@@ -189,7 +189,7 @@ throws Throwable {
 	tag.setPageContext(pageContext);
 	JspRuntimeUtils.setParentForClassicTag(tag, parent);
 	try {
-		currentTag = (JspTag) tag;
+		currentTag = tag;
 		result = tag.doStartTag();
 
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -203,31 +203,31 @@ throws Throwable {
 			byteWriter.write(block1Bytes, block1);
 			// Each child returns true only after its own doEndTag returned SKIP_PAGE. The
 			// remaining blocks, including the closing BODY and HTML tags, are then not written.
-			if (renderImportProfile(request, response, pageContext, currentTag, (JspTag) tag)) {
+			if (renderImportProfile(request, response, pageContext, currentTag, tag)) {
 				return true;
 			}
 			byteWriter.write(block0Bytes, block0);
-			if (renderImportSwitch(request, response, pageContext, currentTag, (JspTag) tag)) {
+			if (renderImportSwitch(request, response, pageContext, currentTag, tag)) {
 				return true;
 			}
 			byteWriter.write(block2Bytes, block2);
-			if (renderMenuInclude(request, response, pageContext, currentTag, (JspTag) tag)) {
+			if (renderMenuInclude(request, response, pageContext, currentTag, tag)) {
 				return true;
 			}
 			byteWriter.write(block4Bytes, block4);
-			if (renderGiftlistErrorsInclude(request, response, pageContext, currentTag, (JspTag) tag)) {
+			if (renderGiftlistErrorsInclude(request, response, pageContext, currentTag, tag)) {
 				return true;
 			}
 			byteWriter.write(block5Bytes, block5);
-			if (renderManageWishlistInclude(request, response, pageContext, currentTag, (JspTag) tag)) {
+			if (renderManageWishlistInclude(request, response, pageContext, currentTag, tag)) {
 				return true;
 			}
 			byteWriter.write(block6Bytes, block6);
-			if (renderManageGiftlistsInclude(request, response, pageContext, currentTag, (JspTag) tag)) {
+			if (renderManageGiftlistsInclude(request, response, pageContext, currentTag, tag)) {
 				return true;
 			}
 			byteWriter.write(block6Bytes, block6);
-			if (renderCreateGiftlistInclude(request, response, pageContext, currentTag, (JspTag) tag)) {
+			if (renderCreateGiftlistInclude(request, response, pageContext, currentTag, tag)) {
 				return true;
 			}
 			byteWriter.write(block7Bytes, block7);
@@ -252,7 +252,7 @@ throws Throwable {
 			DependencyInjectionHelper.preDestroy(pageContext, tag);
 			tag.release();
 		} else {
-			releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) tag);
+			releaseTags(pageContext, tag);
 		}
 	}
 }
@@ -282,7 +282,7 @@ throws Throwable {
 	String attributeConvertedValue;
 	attributeConvertedValue = (String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean");
 	tag.setBean(attributeConvertedValue);
-	currentTag = (JspTag) tag;
+	currentTag = tag;
 	// There is no try here. An exception from this tag propagates to the PageTag's doCatch in
 	// renderPage without this tag being released.
 	result = tag.doStartTag();
@@ -296,7 +296,7 @@ throws Throwable {
 	// chain to stop.
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		currentTag = null;
-		releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) tag);
+		releaseTags(pageContext, tag);
 		return true;
 	} else {
 		currentTag = tag.getParent();
@@ -330,7 +330,7 @@ throws Throwable {
 	String attributeConvertedValue;
 	attributeConvertedValue = (String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean");
 	tag.setBean(attributeConvertedValue);
-	currentTag = (JspTag) tag;
+	currentTag = tag;
 	result = tag.doStartTag();
 
 	if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -340,7 +340,7 @@ throws Throwable {
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		currentTag = null;
-		releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) tag);
+		releaseTags(pageContext, tag);
 		return true;
 	} else {
 		currentTag = tag.getParent();
@@ -374,7 +374,7 @@ throws Throwable {
 	String attributeConvertedValue;
 	attributeConvertedValue = (String)JspRuntimeUtils.convertType("menu.jsp", String.class, "page");
 	tag.setPage(attributeConvertedValue);
-	currentTag = (JspTag) tag;
+	currentTag = tag;
 	result = tag.doStartTag();
 
 	if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -382,14 +382,14 @@ throws Throwable {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.IncludeTag does not implement " + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
 		}
 		byteWriter.write(block3Bytes, block3);
-		if (renderListsParam(request, response, pageContext, currentTag, (JspTag) tag)) {
+		if (renderListsParam(request, response, pageContext, currentTag, tag)) {
 			return true;
 		}
 		byteWriter.write(block0Bytes, block0);
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		currentTag = null;
-		releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) tag);
+		releaseTags(pageContext, tag);
 		return true;
 	} else {
 		currentTag = tag.getParent();
@@ -426,7 +426,7 @@ throws Throwable {
 	// The value attribute goes through BeanUtils.doComplex with the text "lists" rather than
 	// through a plain setter.
 	BeanUtils.doComplex(tag, "value", "lists", request, null);
-	currentTag = (JspTag) tag;
+	currentTag = tag;
 	result = tag.doStartTag();
 
 	if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -436,7 +436,7 @@ throws Throwable {
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		currentTag = null;
-		releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) tag);
+		releaseTags(pageContext, tag);
 		return true;
 	} else {
 		currentTag = tag.getParent();
@@ -471,7 +471,7 @@ throws Throwable {
 	String attributeConvertedValue;
 	attributeConvertedValue = (String)JspRuntimeUtils.convertType("display_giftlist_errors.jsp", String.class, "page");
 	tag.setPage(attributeConvertedValue);
-	currentTag = (JspTag) tag;
+	currentTag = tag;
 	result = tag.doStartTag();
 
 	if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -481,7 +481,7 @@ throws Throwable {
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		currentTag = null;
-		releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) tag);
+		releaseTags(pageContext, tag);
 		return true;
 	} else {
 		currentTag = tag.getParent();
@@ -515,7 +515,7 @@ throws Throwable {
 	String attributeConvertedValue;
 	attributeConvertedValue = (String)JspRuntimeUtils.convertType("manage_wishlist.jsp", String.class, "page");
 	tag.setPage(attributeConvertedValue);
-	currentTag = (JspTag) tag;
+	currentTag = tag;
 	result = tag.doStartTag();
 
 	if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -525,7 +525,7 @@ throws Throwable {
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		currentTag = null;
-		releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) tag);
+		releaseTags(pageContext, tag);
 		return true;
 	} else {
 		currentTag = tag.getParent();
@@ -559,7 +559,7 @@ throws Throwable {
 	String attributeConvertedValue;
 	attributeConvertedValue = (String)JspRuntimeUtils.convertType("manage_giftlists.jsp", String.class, "page");
 	tag.setPage(attributeConvertedValue);
-	currentTag = (JspTag) tag;
+	currentTag = tag;
 	result = tag.doStartTag();
 
 	if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -569,7 +569,7 @@ throws Throwable {
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		currentTag = null;
-		releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) tag);
+		releaseTags(pageContext, tag);
 		return true;
 	} else {
 		currentTag = tag.getParent();
@@ -603,7 +603,7 @@ throws Throwable {
 	String attributeConvertedValue;
 	attributeConvertedValue = (String)JspRuntimeUtils.convertType("create_newgiftlist.jsp", String.class, "page");
 	tag.setPage(attributeConvertedValue);
-	currentTag = (JspTag) tag;
+	currentTag = tag;
 	result = tag.doStartTag();
 
 	if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -613,7 +613,7 @@ throws Throwable {
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		currentTag = null;
-		releaseTags(pageContext, (javax.servlet.jsp.tagext.JspTag) tag);
+		releaseTags(pageContext, tag);
 		return true;
 	} else {
 		currentTag = tag.getParent();

@@ -200,7 +200,7 @@ public final class __login
     // returning, so no tag instance outlives one use.
     if (__p__ == null) {
         __p__ =  new  PageTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
@@ -211,7 +211,7 @@ public final class __login
         // This runs exactly once. The `do`/`while(false)` form exists so that a break can leave
         // early, skipping `doEndTag`, while still passing through the finally below.
         do {
-                currentTag = (JspTag)__p__;
+                currentTag = __p__;
                 result     = __p__.doStartTag();
                 if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     // `PageTag` is a plain `Tag`, not a `BodyTag`. It may only evaluate its body
@@ -273,12 +273,12 @@ public final class __login
         // released through `releaseTags`.
         __p__.doFinally();
 		if (!skipPage) {
-			DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+			DependencyInjectionHelper.preDestroy(pageContext,__p__);
 
 			__p__.release();
             
 		} else {
-		    releaseTags(pageContext, (JspTag) __p__);
+		    releaseTags(pageContext, __p__);
 		}
     }
 
@@ -300,13 +300,13 @@ public final class __login
     ImportBeanTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  ImportBeanTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setBean((String) JspRuntimeUtils.convertType((String) "/atg/userprofiling/Profile" , String.class , "bean"));
-    currentTag = (JspTag)__p__;
+__p__.setBean((String) JspRuntimeUtils.convertType("/atg/userprofiling/Profile" , String.class , "bean"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -317,11 +317,11 @@ __p__.setBean((String) JspRuntimeUtils.convertType((String) "/atg/userprofiling/
     // tag is destroyed and released, and false lets the caller continue.
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -341,13 +341,13 @@ __p__.setBean((String) JspRuntimeUtils.convertType((String) "/atg/userprofiling/
     ImportBeanTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  ImportBeanTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setBean((String) JspRuntimeUtils.convertType((String) "/atg/userprofiling/ProfileFormHandler" , String.class , "bean"));
-    currentTag = (JspTag)__p__;
+__p__.setBean((String) JspRuntimeUtils.convertType("/atg/userprofiling/ProfileFormHandler" , String.class , "bean"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -356,11 +356,11 @@ __p__.setBean((String) JspRuntimeUtils.convertType((String) "/atg/userprofiling/
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -379,13 +379,13 @@ __p__.setBean((String) JspRuntimeUtils.convertType((String) "/atg/userprofiling/
     ImportBeanTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  ImportBeanTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setBean((String) JspRuntimeUtils.convertType((String) "/atg/userprofiling/ProfileErrorMessageForEach" , String.class , "bean"));
-    currentTag = (JspTag)__p__;
+__p__.setBean((String) JspRuntimeUtils.convertType("/atg/userprofiling/ProfileErrorMessageForEach" , String.class , "bean"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -394,11 +394,11 @@ __p__.setBean((String) JspRuntimeUtils.convertType((String) "/atg/userprofiling/
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -417,13 +417,13 @@ __p__.setBean((String) JspRuntimeUtils.convertType((String) "/atg/userprofiling/
     ImportBeanTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  ImportBeanTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setBean((String) JspRuntimeUtils.convertType((String) "/atg/dynamo/droplet/Switch" , String.class , "bean"));
-    currentTag = (JspTag)__p__;
+__p__.setBean((String) JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch" , String.class , "bean"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -432,11 +432,11 @@ __p__.setBean((String) JspRuntimeUtils.convertType((String) "/atg/dynamo/droplet
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -457,15 +457,15 @@ __p__.setBean((String) JspRuntimeUtils.convertType((String) "/atg/dynamo/droplet
     SetValueTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  SetValueTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setBean((String) JspRuntimeUtils.convertType((String) "ProfileFormHandler.extractDefaultValuesFromProfile" , String.class , "bean"));
+__p__.setBean((String) JspRuntimeUtils.convertType("ProfileFormHandler.extractDefaultValuesFromProfile" , String.class , "bean"));
 // The value "false" is passed through `BeanUtils.doComplex` as a string.
 BeanUtils.doComplex(__p__ , "value" , "false" , request , null );
-    currentTag = (JspTag)__p__;
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -474,11 +474,11 @@ BeanUtils.doComplex(__p__ , "value" , "false" , request , null );
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -498,13 +498,13 @@ BeanUtils.doComplex(__p__ , "value" , "false" , request , null );
     IncludeTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  IncludeTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setPage((String) JspRuntimeUtils.convertType((String) "menu.jsp" , String.class , "page"));
-    currentTag = (JspTag)__p__;
+__p__.setPage((String) JspRuntimeUtils.convertType("menu.jsp" , String.class , "page"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -520,11 +520,11 @@ __p__.setPage((String) JspRuntimeUtils.convertType((String) "menu.jsp" , String.
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -540,14 +540,14 @@ __p__.setPage((String) JspRuntimeUtils.convertType((String) "menu.jsp" , String.
     ParamTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  ParamTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setName((String) JspRuntimeUtils.convertType((String) "where" , String.class , "name"));
+__p__.setName((String) JspRuntimeUtils.convertType("where" , String.class , "name"));
 BeanUtils.doComplex(__p__ , "value" , "login" , request , null );
-    currentTag = (JspTag)__p__;
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -556,11 +556,11 @@ BeanUtils.doComplex(__p__ , "value" , "login" , request , null );
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -583,15 +583,15 @@ BeanUtils.doComplex(__p__ , "value" , "login" , request , null );
     DropletTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  DropletTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setName((String) JspRuntimeUtils.convertType((String) "Switch" , String.class , "name"));
+__p__.setName((String) JspRuntimeUtils.convertType("Switch" , String.class , "name"));
     try {
         do {
-                currentTag = (JspTag)__p__;
+                currentTag = __p__;
                 result     = __p__.doStartTag();
                 if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     try {
@@ -649,12 +649,12 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "Switch" , String.cl
     } finally {
         __p__.doFinally();
 		if (!skipPage) {
-			DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+			DependencyInjectionHelper.preDestroy(pageContext,__p__);
 
 			__p__.release();
             
 		} else {
-		    releaseTags(pageContext, (JspTag) __p__);
+		    releaseTags(pageContext, __p__);
 		}
     }
 
@@ -672,14 +672,14 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "Switch" , String.cl
     ParamTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  ParamTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setBean((String) JspRuntimeUtils.convertType((String) "ProfileFormHandler.profile.transient" , String.class , "bean"));
-__p__.setName((String) JspRuntimeUtils.convertType((String) "value" , String.class , "name"));
-    currentTag = (JspTag)__p__;
+__p__.setBean((String) JspRuntimeUtils.convertType("ProfileFormHandler.profile.transient" , String.class , "bean"));
+__p__.setName((String) JspRuntimeUtils.convertType("value" , String.class , "name"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -688,11 +688,11 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "value" , String.cla
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -711,13 +711,13 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "value" , String.cla
     OparamTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  OparamTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setName((String) JspRuntimeUtils.convertType((String) "false" , String.class , "name"));
-    currentTag = (JspTag)__p__;
+__p__.setName((String) JspRuntimeUtils.convertType("false" , String.class , "name"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -729,11 +729,11 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "false" , String.cla
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -753,13 +753,13 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "false" , String.cla
     OparamTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  OparamTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setName((String) JspRuntimeUtils.convertType((String) "default" , String.class , "name"));
-    currentTag = (JspTag)__p__;
+__p__.setName((String) JspRuntimeUtils.convertType("default" , String.class , "name"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -773,11 +773,11 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "default" , String.c
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -799,14 +799,14 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "default" , String.c
     DSPFormTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  DSPFormTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setAction((String) JspRuntimeUtils.convertType((String) "login.jsp" , String.class , "action"));
-__p__.setMethod((String) JspRuntimeUtils.convertType((String) "POST" , String.class , "method"));
-    currentTag = (JspTag)__p__;
+__p__.setAction((String) JspRuntimeUtils.convertType("login.jsp" , String.class , "action"));
+__p__.setMethod((String) JspRuntimeUtils.convertType("POST" , String.class , "method"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -829,11 +829,11 @@ __p__.setMethod((String) JspRuntimeUtils.convertType((String) "POST" , String.cl
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -852,15 +852,15 @@ __p__.setMethod((String) JspRuntimeUtils.convertType((String) "POST" , String.cl
     InputTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  InputTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setBean((String) JspRuntimeUtils.convertType((String) "ProfileFormHandler.loginSuccessURL" , String.class , "bean"));
-__p__.setType((String) JspRuntimeUtils.convertType((String) "HIDDEN" , String.class , "type"));
+__p__.setBean((String) JspRuntimeUtils.convertType("ProfileFormHandler.loginSuccessURL" , String.class , "bean"));
+__p__.setType((String) JspRuntimeUtils.convertType("HIDDEN" , String.class , "type"));
 BeanUtils.doComplex(__p__ , "value" , "index.jsp" , request , null );
-    currentTag = (JspTag)__p__;
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -869,11 +869,11 @@ BeanUtils.doComplex(__p__ , "value" , "index.jsp" , request , null );
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -895,15 +895,15 @@ BeanUtils.doComplex(__p__ , "value" , "index.jsp" , request , null );
     DropletTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  DropletTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setName((String) JspRuntimeUtils.convertType((String) "Switch" , String.class , "name"));
+__p__.setName((String) JspRuntimeUtils.convertType("Switch" , String.class , "name"));
     try {
         do {
-                currentTag = (JspTag)__p__;
+                currentTag = __p__;
                 result     = __p__.doStartTag();
                 if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     try {
@@ -948,12 +948,12 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "Switch" , String.cl
     } finally {
         __p__.doFinally();
 		if (!skipPage) {
-			DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+			DependencyInjectionHelper.preDestroy(pageContext,__p__);
 
 			__p__.release();
             
 		} else {
-		    releaseTags(pageContext, (JspTag) __p__);
+		    releaseTags(pageContext, __p__);
 		}
     }
 
@@ -974,14 +974,14 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "Switch" , String.cl
     ParamTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  ParamTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setBean((String) JspRuntimeUtils.convertType((String) "ProfileFormHandler.formError" , String.class , "bean"));
-__p__.setName((String) JspRuntimeUtils.convertType((String) "value" , String.class , "name"));
-    currentTag = (JspTag)__p__;
+__p__.setBean((String) JspRuntimeUtils.convertType("ProfileFormHandler.formError" , String.class , "bean"));
+__p__.setName((String) JspRuntimeUtils.convertType("value" , String.class , "name"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -990,11 +990,11 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "value" , String.cla
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -1014,13 +1014,13 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "value" , String.cla
     OparamTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  OparamTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setName((String) JspRuntimeUtils.convertType((String) "true" , String.class , "name"));
-    currentTag = (JspTag)__p__;
+__p__.setName((String) JspRuntimeUtils.convertType("true" , String.class , "name"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1033,11 +1033,11 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "true" , String.clas
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -1059,15 +1059,15 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "true" , String.clas
     DropletTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  DropletTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setName((String) JspRuntimeUtils.convertType((String) "ProfileErrorMessageForEach" , String.class , "name"));
+__p__.setName((String) JspRuntimeUtils.convertType("ProfileErrorMessageForEach" , String.class , "name"));
     try {
         do {
-                currentTag = (JspTag)__p__;
+                currentTag = __p__;
                 result     = __p__.doStartTag();
                 if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     try {
@@ -1112,12 +1112,12 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "ProfileErrorMessage
     } finally {
         __p__.doFinally();
 		if (!skipPage) {
-			DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+			DependencyInjectionHelper.preDestroy(pageContext,__p__);
 
 			__p__.release();
             
 		} else {
-		    releaseTags(pageContext, (JspTag) __p__);
+		    releaseTags(pageContext, __p__);
 		}
     }
 
@@ -1138,14 +1138,14 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "ProfileErrorMessage
     ParamTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  ParamTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setBean((String) JspRuntimeUtils.convertType((String) "ProfileFormHandler.formExceptions" , String.class , "bean"));
-__p__.setName((String) JspRuntimeUtils.convertType((String) "exceptions" , String.class , "name"));
-    currentTag = (JspTag)__p__;
+__p__.setBean((String) JspRuntimeUtils.convertType("ProfileFormHandler.formExceptions" , String.class , "bean"));
+__p__.setName((String) JspRuntimeUtils.convertType("exceptions" , String.class , "name"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1154,11 +1154,11 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "exceptions" , Strin
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -1178,13 +1178,13 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "exceptions" , Strin
     OparamTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  OparamTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setName((String) JspRuntimeUtils.convertType((String) "output" , String.class , "name"));
-    currentTag = (JspTag)__p__;
+__p__.setName((String) JspRuntimeUtils.convertType("output" , String.class , "name"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1197,11 +1197,11 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "output" , String.cl
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -1220,13 +1220,13 @@ __p__.setName((String) JspRuntimeUtils.convertType((String) "output" , String.cl
     ValueOfTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  ValueOfTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setParam((String) JspRuntimeUtils.convertType((String) "message" , String.class , "param"));
-    currentTag = (JspTag)__p__;
+__p__.setParam((String) JspRuntimeUtils.convertType("message" , String.class , "param"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1235,11 +1235,11 @@ __p__.setParam((String) JspRuntimeUtils.convertType((String) "message" , String.
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -1258,17 +1258,17 @@ __p__.setParam((String) JspRuntimeUtils.convertType((String) "message" , String.
     InputTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  InputTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setBean((String) JspRuntimeUtils.convertType((String) "ProfileFormHandler.value.login" , String.class , "bean"));
+__p__.setBean((String) JspRuntimeUtils.convertType("ProfileFormHandler.value.login" , String.class , "bean"));
 // `size` and `maxsize` reach the tag as the string "20", not as numbers.
-__p__.setMaxsize((String) JspRuntimeUtils.convertType((String) "20" , String.class , "maxsize"));
-__p__.setSize((String) JspRuntimeUtils.convertType((String) "20" , String.class , "size"));
-__p__.setType((String) JspRuntimeUtils.convertType((String) "TEXT" , String.class , "type"));
-    currentTag = (JspTag)__p__;
+__p__.setMaxsize((String) JspRuntimeUtils.convertType("20" , String.class , "maxsize"));
+__p__.setSize((String) JspRuntimeUtils.convertType("20" , String.class , "size"));
+__p__.setType((String) JspRuntimeUtils.convertType("TEXT" , String.class , "type"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1277,11 +1277,11 @@ __p__.setType((String) JspRuntimeUtils.convertType((String) "TEXT" , String.clas
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -1300,16 +1300,16 @@ __p__.setType((String) JspRuntimeUtils.convertType((String) "TEXT" , String.clas
     InputTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  InputTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setBean((String) JspRuntimeUtils.convertType((String) "ProfileFormHandler.value.password" , String.class , "bean"));
-__p__.setMaxsize((String) JspRuntimeUtils.convertType((String) "20" , String.class , "maxsize"));
-__p__.setSize((String) JspRuntimeUtils.convertType((String) "20" , String.class , "size"));
-__p__.setType((String) JspRuntimeUtils.convertType((String) "PASSWORD" , String.class , "type"));
-    currentTag = (JspTag)__p__;
+__p__.setBean((String) JspRuntimeUtils.convertType("ProfileFormHandler.value.password" , String.class , "bean"));
+__p__.setMaxsize((String) JspRuntimeUtils.convertType("20" , String.class , "maxsize"));
+__p__.setSize((String) JspRuntimeUtils.convertType("20" , String.class , "size"));
+__p__.setType((String) JspRuntimeUtils.convertType("PASSWORD" , String.class , "type"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1318,11 +1318,11 @@ __p__.setType((String) JspRuntimeUtils.convertType((String) "PASSWORD" , String.
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -1342,15 +1342,15 @@ __p__.setType((String) JspRuntimeUtils.convertType((String) "PASSWORD" , String.
     InputTag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  InputTag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setBean((String) JspRuntimeUtils.convertType((String) "ProfileFormHandler.login" , String.class , "bean"));
-__p__.setType((String) JspRuntimeUtils.convertType((String) "SUBMIT" , String.class , "type"));
+__p__.setBean((String) JspRuntimeUtils.convertType("ProfileFormHandler.login" , String.class , "bean"));
+__p__.setType((String) JspRuntimeUtils.convertType("SUBMIT" , String.class , "type"));
 BeanUtils.doComplex(__p__ , "value" , "login" , request , null );
-    currentTag = (JspTag)__p__;
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1359,11 +1359,11 @@ BeanUtils.doComplex(__p__ , "value" , "login" , request , null );
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
@@ -1383,13 +1383,13 @@ BeanUtils.doComplex(__p__ , "value" , "login" , request , null );
     ATag __p__ = null;
     if (__p__ == null) {
         __p__ =  new  ATag ();
-        	DependencyInjectionHelper.inject(pageContext,(JspTag)__p__);
+        	DependencyInjectionHelper.inject(pageContext,__p__);
     }
 
     __p__.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__p__,parent);
-__p__.setHref((String) JspRuntimeUtils.convertType((String) "register.jsp" , String.class , "href"));
-    currentTag = (JspTag)__p__;
+__p__.setHref((String) JspRuntimeUtils.convertType("register.jsp" , String.class , "href"));
+    currentTag = __p__;
     result     = __p__.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
@@ -1418,11 +1418,11 @@ __p__.setHref((String) JspRuntimeUtils.convertType((String) "register.jsp" , Str
     }
     if (__p__.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         currentTag = null;
-        releaseTags(pageContext, (JspTag) __p__);
+        releaseTags(pageContext, __p__);
         return true;
     }
     currentTag = __p__.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(JspTag)__p__);
+    DependencyInjectionHelper.preDestroy(pageContext,__p__);
     __p__.release();
     return false;
 }
