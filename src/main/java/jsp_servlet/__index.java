@@ -202,7 +202,7 @@ public final class __index
   {
     ServletConfig config = getServletConfig();
     config.getServletContext();
-    javax.servlet.jsp.tagext.JspTag __obj = null;
+    javax.servlet.jsp.tagext.JspTag activeTag = null;
     Object page = this;
     JspWriter out = null;
     JspWriter _originalOut = null;
@@ -234,7 +234,7 @@ public final class __index
 
       // True means the page tag ended with SKIP_PAGE. The rest of the page is skipped, and this
       // return bypasses the catch.
-      if (tagHandler0(request, response, pageContext, __obj, null)) return; 
+      if (tagHandler0(request, response, pageContext, activeTag, null)) return; 
       __bw.write(block0Bytes, block0);
 
       __bw.write(block0Bytes, block0);
@@ -248,7 +248,7 @@ public final class __index
           // error output is not written into a tag's body buffer.
           out = pageContext.popBody();
         }
-        releaseTags(pageContext, __obj);
+        releaseTags(pageContext, activeTag);
 
         // SkipPageException skips this branch, so a tag that ends the page that way produces no
         // error handling.
@@ -267,7 +267,7 @@ public final class __index
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -277,7 +277,7 @@ public final class __index
     // Starts true so that the finally block releases only this tag after a normal end or an
     // exception. It is false only after SKIP_PAGE, when the whole parent chain is released
     // instead.
-    boolean pageEndTagReturnValue = true;
+    boolean pageEndTagEvalPage = true;
 
     if (pageTag == null) {
       pageTag = new atg.taglib.dspjsp.PageTag();
@@ -289,7 +289,7 @@ public final class __index
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag((javax.servlet.jsp.tagext.Tag) pageTag, __parent);
 
     try {
-      __obj = pageTag;
+      activeTag = pageTag;
       doStartTagReturnValue = pageTag.doStartTag();
       // SKIP_BODY skips every nested tag and block below and goes straight to doEndTag.
       if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -301,55 +301,55 @@ public final class __index
 
           // The imports come first because later tags refer to these components by their short
           // names: Switch, ForEach and Profile.
-          if (tagHandler1(request, response, pageContext, __obj, pageTag)) return true; 
+          if (tagHandler1(request, response, pageContext, activeTag, pageTag)) return true; 
           __bw.write(block0Bytes, block0);
 
 
-          if (tagHandler2(request, response, pageContext, __obj, pageTag)) return true; 
+          if (tagHandler2(request, response, pageContext, activeTag, pageTag)) return true; 
           __bw.write(block0Bytes, block0);
 
 
-          if (tagHandler3(request, response, pageContext, __obj, pageTag)) return true; 
+          if (tagHandler3(request, response, pageContext, activeTag, pageTag)) return true; 
           __bw.write(block0Bytes, block0);
 
 
-          if (tagHandler4(request, response, pageContext, __obj, pageTag)) return true; 
+          if (tagHandler4(request, response, pageContext, activeTag, pageTag)) return true; 
           __bw.write(block0Bytes, block0);
 
 
-          if (tagHandler5(request, response, pageContext, __obj, pageTag)) return true; 
+          if (tagHandler5(request, response, pageContext, activeTag, pageTag)) return true; 
           __bw.write(block1Bytes, block1);
 
 
           // Sets Profile.currentLocation before the menu include and before tagHandler9 prints the
           // same property. Moving it later changes what both see for this request.
-          if (tagHandler6(request, response, pageContext, __obj, pageTag)) return true; 
+          if (tagHandler6(request, response, pageContext, activeTag, pageTag)) return true; 
           __bw.write(block2Bytes, block2);
 
 
           // After the include comes the "location: " text. The handler right after it prints the
           // current location inside the italic element.
-          if (tagHandler7(request, response, pageContext, __obj, pageTag)) return true; 
+          if (tagHandler7(request, response, pageContext, activeTag, pageTag)) return true; 
           __bw.write(block4Bytes, block4);
 
 
-          if (tagHandler9(request, response, pageContext, __obj, pageTag)) return true; 
+          if (tagHandler9(request, response, pageContext, activeTag, pageTag)) return true; 
           __bw.write(block5Bytes, block5);
 
 
           // The Switch on Profile.transient writes either the welcome line or the login and
           // register links.
-          if (tagHandler10(request, response, pageContext, __obj, pageTag)) return true; 
+          if (tagHandler10(request, response, pageContext, activeTag, pageTag)) return true; 
           __bw.write(block11Bytes, block11);
 
 
-          if (tagHandler17(request, response, pageContext, __obj, pageTag)) return true; 
+          if (tagHandler17(request, response, pageContext, activeTag, pageTag)) return true; 
           __bw.write(block1Bytes, block1);
 
 
           // Its end text closes body and html, so any content added after this include falls
           // outside the document.
-          if (tagHandler22(request, response, pageContext, __obj, pageTag)) return true; 
+          if (tagHandler22(request, response, pageContext, activeTag, pageTag)) return true; 
           __bw.write(block13Bytes, block13);
 
 
@@ -357,12 +357,12 @@ public final class __index
       // The return inside try still runs the finally below. There, the false flag makes
       // releaseTags walk the whole parent chain.
       if (pageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        pageEndTagReturnValue = false;
-        __obj = null;
+        pageEndTagEvalPage = false;
+        activeTag = null;
         return true;
       }
-      pageEndTagReturnValue = true;
-      __obj = pageTag.getParent();
+      pageEndTagEvalPage = true;
+      activeTag = pageTag.getParent();
 
     } catch (Throwable t) {
       // If doCatch returns normally, the exception is absorbed and the method returns false, so
@@ -373,7 +373,7 @@ public final class __index
       // doFinally runs on every path: normal end, SKIP_PAGE return, exception, and an exception
       // thrown by doCatch.
       pageTag.doFinally();
-      if (pageEndTagReturnValue) {
+      if (pageEndTagEvalPage) {
         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, pageTag);
         pageTag.release();
       } else {
@@ -393,14 +393,14 @@ public final class __index
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.ImportBeanTag importBeanTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean importBeanEndTagReturnValue = true;
+    boolean importBeanEndTagEvalPage = true;
 
     if (importBeanTag == null) {
       importBeanTag = new atg.taglib.dspjsp.ImportBeanTag();
@@ -413,7 +413,7 @@ public final class __index
     // attribute for error reporting.
     importBeanTag.setBean((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
 
-    __obj = importBeanTag;
+    activeTag = importBeanTag;
     doStartTagReturnValue = importBeanTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -424,14 +424,14 @@ public final class __index
     // A classic tag whose doStartTag returns EVAL_BODY_INCLUDE still reaches this point, because
     // the tag has no body content to write.
     if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      importBeanEndTagReturnValue = false;
-      __obj = null;
+      importBeanEndTagEvalPage = false;
+      activeTag = null;
       // After SKIP_PAGE, the parents are released here as well. The callers only return, so this
       // is where the enclosing tags get cleaned up.
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) importBeanTag);
     } else {
-      importBeanEndTagReturnValue = true;
-      __obj = importBeanTag.getParent();
+      importBeanEndTagEvalPage = true;
+      activeTag = importBeanTag.getParent();
 
       // preDestroy runs before release(), in the same order as in releaseTags.
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) importBeanTag);
@@ -439,21 +439,21 @@ public final class __index
     }
 
     // The flag is true after a normal end, so the negation makes the caller continue.
-    return !importBeanEndTagReturnValue;
+    return !importBeanEndTagEvalPage;
   }
 
   private boolean tagHandler2(
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.ImportBeanTag importBeanTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean importBeanEndTagReturnValue = true;
+    boolean importBeanEndTagEvalPage = true;
 
     if (importBeanTag == null) {
       importBeanTag = new atg.taglib.dspjsp.ImportBeanTag();
@@ -464,7 +464,7 @@ public final class __index
 
     importBeanTag.setBean((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
 
-    __obj = importBeanTag;
+    activeTag = importBeanTag;
     doStartTagReturnValue = importBeanTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -473,32 +473,32 @@ public final class __index
 
     }
     if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      importBeanEndTagReturnValue = false;
-      __obj = null;
+      importBeanEndTagEvalPage = false;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) importBeanTag);
     } else {
-      importBeanEndTagReturnValue = true;
-      __obj = importBeanTag.getParent();
+      importBeanEndTagEvalPage = true;
+      activeTag = importBeanTag.getParent();
 
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) importBeanTag);
       importBeanTag.release();
     }
 
-    return !importBeanEndTagReturnValue;
+    return !importBeanEndTagEvalPage;
   }
 
   private boolean tagHandler3(
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.ImportBeanTag importBeanTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean importBeanEndTagReturnValue = true;
+    boolean importBeanEndTagEvalPage = true;
 
     if (importBeanTag == null) {
       importBeanTag = new atg.taglib.dspjsp.ImportBeanTag();
@@ -509,7 +509,7 @@ public final class __index
 
     importBeanTag.setBean((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
 
-    __obj = importBeanTag;
+    activeTag = importBeanTag;
     doStartTagReturnValue = importBeanTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -518,32 +518,32 @@ public final class __index
 
     }
     if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      importBeanEndTagReturnValue = false;
-      __obj = null;
+      importBeanEndTagEvalPage = false;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) importBeanTag);
     } else {
-      importBeanEndTagReturnValue = true;
-      __obj = importBeanTag.getParent();
+      importBeanEndTagEvalPage = true;
+      activeTag = importBeanTag.getParent();
 
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) importBeanTag);
       importBeanTag.release();
     }
 
-    return !importBeanEndTagReturnValue;
+    return !importBeanEndTagEvalPage;
   }
 
   private boolean tagHandler4(
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.ImportBeanTag importBeanTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean importBeanEndTagReturnValue = true;
+    boolean importBeanEndTagEvalPage = true;
 
     if (importBeanTag == null) {
       importBeanTag = new atg.taglib.dspjsp.ImportBeanTag();
@@ -554,7 +554,7 @@ public final class __index
 
     importBeanTag.setBean((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/targeting/TargetingForEach", String.class, "bean"));
 
-    __obj = importBeanTag;
+    activeTag = importBeanTag;
     doStartTagReturnValue = importBeanTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -563,32 +563,32 @@ public final class __index
 
     }
     if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      importBeanEndTagReturnValue = false;
-      __obj = null;
+      importBeanEndTagEvalPage = false;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) importBeanTag);
     } else {
-      importBeanEndTagReturnValue = true;
-      __obj = importBeanTag.getParent();
+      importBeanEndTagEvalPage = true;
+      activeTag = importBeanTag.getParent();
 
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) importBeanTag);
       importBeanTag.release();
     }
 
-    return !importBeanEndTagReturnValue;
+    return !importBeanEndTagEvalPage;
   }
 
   private boolean tagHandler5(
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.ImportBeanTag importBeanTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean importBeanEndTagReturnValue = true;
+    boolean importBeanEndTagEvalPage = true;
 
     if (importBeanTag == null) {
       importBeanTag = new atg.taglib.dspjsp.ImportBeanTag();
@@ -599,7 +599,7 @@ public final class __index
 
     importBeanTag.setBean((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/dynamo/droplet/ComponentExists", String.class, "bean"));
 
-    __obj = importBeanTag;
+    activeTag = importBeanTag;
     doStartTagReturnValue = importBeanTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -608,32 +608,32 @@ public final class __index
 
     }
     if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      importBeanEndTagReturnValue = false;
-      __obj = null;
+      importBeanEndTagEvalPage = false;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) importBeanTag);
     } else {
-      importBeanEndTagReturnValue = true;
-      __obj = importBeanTag.getParent();
+      importBeanEndTagEvalPage = true;
+      activeTag = importBeanTag.getParent();
 
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) importBeanTag);
       importBeanTag.release();
     }
 
-    return !importBeanEndTagReturnValue;
+    return !importBeanEndTagEvalPage;
   }
 
   private boolean tagHandler6(
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.SetValueTag setValueTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean setValueEndTagReturnValue = true;
+    boolean setValueEndTagEvalPage = true;
 
     if (setValueTag == null) {
       setValueTag = new atg.taglib.dspjsp.SetValueTag();
@@ -650,7 +650,7 @@ public final class __index
     weblogic.servlet.jsp.BeanUtils.doComplex(setValueTag, "value", "home", request, null);
 
 
-    __obj = setValueTag;
+    activeTag = setValueTag;
     doStartTagReturnValue = setValueTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -659,25 +659,25 @@ public final class __index
 
     }
     if (setValueTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      setValueEndTagReturnValue = false;
-      __obj = null;
+      setValueEndTagEvalPage = false;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) setValueTag);
     } else {
-      setValueEndTagReturnValue = true;
-      __obj = setValueTag.getParent();
+      setValueEndTagEvalPage = true;
+      activeTag = setValueTag.getParent();
 
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) setValueTag);
       setValueTag.release();
     }
 
-    return !setValueEndTagReturnValue;
+    return !setValueEndTagEvalPage;
   }
 
   private boolean tagHandler7(
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -699,7 +699,7 @@ public final class __index
     includeTag.setPage((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("menu.jsp", String.class, "page"));
 
 
-    __obj = includeTag;
+    activeTag = includeTag;
     doStartTagReturnValue = includeTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -710,19 +710,19 @@ public final class __index
       __bw.write(block3Bytes, block3);
 
 
-        if (tagHandler8(request, response, pageContext, __obj, includeTag)) return true; 
+        if (tagHandler8(request, response, pageContext, activeTag, includeTag)) return true; 
         __bw.write(block0Bytes, block0);
 
     }
     // doEndTag runs even when the body was skipped, so an include with SKIP_BODY still reaches its
     // end-tag logic.
     if (includeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __obj = null;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) includeTag);
       return true;
     }
 
-    __obj = includeTag.getParent();
+    activeTag = includeTag.getParent();
 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) includeTag);
     includeTag.release();
@@ -733,14 +733,14 @@ public final class __index
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.ParamTag paramTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean paramEndTagReturnValue = true;
+    boolean paramEndTagEvalPage = true;
 
     if (paramTag == null) {
       paramTag = new atg.taglib.dspjsp.ParamTag();
@@ -755,7 +755,7 @@ public final class __index
     weblogic.servlet.jsp.BeanUtils.doComplex(paramTag, "value", "home", request, null);
 
 
-    __obj = paramTag;
+    activeTag = paramTag;
     doStartTagReturnValue = paramTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -764,32 +764,32 @@ public final class __index
 
     }
     if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      paramEndTagReturnValue = false;
-      __obj = null;
+      paramEndTagEvalPage = false;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) paramTag);
     } else {
-      paramEndTagReturnValue = true;
-      __obj = paramTag.getParent();
+      paramEndTagEvalPage = true;
+      activeTag = paramTag.getParent();
 
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) paramTag);
       paramTag.release();
     }
 
-    return !paramEndTagReturnValue;
+    return !paramEndTagEvalPage;
   }
 
   private boolean tagHandler9(
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.ValueOfTag valueOfTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean valueOfEndTagReturnValue = true;
+    boolean valueOfEndTagEvalPage = true;
 
     if (valueOfTag == null) {
       valueOfTag = new atg.taglib.dspjsp.ValueOfTag();
@@ -801,7 +801,7 @@ public final class __index
     // Prints Profile.currentLocation, the same property that tagHandler6 sets earlier in the page.
     valueOfTag.setBean((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.currentLocation", String.class, "bean"));
 
-    __obj = valueOfTag;
+    activeTag = valueOfTag;
     doStartTagReturnValue = valueOfTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -810,18 +810,18 @@ public final class __index
 
     }
     if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      valueOfEndTagReturnValue = false;
-      __obj = null;
+      valueOfEndTagEvalPage = false;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) valueOfTag);
     } else {
-      valueOfEndTagReturnValue = true;
-      __obj = valueOfTag.getParent();
+      valueOfEndTagEvalPage = true;
+      activeTag = valueOfTag.getParent();
 
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) valueOfTag);
       valueOfTag.release();
     }
 
-    return !valueOfEndTagReturnValue;
+    return !valueOfEndTagEvalPage;
   }
 
   /**
@@ -833,14 +833,14 @@ public final class __index
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.DropletTag dropletTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean dropletEndTagReturnValue = true;
+    boolean dropletEndTagEvalPage = true;
 
     if (dropletTag == null) {
       dropletTag = new atg.taglib.dspjsp.DropletTag();
@@ -855,7 +855,7 @@ public final class __index
     // The end-flag variable starts true, so an exception in the body releases only this tag in the
     // finally block.
     try {
-      __obj = dropletTag;
+      activeTag = dropletTag;
       doStartTagReturnValue = dropletTag.doStartTag();
       if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
@@ -878,15 +878,15 @@ public final class __index
 
           // A true result returns from inside the loop. The inner finally still pops the buffer,
           // and the outer finally releases the tag chain.
-          if (tagHandler11(request, response, pageContext, __obj, dropletTag)) return true; 
+          if (tagHandler11(request, response, pageContext, activeTag, dropletTag)) return true; 
           __bw.write(block0Bytes, block0);
 
 
-          if (tagHandler12(request, response, pageContext, __obj, dropletTag)) return true; 
+          if (tagHandler12(request, response, pageContext, activeTag, dropletTag)) return true; 
           __bw.write(block0Bytes, block0);
 
 
-          if (tagHandler14(request, response, pageContext, __obj, dropletTag)) return true; 
+          if (tagHandler14(request, response, pageContext, activeTag, dropletTag)) return true; 
           __bw.write(block0Bytes, block0);
 
           } while (dropletTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -903,12 +903,12 @@ public final class __index
       // On SKIP_PAGE the flag goes false, and the outer finally releases this tag and its parents
       // with releaseTags.
       if (dropletTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        dropletEndTagReturnValue = false;
-        __obj = null;
+        dropletEndTagEvalPage = false;
+        activeTag = null;
         return true;
       }
-      dropletEndTagReturnValue = true;
-      __obj = dropletTag.getParent();
+      dropletEndTagEvalPage = true;
+      activeTag = dropletTag.getParent();
 
     } catch (Throwable t) {
       // A Throwable absorbed by doCatch lets the page go on after this droplet with a false
@@ -918,7 +918,7 @@ public final class __index
     } finally {
       dropletTag.doFinally();
       // Release runs after doFinally, so the tag can still use its state in doFinally.
-      if (dropletEndTagReturnValue) {
+      if (dropletEndTagEvalPage) {
         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) dropletTag);
         dropletTag.release();
       } else {
@@ -932,14 +932,14 @@ public final class __index
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.ParamTag paramTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean paramEndTagReturnValue = true;
+    boolean paramEndTagEvalPage = true;
 
     if (paramTag == null) {
       paramTag = new atg.taglib.dspjsp.ParamTag();
@@ -953,7 +953,7 @@ public final class __index
 
     paramTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("value", String.class, "name"));
 
-    __obj = paramTag;
+    activeTag = paramTag;
     doStartTagReturnValue = paramTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -962,25 +962,25 @@ public final class __index
 
     }
     if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      paramEndTagReturnValue = false;
-      __obj = null;
+      paramEndTagEvalPage = false;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) paramTag);
     } else {
-      paramEndTagReturnValue = true;
-      __obj = paramTag.getParent();
+      paramEndTagEvalPage = true;
+      activeTag = paramTag.getParent();
 
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) paramTag);
       paramTag.release();
     }
 
-    return !paramEndTagReturnValue;
+    return !paramEndTagEvalPage;
   }
 
   private boolean tagHandler12(
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -999,7 +999,7 @@ public final class __index
     oparamTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class, "name"));
 
 
-    __obj = oparamTag;
+    activeTag = oparamTag;
     doStartTagReturnValue = oparamTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1009,17 +1009,17 @@ public final class __index
       __bw.write(block6Bytes, block6);
 
 
-        if (tagHandler13(request, response, pageContext, __obj, oparamTag)) return true; 
+        if (tagHandler13(request, response, pageContext, activeTag, oparamTag)) return true; 
         __bw.write(block7Bytes, block7);
 
     }
     if (oparamTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __obj = null;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) oparamTag);
       return true;
     }
 
-    __obj = oparamTag.getParent();
+    activeTag = oparamTag.getParent();
 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) oparamTag);
     oparamTag.release();
@@ -1030,14 +1030,14 @@ public final class __index
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.ValueOfTag valueOfTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean valueOfEndTagReturnValue = true;
+    boolean valueOfEndTagEvalPage = true;
 
     if (valueOfTag == null) {
       valueOfTag = new atg.taglib.dspjsp.ValueOfTag();
@@ -1048,7 +1048,7 @@ public final class __index
 
     valueOfTag.setBean((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.firstName", String.class, "bean"));
 
-    __obj = valueOfTag;
+    activeTag = valueOfTag;
     doStartTagReturnValue = valueOfTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1057,25 +1057,25 @@ public final class __index
 
     }
     if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      valueOfEndTagReturnValue = false;
-      __obj = null;
+      valueOfEndTagEvalPage = false;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) valueOfTag);
     } else {
-      valueOfEndTagReturnValue = true;
-      __obj = valueOfTag.getParent();
+      valueOfEndTagEvalPage = true;
+      activeTag = valueOfTag.getParent();
 
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) valueOfTag);
       valueOfTag.release();
     }
 
-    return !valueOfEndTagReturnValue;
+    return !valueOfEndTagEvalPage;
   }
 
   private boolean tagHandler14(
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -1094,7 +1094,7 @@ public final class __index
     oparamTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class, "name"));
 
 
-    __obj = oparamTag;
+    activeTag = oparamTag;
     doStartTagReturnValue = oparamTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1103,23 +1103,23 @@ public final class __index
       __bw.write(block0Bytes, block0);
 
 
-        if (tagHandler15(request, response, pageContext, __obj, oparamTag)) return true; 
+        if (tagHandler15(request, response, pageContext, activeTag, oparamTag)) return true; 
         // The " or " text sits between the two link tags, so their order here sets the order on
         // the page.
         __bw.write(block9Bytes, block9);
 
 
-        if (tagHandler16(request, response, pageContext, __obj, oparamTag)) return true; 
+        if (tagHandler16(request, response, pageContext, activeTag, oparamTag)) return true; 
         __bw.write(block0Bytes, block0);
 
     }
     if (oparamTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __obj = null;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) oparamTag);
       return true;
     }
 
-    __obj = oparamTag.getParent();
+    activeTag = oparamTag.getParent();
 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) oparamTag);
     oparamTag.release();
@@ -1130,7 +1130,7 @@ public final class __index
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -1149,7 +1149,7 @@ public final class __index
     aTag.setHref((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("login.jsp", String.class, "href"));
 
 
-    __obj = aTag;
+    activeTag = aTag;
     doStartTagReturnValue = aTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
@@ -1178,11 +1178,11 @@ public final class __index
 
     }
     if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __obj = null;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) aTag);
       return true;
     }
-    __obj = aTag.getParent();
+    activeTag = aTag.getParent();
 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) aTag);
     aTag.release();
@@ -1193,7 +1193,7 @@ public final class __index
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -1211,7 +1211,7 @@ public final class __index
     aTag.setHref((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("register.jsp", String.class, "href"));
 
 
-    __obj = aTag;
+    activeTag = aTag;
     doStartTagReturnValue = aTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
@@ -1234,11 +1234,11 @@ public final class __index
 
     }
     if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __obj = null;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) aTag);
       return true;
     }
-    __obj = aTag.getParent();
+    activeTag = aTag.getParent();
 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) aTag);
     aTag.release();
@@ -1249,14 +1249,14 @@ public final class __index
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.DropletTag dropletTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean dropletEndTagReturnValue = true;
+    boolean dropletEndTagEvalPage = true;
 
     if (dropletTag == null) {
       dropletTag = new atg.taglib.dspjsp.DropletTag();
@@ -1270,7 +1270,7 @@ public final class __index
     dropletTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ForEach", String.class, "name"));
 
     try {
-      __obj = dropletTag;
+      activeTag = dropletTag;
       doStartTagReturnValue = dropletTag.doStartTag();
       if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
@@ -1287,15 +1287,15 @@ public final class __index
             __bw.write(block3Bytes, block3);
 
 
-          if (tagHandler18(request, response, pageContext, __obj, dropletTag)) return true; 
+          if (tagHandler18(request, response, pageContext, activeTag, dropletTag)) return true; 
           __bw.write(block3Bytes, block3);
 
 
-          if (tagHandler19(request, response, pageContext, __obj, dropletTag)) return true; 
+          if (tagHandler19(request, response, pageContext, activeTag, dropletTag)) return true; 
           __bw.write(block3Bytes, block3);
 
 
-          if (tagHandler20(request, response, pageContext, __obj, dropletTag)) return true; 
+          if (tagHandler20(request, response, pageContext, activeTag, dropletTag)) return true; 
           __bw.write(block0Bytes, block0);
 
           } while (dropletTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -1308,19 +1308,19 @@ public final class __index
 
       }
       if (dropletTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        dropletEndTagReturnValue = false;
-        __obj = null;
+        dropletEndTagEvalPage = false;
+        activeTag = null;
         return true;
       }
-      dropletEndTagReturnValue = true;
-      __obj = dropletTag.getParent();
+      dropletEndTagEvalPage = true;
+      activeTag = dropletTag.getParent();
 
     } catch (Throwable t) {
       dropletTag.doCatch(t);
 
     } finally {
       dropletTag.doFinally();
-      if (dropletEndTagReturnValue) {
+      if (dropletEndTagEvalPage) {
         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) dropletTag);
         dropletTag.release();
       } else {
@@ -1334,14 +1334,14 @@ public final class __index
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.ParamTag paramTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean paramEndTagReturnValue = true;
+    boolean paramEndTagEvalPage = true;
 
     if (paramTag == null) {
       paramTag = new atg.taglib.dspjsp.ParamTag();
@@ -1356,7 +1356,7 @@ public final class __index
 
     paramTag.setBean((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.catalog.allRootCategories", String.class, "bean"));
 
-    __obj = paramTag;
+    activeTag = paramTag;
     doStartTagReturnValue = paramTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1365,32 +1365,32 @@ public final class __index
 
     }
     if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      paramEndTagReturnValue = false;
-      __obj = null;
+      paramEndTagEvalPage = false;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) paramTag);
     } else {
-      paramEndTagReturnValue = true;
-      __obj = paramTag.getParent();
+      paramEndTagEvalPage = true;
+      activeTag = paramTag.getParent();
 
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) paramTag);
       paramTag.release();
     }
 
-    return !paramEndTagReturnValue;
+    return !paramEndTagEvalPage;
   }
 
   private boolean tagHandler19(
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.ParamTag paramTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean paramEndTagReturnValue = true;
+    boolean paramEndTagEvalPage = true;
 
     if (paramTag == null) {
       paramTag = new atg.taglib.dspjsp.ParamTag();
@@ -1406,7 +1406,7 @@ public final class __index
     weblogic.servlet.jsp.BeanUtils.doComplex(paramTag, "value", "category", request, null);
 
 
-    __obj = paramTag;
+    activeTag = paramTag;
     doStartTagReturnValue = paramTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1415,25 +1415,25 @@ public final class __index
 
     }
     if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      paramEndTagReturnValue = false;
-      __obj = null;
+      paramEndTagEvalPage = false;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) paramTag);
     } else {
-      paramEndTagReturnValue = true;
-      __obj = paramTag.getParent();
+      paramEndTagEvalPage = true;
+      activeTag = paramTag.getParent();
 
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) paramTag);
       paramTag.release();
     }
 
-    return !paramEndTagReturnValue;
+    return !paramEndTagEvalPage;
   }
 
   private boolean tagHandler20(
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -1452,7 +1452,7 @@ public final class __index
     oparamTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("output", String.class, "name"));
 
 
-    __obj = oparamTag;
+    activeTag = oparamTag;
     doStartTagReturnValue = oparamTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1463,17 +1463,17 @@ public final class __index
       __bw.write(block12Bytes, block12);
 
 
-        if (tagHandler21(request, response, pageContext, __obj, oparamTag)) return true; 
+        if (tagHandler21(request, response, pageContext, activeTag, oparamTag)) return true; 
         __bw.write(block3Bytes, block3);
 
     }
     if (oparamTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      __obj = null;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) oparamTag);
       return true;
     }
 
-    __obj = oparamTag.getParent();
+    activeTag = oparamTag.getParent();
 
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) oparamTag);
     oparamTag.release();
@@ -1484,14 +1484,14 @@ public final class __index
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.IncludeTag includeTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean includeEndTagReturnValue = true;
+    boolean includeEndTagEvalPage = true;
 
     if (includeTag == null) {
       includeTag = new atg.taglib.dspjsp.IncludeTag();
@@ -1503,7 +1503,7 @@ public final class __index
     // Includes category_navigation.jsp as a child of the "output" oparam.
     includeTag.setPage((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("category_navigation.jsp", String.class, "page"));
 
-    __obj = includeTag;
+    activeTag = includeTag;
     doStartTagReturnValue = includeTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1512,32 +1512,32 @@ public final class __index
 
     }
     if (includeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      includeEndTagReturnValue = false;
-      __obj = null;
+      includeEndTagEvalPage = false;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) includeTag);
     } else {
-      includeEndTagReturnValue = true;
-      __obj = includeTag.getParent();
+      includeEndTagEvalPage = true;
+      activeTag = includeTag.getParent();
 
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) includeTag);
       includeTag.release();
     }
 
-    return !includeEndTagReturnValue;
+    return !includeEndTagEvalPage;
   }
 
   private boolean tagHandler22(
     javax.servlet.ServletRequest request, 
     javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag __obj,
+    javax.servlet.jsp.tagext.JspTag activeTag,
     javax.servlet.jsp.tagext.JspTag __parent) throws Throwable
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter __bw = (weblogic.servlet.jsp.ByteWriter) out;
     atg.taglib.dspjsp.IncludeTag includeTag = null;
     int doStartTagReturnValue = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
-    boolean includeEndTagReturnValue = true;
+    boolean includeEndTagEvalPage = true;
 
     if (includeTag == null) {
       includeTag = new atg.taglib.dspjsp.IncludeTag();
@@ -1551,7 +1551,7 @@ public final class __index
     // flush is passed as the string "true", and convertType keeps it a String for the setter.
     includeTag.setFlush((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class, "flush"));
 
-    __obj = includeTag;
+    activeTag = includeTag;
     doStartTagReturnValue = includeTag.doStartTag();
     if (doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (doStartTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1560,18 +1560,18 @@ public final class __index
 
     }
     if (includeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      includeEndTagReturnValue = false;
-      __obj = null;
+      includeEndTagEvalPage = false;
+      activeTag = null;
       releaseTags(pageContext, (javax.servlet.jsp.tagext.Tag) includeTag);
     } else {
-      includeEndTagReturnValue = true;
-      __obj = includeTag.getParent();
+      includeEndTagEvalPage = true;
+      activeTag = includeTag.getParent();
 
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.Tag) includeTag);
       includeTag.release();
     }
 
-    return !includeEndTagReturnValue;
+    return !includeEndTagEvalPage;
   }
 
 }
