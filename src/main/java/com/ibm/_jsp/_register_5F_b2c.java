@@ -468,7 +468,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
     // 5 is Tag.SKIP_PAGE. The tag is still pre-destroyed and released before true is returned, and
     // every caller returns true in turn up to _jspService.
-    int tmp35_34 = _jspx_th_dsp_importbean_0.doEndTag();if (tmp35_34 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release(); return true;
+    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release();
     return false;
@@ -487,7 +487,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_importbean_1.setParent((Tag)_parent);
     _jspx_th_dsp_importbean_1.setBean("/atg/userprofiling/ProfileFormHandler");
     int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
-    int tmp35_34 = _jspx_th_dsp_importbean_1.doEndTag();if (tmp35_34 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release(); return true;
+    if (_jspx_th_dsp_importbean_1.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release();
     return false;
@@ -504,7 +504,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_importbean_2.setParent((Tag)_parent);
     _jspx_th_dsp_importbean_2.setBean("/atg/userprofiling/ProfileErrorMessageForEach");
     int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
-    int tmp35_34 = _jspx_th_dsp_importbean_2.doEndTag();if (tmp35_34 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release(); return true;
+    if (_jspx_th_dsp_importbean_2.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release();
     return false;
@@ -521,7 +521,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_importbean_3.setParent((Tag)_parent);
     _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/Switch");
     int _jspx_eval_dsp_importbean_3 = _jspx_th_dsp_importbean_3.doStartTag();
-    int tmp35_34 = _jspx_th_dsp_importbean_3.doEndTag();if (tmp35_34 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.release(); return true;
+    if (_jspx_th_dsp_importbean_3.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.release();
     return false;
@@ -535,7 +535,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_importbean_4.setParent((Tag)_parent);
     _jspx_th_dsp_importbean_4.setBean("/atg/dynamo/droplet/ForEach");
     int _jspx_eval_dsp_importbean_4 = _jspx_th_dsp_importbean_4.doStartTag();
-    int tmp35_34 = _jspx_th_dsp_importbean_4.doEndTag();if (tmp35_34 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);_jspx_th_dsp_importbean_4.release(); return true;
+    if (_jspx_th_dsp_importbean_4.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);_jspx_th_dsp_importbean_4.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);_jspx_th_dsp_importbean_4.release();
     return false;
@@ -557,7 +557,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     // tag.
     _jspx_th_dsp_setvalue_0.setValue("false");
     int _jspx_eval_dsp_setvalue_0 = _jspx_th_dsp_setvalue_0.doStartTag();
-    int tmp46_45 = _jspx_th_dsp_setvalue_0.doEndTag();if (tmp46_45 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);_jspx_th_dsp_setvalue_0.release(); return true;
+    if (_jspx_th_dsp_setvalue_0.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);_jspx_th_dsp_setvalue_0.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);_jspx_th_dsp_setvalue_0.release();
     return false;
@@ -575,7 +575,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_param_0.setName("where");
     _jspx_th_dsp_param_0.setValue("register");
     int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
-    int tmp35_34 = _jspx_th_dsp_param_0.doEndTag();if (tmp35_34 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release(); return true;
+    if (_jspx_th_dsp_param_0.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();
     return false;
@@ -602,8 +602,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
         return true;
       out.write(_jsp_string2);
     }
-    int tmp48_47 = _jspx_th_dsp_include_0.doEndTag();
-    if (tmp48_47 == 5) {
+    if (_jspx_th_dsp_include_0.doEndTag() == 5) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);_jspx_th_dsp_include_0.release();
       return true;
     }
@@ -624,7 +623,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_param_1.setBean("ProfileFormHandler.profile.transient");
     _jspx_th_dsp_param_1.setName("value");
     int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
-    int tmp40_39 = _jspx_th_dsp_param_1.doEndTag();if (tmp40_39 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release(); return true;
+    if (_jspx_th_dsp_param_1.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release();
     return false;
@@ -648,8 +647,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
      {
       out.write(_jsp_string8);
     }
-    int tmp41_40 = _jspx_th_dsp_oparam_0.doEndTag();
-    if (tmp41_40 == 5) {
+    if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release();
       return true;
     }
@@ -672,7 +670,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_0.setType("HIDDEN");
     _jspx_th_dsp_input_0.setValue("index.jsp");
     int _jspx_eval_dsp_input_0 = _jspx_th_dsp_input_0.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_input_0.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);_jspx_th_dsp_input_0.release(); return true;
+    if (_jspx_th_dsp_input_0.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);_jspx_th_dsp_input_0.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);_jspx_th_dsp_input_0.release();
     return false;
@@ -690,7 +688,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_param_2.setBean("ProfileFormHandler.formError");
     _jspx_th_dsp_param_2.setName("value");
     int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
-    int tmp40_39 = _jspx_th_dsp_param_2.doEndTag();if (tmp40_39 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release(); return true;
+    if (_jspx_th_dsp_param_2.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();
     return false;
@@ -709,7 +707,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_param_3.setBean("ProfileFormHandler.formExceptions");
     _jspx_th_dsp_param_3.setName("exceptions");
     int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
-    int tmp40_39 = _jspx_th_dsp_param_3.doEndTag();if (tmp40_39 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release(); return true;
+    if (_jspx_th_dsp_param_3.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release();
     return false;
@@ -729,8 +727,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_valueof_0.setParent((Tag)_parent);
     _jspx_th_dsp_valueof_0.setParam("message");
     int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-    int tmp39_38 = _jspx_th_dsp_valueof_0.doEndTag();
-    if (tmp39_38 == 5) {
+    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.release();
       return true;
     }
@@ -757,7 +754,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
         return true;
       out.write(_jsp_string10);
     }
-    int tmp38_37 = _jspx_th_dsp_oparam_3.doEndTag();if (tmp38_37 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release(); return true;
+    if (_jspx_th_dsp_oparam_3.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release();
     return false;
@@ -860,8 +857,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
         return true;
       out.write(_jsp_string13);
     }
-    int tmp48_47 = _jspx_th_dsp_oparam_2.doEndTag();
-    if (tmp48_47 == 5) {
+    if (_jspx_th_dsp_oparam_2.doEndTag() == 5) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.release();
       return true;
     }
@@ -955,7 +951,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_1.setType("hidden");
     _jspx_th_dsp_input_1.setValue("true");
     int _jspx_eval_dsp_input_1 = _jspx_th_dsp_input_1.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_input_1.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);_jspx_th_dsp_input_1.release(); return true;
+    if (_jspx_th_dsp_input_1.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);_jspx_th_dsp_input_1.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);_jspx_th_dsp_input_1.release();
     return false;
@@ -977,7 +973,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_2.setSize("20");
     _jspx_th_dsp_input_2.setType("TEXT");
     int _jspx_eval_dsp_input_2 = _jspx_th_dsp_input_2.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_2.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);_jspx_th_dsp_input_2.release(); return true;
+    if (_jspx_th_dsp_input_2.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);_jspx_th_dsp_input_2.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);_jspx_th_dsp_input_2.release();
     return false;
@@ -999,7 +995,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_3.setSize("20");
     _jspx_th_dsp_input_3.setType("PASSWORD");
     int _jspx_eval_dsp_input_3 = _jspx_th_dsp_input_3.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_3.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);_jspx_th_dsp_input_3.release(); return true;
+    if (_jspx_th_dsp_input_3.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);_jspx_th_dsp_input_3.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);_jspx_th_dsp_input_3.release();
     return false;
@@ -1021,7 +1017,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_4.setSize("30");
     _jspx_th_dsp_input_4.setType("TEXT");
     int _jspx_eval_dsp_input_4 = _jspx_th_dsp_input_4.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_4.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);_jspx_th_dsp_input_4.release(); return true;
+    if (_jspx_th_dsp_input_4.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);_jspx_th_dsp_input_4.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);_jspx_th_dsp_input_4.release();
     return false;
@@ -1042,7 +1038,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_5.setSize("30");
     _jspx_th_dsp_input_5.setType("TEXT");
     int _jspx_eval_dsp_input_5 = _jspx_th_dsp_input_5.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_5.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);_jspx_th_dsp_input_5.release(); return true;
+    if (_jspx_th_dsp_input_5.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);_jspx_th_dsp_input_5.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);_jspx_th_dsp_input_5.release();
     return false;
@@ -1063,7 +1059,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_6.setSize("30");
     _jspx_th_dsp_input_6.setType("TEXT");
     int _jspx_eval_dsp_input_6 = _jspx_th_dsp_input_6.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_6.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);_jspx_th_dsp_input_6.release(); return true;
+    if (_jspx_th_dsp_input_6.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);_jspx_th_dsp_input_6.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);_jspx_th_dsp_input_6.release();
     return false;
@@ -1084,7 +1080,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_7.setSize("30");
     _jspx_th_dsp_input_7.setType("TEXT");
     int _jspx_eval_dsp_input_7 = _jspx_th_dsp_input_7.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_7.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);_jspx_th_dsp_input_7.release(); return true;
+    if (_jspx_th_dsp_input_7.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);_jspx_th_dsp_input_7.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);_jspx_th_dsp_input_7.release();
     return false;
@@ -1106,7 +1102,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_8.setSize("30");
     _jspx_th_dsp_input_8.setType("TEXT");
     int _jspx_eval_dsp_input_8 = _jspx_th_dsp_input_8.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_8.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);_jspx_th_dsp_input_8.release(); return true;
+    if (_jspx_th_dsp_input_8.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);_jspx_th_dsp_input_8.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);_jspx_th_dsp_input_8.release();
     return false;
@@ -1127,7 +1123,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_9.setSize("30");
     _jspx_th_dsp_input_9.setType("TEXT");
     int _jspx_eval_dsp_input_9 = _jspx_th_dsp_input_9.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_9.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);_jspx_th_dsp_input_9.release(); return true;
+    if (_jspx_th_dsp_input_9.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);_jspx_th_dsp_input_9.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);_jspx_th_dsp_input_9.release();
     return false;
@@ -1146,7 +1142,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_0.setParent((Tag)_parent);
     _jspx_th_dsp_option_0.setValue("AL");
     int _jspx_eval_dsp_option_0 = _jspx_th_dsp_option_0.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_0.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);_jspx_th_dsp_option_0.release(); return true;
+    if (_jspx_th_dsp_option_0.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);_jspx_th_dsp_option_0.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);_jspx_th_dsp_option_0.release();
     return false;
@@ -1164,7 +1160,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_1.setParent((Tag)_parent);
     _jspx_th_dsp_option_1.setValue("AK");
     int _jspx_eval_dsp_option_1 = _jspx_th_dsp_option_1.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_1.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);_jspx_th_dsp_option_1.release(); return true;
+    if (_jspx_th_dsp_option_1.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);_jspx_th_dsp_option_1.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);_jspx_th_dsp_option_1.release();
     return false;
@@ -1182,7 +1178,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_2.setParent((Tag)_parent);
     _jspx_th_dsp_option_2.setValue("AZ");
     int _jspx_eval_dsp_option_2 = _jspx_th_dsp_option_2.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_2.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);_jspx_th_dsp_option_2.release(); return true;
+    if (_jspx_th_dsp_option_2.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);_jspx_th_dsp_option_2.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);_jspx_th_dsp_option_2.release();
     return false;
@@ -1200,7 +1196,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_3.setParent((Tag)_parent);
     _jspx_th_dsp_option_3.setValue("AR");
     int _jspx_eval_dsp_option_3 = _jspx_th_dsp_option_3.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_3.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_3);_jspx_th_dsp_option_3.release(); return true;
+    if (_jspx_th_dsp_option_3.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_3);_jspx_th_dsp_option_3.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_3);_jspx_th_dsp_option_3.release();
     return false;
@@ -1218,7 +1214,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_4.setParent((Tag)_parent);
     _jspx_th_dsp_option_4.setValue("CA");
     int _jspx_eval_dsp_option_4 = _jspx_th_dsp_option_4.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_4.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_4);_jspx_th_dsp_option_4.release(); return true;
+    if (_jspx_th_dsp_option_4.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_4);_jspx_th_dsp_option_4.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_4);_jspx_th_dsp_option_4.release();
     return false;
@@ -1236,7 +1232,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_5.setParent((Tag)_parent);
     _jspx_th_dsp_option_5.setValue("CO");
     int _jspx_eval_dsp_option_5 = _jspx_th_dsp_option_5.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_5.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_5);_jspx_th_dsp_option_5.release(); return true;
+    if (_jspx_th_dsp_option_5.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_5);_jspx_th_dsp_option_5.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_5);_jspx_th_dsp_option_5.release();
     return false;
@@ -1254,7 +1250,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_6.setParent((Tag)_parent);
     _jspx_th_dsp_option_6.setValue("CT");
     int _jspx_eval_dsp_option_6 = _jspx_th_dsp_option_6.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_6.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_6);_jspx_th_dsp_option_6.release(); return true;
+    if (_jspx_th_dsp_option_6.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_6);_jspx_th_dsp_option_6.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_6);_jspx_th_dsp_option_6.release();
     return false;
@@ -1272,7 +1268,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_7.setParent((Tag)_parent);
     _jspx_th_dsp_option_7.setValue("DE");
     int _jspx_eval_dsp_option_7 = _jspx_th_dsp_option_7.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_7.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_7);_jspx_th_dsp_option_7.release(); return true;
+    if (_jspx_th_dsp_option_7.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_7);_jspx_th_dsp_option_7.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_7);_jspx_th_dsp_option_7.release();
     return false;
@@ -1290,7 +1286,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_8.setParent((Tag)_parent);
     _jspx_th_dsp_option_8.setValue("FL");
     int _jspx_eval_dsp_option_8 = _jspx_th_dsp_option_8.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_8.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_8);_jspx_th_dsp_option_8.release(); return true;
+    if (_jspx_th_dsp_option_8.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_8);_jspx_th_dsp_option_8.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_8);_jspx_th_dsp_option_8.release();
     return false;
@@ -1308,7 +1304,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_9.setParent((Tag)_parent);
     _jspx_th_dsp_option_9.setValue("GA");
     int _jspx_eval_dsp_option_9 = _jspx_th_dsp_option_9.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_9.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_9);_jspx_th_dsp_option_9.release(); return true;
+    if (_jspx_th_dsp_option_9.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_9);_jspx_th_dsp_option_9.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_9);_jspx_th_dsp_option_9.release();
     return false;
@@ -1326,7 +1322,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_10.setParent((Tag)_parent);
     _jspx_th_dsp_option_10.setValue("HI");
     int _jspx_eval_dsp_option_10 = _jspx_th_dsp_option_10.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_10.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_10);_jspx_th_dsp_option_10.release(); return true;
+    if (_jspx_th_dsp_option_10.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_10);_jspx_th_dsp_option_10.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_10);_jspx_th_dsp_option_10.release();
     return false;
@@ -1344,7 +1340,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_11.setParent((Tag)_parent);
     _jspx_th_dsp_option_11.setValue("ID");
     int _jspx_eval_dsp_option_11 = _jspx_th_dsp_option_11.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_11.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_11);_jspx_th_dsp_option_11.release(); return true;
+    if (_jspx_th_dsp_option_11.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_11);_jspx_th_dsp_option_11.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_11);_jspx_th_dsp_option_11.release();
     return false;
@@ -1362,7 +1358,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_12.setParent((Tag)_parent);
     _jspx_th_dsp_option_12.setValue("IL");
     int _jspx_eval_dsp_option_12 = _jspx_th_dsp_option_12.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_12.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_12);_jspx_th_dsp_option_12.release(); return true;
+    if (_jspx_th_dsp_option_12.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_12);_jspx_th_dsp_option_12.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_12);_jspx_th_dsp_option_12.release();
     return false;
@@ -1380,7 +1376,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_13.setParent((Tag)_parent);
     _jspx_th_dsp_option_13.setValue("IN");
     int _jspx_eval_dsp_option_13 = _jspx_th_dsp_option_13.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_13.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_13);_jspx_th_dsp_option_13.release(); return true;
+    if (_jspx_th_dsp_option_13.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_13);_jspx_th_dsp_option_13.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_13);_jspx_th_dsp_option_13.release();
     return false;
@@ -1399,7 +1395,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_14.setParent((Tag)_parent);
     _jspx_th_dsp_option_14.setValue("IA");
     int _jspx_eval_dsp_option_14 = _jspx_th_dsp_option_14.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_14.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_14);_jspx_th_dsp_option_14.release(); return true;
+    if (_jspx_th_dsp_option_14.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_14);_jspx_th_dsp_option_14.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_14);_jspx_th_dsp_option_14.release();
     return false;
@@ -1417,7 +1413,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_15.setParent((Tag)_parent);
     _jspx_th_dsp_option_15.setValue("KS");
     int _jspx_eval_dsp_option_15 = _jspx_th_dsp_option_15.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_15.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_15);_jspx_th_dsp_option_15.release(); return true;
+    if (_jspx_th_dsp_option_15.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_15);_jspx_th_dsp_option_15.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_15);_jspx_th_dsp_option_15.release();
     return false;
@@ -1435,7 +1431,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_16.setParent((Tag)_parent);
     _jspx_th_dsp_option_16.setValue("KY");
     int _jspx_eval_dsp_option_16 = _jspx_th_dsp_option_16.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_16.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_16);_jspx_th_dsp_option_16.release(); return true;
+    if (_jspx_th_dsp_option_16.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_16);_jspx_th_dsp_option_16.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_16);_jspx_th_dsp_option_16.release();
     return false;
@@ -1453,7 +1449,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_17.setParent((Tag)_parent);
     _jspx_th_dsp_option_17.setValue("LA");
     int _jspx_eval_dsp_option_17 = _jspx_th_dsp_option_17.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_17.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_17);_jspx_th_dsp_option_17.release(); return true;
+    if (_jspx_th_dsp_option_17.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_17);_jspx_th_dsp_option_17.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_17);_jspx_th_dsp_option_17.release();
     return false;
@@ -1471,7 +1467,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_18.setParent((Tag)_parent);
     _jspx_th_dsp_option_18.setValue("ME");
     int _jspx_eval_dsp_option_18 = _jspx_th_dsp_option_18.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_18.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_18);_jspx_th_dsp_option_18.release(); return true;
+    if (_jspx_th_dsp_option_18.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_18);_jspx_th_dsp_option_18.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_18);_jspx_th_dsp_option_18.release();
     return false;
@@ -1489,7 +1485,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_19.setParent((Tag)_parent);
     _jspx_th_dsp_option_19.setValue("MD");
     int _jspx_eval_dsp_option_19 = _jspx_th_dsp_option_19.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_19.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_19);_jspx_th_dsp_option_19.release(); return true;
+    if (_jspx_th_dsp_option_19.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_19);_jspx_th_dsp_option_19.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_19);_jspx_th_dsp_option_19.release();
     return false;
@@ -1507,7 +1503,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_20.setParent((Tag)_parent);
     _jspx_th_dsp_option_20.setValue("MA");
     int _jspx_eval_dsp_option_20 = _jspx_th_dsp_option_20.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_20.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_20);_jspx_th_dsp_option_20.release(); return true;
+    if (_jspx_th_dsp_option_20.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_20);_jspx_th_dsp_option_20.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_20);_jspx_th_dsp_option_20.release();
     return false;
@@ -1525,7 +1521,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_21.setParent((Tag)_parent);
     _jspx_th_dsp_option_21.setValue("MI");
     int _jspx_eval_dsp_option_21 = _jspx_th_dsp_option_21.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_21.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_21);_jspx_th_dsp_option_21.release(); return true;
+    if (_jspx_th_dsp_option_21.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_21);_jspx_th_dsp_option_21.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_21);_jspx_th_dsp_option_21.release();
     return false;
@@ -1543,7 +1539,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_22.setParent((Tag)_parent);
     _jspx_th_dsp_option_22.setValue("MN");
     int _jspx_eval_dsp_option_22 = _jspx_th_dsp_option_22.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_22.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_22);_jspx_th_dsp_option_22.release(); return true;
+    if (_jspx_th_dsp_option_22.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_22);_jspx_th_dsp_option_22.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_22);_jspx_th_dsp_option_22.release();
     return false;
@@ -1561,7 +1557,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_23.setParent((Tag)_parent);
     _jspx_th_dsp_option_23.setValue("MS");
     int _jspx_eval_dsp_option_23 = _jspx_th_dsp_option_23.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_23.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_23);_jspx_th_dsp_option_23.release(); return true;
+    if (_jspx_th_dsp_option_23.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_23);_jspx_th_dsp_option_23.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_23);_jspx_th_dsp_option_23.release();
     return false;
@@ -1579,7 +1575,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_24.setParent((Tag)_parent);
     _jspx_th_dsp_option_24.setValue("MO");
     int _jspx_eval_dsp_option_24 = _jspx_th_dsp_option_24.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_24.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_24);_jspx_th_dsp_option_24.release(); return true;
+    if (_jspx_th_dsp_option_24.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_24);_jspx_th_dsp_option_24.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_24);_jspx_th_dsp_option_24.release();
     return false;
@@ -1597,7 +1593,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_25.setParent((Tag)_parent);
     _jspx_th_dsp_option_25.setValue("MT");
     int _jspx_eval_dsp_option_25 = _jspx_th_dsp_option_25.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_25.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_25);_jspx_th_dsp_option_25.release(); return true;
+    if (_jspx_th_dsp_option_25.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_25);_jspx_th_dsp_option_25.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_25);_jspx_th_dsp_option_25.release();
     return false;
@@ -1615,7 +1611,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_26.setParent((Tag)_parent);
     _jspx_th_dsp_option_26.setValue("NE");
     int _jspx_eval_dsp_option_26 = _jspx_th_dsp_option_26.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_26.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_26);_jspx_th_dsp_option_26.release(); return true;
+    if (_jspx_th_dsp_option_26.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_26);_jspx_th_dsp_option_26.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_26);_jspx_th_dsp_option_26.release();
     return false;
@@ -1633,7 +1629,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_27.setParent((Tag)_parent);
     _jspx_th_dsp_option_27.setValue("NV");
     int _jspx_eval_dsp_option_27 = _jspx_th_dsp_option_27.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_27.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_27);_jspx_th_dsp_option_27.release(); return true;
+    if (_jspx_th_dsp_option_27.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_27);_jspx_th_dsp_option_27.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_27);_jspx_th_dsp_option_27.release();
     return false;
@@ -1651,7 +1647,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_28.setParent((Tag)_parent);
     _jspx_th_dsp_option_28.setValue("NH");
     int _jspx_eval_dsp_option_28 = _jspx_th_dsp_option_28.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_28.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_28);_jspx_th_dsp_option_28.release(); return true;
+    if (_jspx_th_dsp_option_28.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_28);_jspx_th_dsp_option_28.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_28);_jspx_th_dsp_option_28.release();
     return false;
@@ -1669,7 +1665,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_29.setParent((Tag)_parent);
     _jspx_th_dsp_option_29.setValue("NJ");
     int _jspx_eval_dsp_option_29 = _jspx_th_dsp_option_29.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_29.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_29);_jspx_th_dsp_option_29.release(); return true;
+    if (_jspx_th_dsp_option_29.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_29);_jspx_th_dsp_option_29.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_29);_jspx_th_dsp_option_29.release();
     return false;
@@ -1687,7 +1683,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_30.setParent((Tag)_parent);
     _jspx_th_dsp_option_30.setValue("NM");
     int _jspx_eval_dsp_option_30 = _jspx_th_dsp_option_30.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_30.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_30);_jspx_th_dsp_option_30.release(); return true;
+    if (_jspx_th_dsp_option_30.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_30);_jspx_th_dsp_option_30.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_30);_jspx_th_dsp_option_30.release();
     return false;
@@ -1705,7 +1701,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_31.setParent((Tag)_parent);
     _jspx_th_dsp_option_31.setValue("NY");
     int _jspx_eval_dsp_option_31 = _jspx_th_dsp_option_31.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_31.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_31);_jspx_th_dsp_option_31.release(); return true;
+    if (_jspx_th_dsp_option_31.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_31);_jspx_th_dsp_option_31.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_31);_jspx_th_dsp_option_31.release();
     return false;
@@ -1723,7 +1719,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_32.setParent((Tag)_parent);
     _jspx_th_dsp_option_32.setValue("NC");
     int _jspx_eval_dsp_option_32 = _jspx_th_dsp_option_32.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_32.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_32);_jspx_th_dsp_option_32.release(); return true;
+    if (_jspx_th_dsp_option_32.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_32);_jspx_th_dsp_option_32.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_32);_jspx_th_dsp_option_32.release();
     return false;
@@ -1741,7 +1737,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_33.setParent((Tag)_parent);
     _jspx_th_dsp_option_33.setValue("ND");
     int _jspx_eval_dsp_option_33 = _jspx_th_dsp_option_33.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_33.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_33);_jspx_th_dsp_option_33.release(); return true;
+    if (_jspx_th_dsp_option_33.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_33);_jspx_th_dsp_option_33.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_33);_jspx_th_dsp_option_33.release();
     return false;
@@ -1759,7 +1755,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_34.setParent((Tag)_parent);
     _jspx_th_dsp_option_34.setValue("OH");
     int _jspx_eval_dsp_option_34 = _jspx_th_dsp_option_34.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_34.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_34);_jspx_th_dsp_option_34.release(); return true;
+    if (_jspx_th_dsp_option_34.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_34);_jspx_th_dsp_option_34.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_34);_jspx_th_dsp_option_34.release();
     return false;
@@ -1777,7 +1773,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_35.setParent((Tag)_parent);
     _jspx_th_dsp_option_35.setValue("OK");
     int _jspx_eval_dsp_option_35 = _jspx_th_dsp_option_35.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_35.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_35);_jspx_th_dsp_option_35.release(); return true;
+    if (_jspx_th_dsp_option_35.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_35);_jspx_th_dsp_option_35.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_35);_jspx_th_dsp_option_35.release();
     return false;
@@ -1795,7 +1791,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_36.setParent((Tag)_parent);
     _jspx_th_dsp_option_36.setValue("OR");
     int _jspx_eval_dsp_option_36 = _jspx_th_dsp_option_36.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_36.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_36);_jspx_th_dsp_option_36.release(); return true;
+    if (_jspx_th_dsp_option_36.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_36);_jspx_th_dsp_option_36.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_36);_jspx_th_dsp_option_36.release();
     return false;
@@ -1813,7 +1809,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_37.setParent((Tag)_parent);
     _jspx_th_dsp_option_37.setValue("PA");
     int _jspx_eval_dsp_option_37 = _jspx_th_dsp_option_37.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_37.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_37);_jspx_th_dsp_option_37.release(); return true;
+    if (_jspx_th_dsp_option_37.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_37);_jspx_th_dsp_option_37.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_37);_jspx_th_dsp_option_37.release();
     return false;
@@ -1831,7 +1827,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_38.setParent((Tag)_parent);
     _jspx_th_dsp_option_38.setValue("RI");
     int _jspx_eval_dsp_option_38 = _jspx_th_dsp_option_38.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_38.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_38);_jspx_th_dsp_option_38.release(); return true;
+    if (_jspx_th_dsp_option_38.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_38);_jspx_th_dsp_option_38.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_38);_jspx_th_dsp_option_38.release();
     return false;
@@ -1849,7 +1845,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_39.setParent((Tag)_parent);
     _jspx_th_dsp_option_39.setValue("SC");
     int _jspx_eval_dsp_option_39 = _jspx_th_dsp_option_39.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_39.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_39);_jspx_th_dsp_option_39.release(); return true;
+    if (_jspx_th_dsp_option_39.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_39);_jspx_th_dsp_option_39.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_39);_jspx_th_dsp_option_39.release();
     return false;
@@ -1867,7 +1863,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_40.setParent((Tag)_parent);
     _jspx_th_dsp_option_40.setValue("SD");
     int _jspx_eval_dsp_option_40 = _jspx_th_dsp_option_40.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_40.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_40);_jspx_th_dsp_option_40.release(); return true;
+    if (_jspx_th_dsp_option_40.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_40);_jspx_th_dsp_option_40.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_40);_jspx_th_dsp_option_40.release();
     return false;
@@ -1885,7 +1881,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_41.setParent((Tag)_parent);
     _jspx_th_dsp_option_41.setValue("TN");
     int _jspx_eval_dsp_option_41 = _jspx_th_dsp_option_41.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_41.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_41);_jspx_th_dsp_option_41.release(); return true;
+    if (_jspx_th_dsp_option_41.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_41);_jspx_th_dsp_option_41.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_41);_jspx_th_dsp_option_41.release();
     return false;
@@ -1903,7 +1899,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_42.setParent((Tag)_parent);
     _jspx_th_dsp_option_42.setValue("TX");
     int _jspx_eval_dsp_option_42 = _jspx_th_dsp_option_42.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_42.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_42);_jspx_th_dsp_option_42.release(); return true;
+    if (_jspx_th_dsp_option_42.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_42);_jspx_th_dsp_option_42.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_42);_jspx_th_dsp_option_42.release();
     return false;
@@ -1921,7 +1917,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_43.setParent((Tag)_parent);
     _jspx_th_dsp_option_43.setValue("UT");
     int _jspx_eval_dsp_option_43 = _jspx_th_dsp_option_43.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_43.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_43);_jspx_th_dsp_option_43.release(); return true;
+    if (_jspx_th_dsp_option_43.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_43);_jspx_th_dsp_option_43.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_43);_jspx_th_dsp_option_43.release();
     return false;
@@ -1939,7 +1935,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_44.setParent((Tag)_parent);
     _jspx_th_dsp_option_44.setValue("VT");
     int _jspx_eval_dsp_option_44 = _jspx_th_dsp_option_44.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_44.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_44);_jspx_th_dsp_option_44.release(); return true;
+    if (_jspx_th_dsp_option_44.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_44);_jspx_th_dsp_option_44.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_44);_jspx_th_dsp_option_44.release();
     return false;
@@ -1957,7 +1953,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_45.setParent((Tag)_parent);
     _jspx_th_dsp_option_45.setValue("VA");
     int _jspx_eval_dsp_option_45 = _jspx_th_dsp_option_45.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_45.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_45);_jspx_th_dsp_option_45.release(); return true;
+    if (_jspx_th_dsp_option_45.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_45);_jspx_th_dsp_option_45.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_45);_jspx_th_dsp_option_45.release();
     return false;
@@ -1975,7 +1971,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_46.setParent((Tag)_parent);
     _jspx_th_dsp_option_46.setValue("WA");
     int _jspx_eval_dsp_option_46 = _jspx_th_dsp_option_46.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_46.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_46);_jspx_th_dsp_option_46.release(); return true;
+    if (_jspx_th_dsp_option_46.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_46);_jspx_th_dsp_option_46.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_46);_jspx_th_dsp_option_46.release();
     return false;
@@ -1994,7 +1990,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_47.setParent((Tag)_parent);
     _jspx_th_dsp_option_47.setValue("DC");
     int _jspx_eval_dsp_option_47 = _jspx_th_dsp_option_47.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_47.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_47);_jspx_th_dsp_option_47.release(); return true;
+    if (_jspx_th_dsp_option_47.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_47);_jspx_th_dsp_option_47.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_47);_jspx_th_dsp_option_47.release();
     return false;
@@ -2012,7 +2008,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_48.setParent((Tag)_parent);
     _jspx_th_dsp_option_48.setValue("WV");
     int _jspx_eval_dsp_option_48 = _jspx_th_dsp_option_48.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_48.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_48);_jspx_th_dsp_option_48.release(); return true;
+    if (_jspx_th_dsp_option_48.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_48);_jspx_th_dsp_option_48.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_48);_jspx_th_dsp_option_48.release();
     return false;
@@ -2030,7 +2026,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_49.setParent((Tag)_parent);
     _jspx_th_dsp_option_49.setValue("WI");
     int _jspx_eval_dsp_option_49 = _jspx_th_dsp_option_49.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_49.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_49);_jspx_th_dsp_option_49.release(); return true;
+    if (_jspx_th_dsp_option_49.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_49);_jspx_th_dsp_option_49.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_49);_jspx_th_dsp_option_49.release();
     return false;
@@ -2048,7 +2044,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_50.setParent((Tag)_parent);
     _jspx_th_dsp_option_50.setValue("WY");
     int _jspx_eval_dsp_option_50 = _jspx_th_dsp_option_50.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_50.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_50);_jspx_th_dsp_option_50.release(); return true;
+    if (_jspx_th_dsp_option_50.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_50);_jspx_th_dsp_option_50.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_50);_jspx_th_dsp_option_50.release();
     return false;
@@ -2326,7 +2322,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_10.setSize("10");
     _jspx_th_dsp_input_10.setType("TEXT");
     int _jspx_eval_dsp_input_10 = _jspx_th_dsp_input_10.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_10.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);_jspx_th_dsp_input_10.release(); return true;
+    if (_jspx_th_dsp_input_10.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);_jspx_th_dsp_input_10.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);_jspx_th_dsp_input_10.release();
     return false;
@@ -2348,7 +2344,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_11.setSize("10");
     _jspx_th_dsp_input_11.setType("TEXT");
     int _jspx_eval_dsp_input_11 = _jspx_th_dsp_input_11.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_11.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);_jspx_th_dsp_input_11.release(); return true;
+    if (_jspx_th_dsp_input_11.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);_jspx_th_dsp_input_11.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);_jspx_th_dsp_input_11.release();
     return false;
@@ -2370,7 +2366,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_12.setSize("30");
     _jspx_th_dsp_input_12.setType("TEXT");
     int _jspx_eval_dsp_input_12 = _jspx_th_dsp_input_12.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_12.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);_jspx_th_dsp_input_12.release(); return true;
+    if (_jspx_th_dsp_input_12.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);_jspx_th_dsp_input_12.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);_jspx_th_dsp_input_12.release();
     return false;
@@ -2391,7 +2387,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_13.setSize("30");
     _jspx_th_dsp_input_13.setType("TEXT");
     int _jspx_eval_dsp_input_13 = _jspx_th_dsp_input_13.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_13.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);_jspx_th_dsp_input_13.release(); return true;
+    if (_jspx_th_dsp_input_13.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);_jspx_th_dsp_input_13.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);_jspx_th_dsp_input_13.release();
     return false;
@@ -2409,7 +2405,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_51.setParent((Tag)_parent);
     _jspx_th_dsp_option_51.setValue("AL");
     int _jspx_eval_dsp_option_51 = _jspx_th_dsp_option_51.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_51.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_51);_jspx_th_dsp_option_51.release(); return true;
+    if (_jspx_th_dsp_option_51.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_51);_jspx_th_dsp_option_51.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_51);_jspx_th_dsp_option_51.release();
     return false;
@@ -2427,7 +2423,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_52.setParent((Tag)_parent);
     _jspx_th_dsp_option_52.setValue("AK");
     int _jspx_eval_dsp_option_52 = _jspx_th_dsp_option_52.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_52.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_52);_jspx_th_dsp_option_52.release(); return true;
+    if (_jspx_th_dsp_option_52.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_52);_jspx_th_dsp_option_52.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_52);_jspx_th_dsp_option_52.release();
     return false;
@@ -2445,7 +2441,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_53.setParent((Tag)_parent);
     _jspx_th_dsp_option_53.setValue("AZ");
     int _jspx_eval_dsp_option_53 = _jspx_th_dsp_option_53.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_53.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_53);_jspx_th_dsp_option_53.release(); return true;
+    if (_jspx_th_dsp_option_53.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_53);_jspx_th_dsp_option_53.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_53);_jspx_th_dsp_option_53.release();
     return false;
@@ -2463,7 +2459,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_54.setParent((Tag)_parent);
     _jspx_th_dsp_option_54.setValue("AR");
     int _jspx_eval_dsp_option_54 = _jspx_th_dsp_option_54.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_54.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_54);_jspx_th_dsp_option_54.release(); return true;
+    if (_jspx_th_dsp_option_54.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_54);_jspx_th_dsp_option_54.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_54);_jspx_th_dsp_option_54.release();
     return false;
@@ -2481,7 +2477,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_55.setParent((Tag)_parent);
     _jspx_th_dsp_option_55.setValue("CA");
     int _jspx_eval_dsp_option_55 = _jspx_th_dsp_option_55.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_55.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_55);_jspx_th_dsp_option_55.release(); return true;
+    if (_jspx_th_dsp_option_55.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_55);_jspx_th_dsp_option_55.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_55);_jspx_th_dsp_option_55.release();
     return false;
@@ -2499,7 +2495,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_56.setParent((Tag)_parent);
     _jspx_th_dsp_option_56.setValue("CO");
     int _jspx_eval_dsp_option_56 = _jspx_th_dsp_option_56.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_56.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_56);_jspx_th_dsp_option_56.release(); return true;
+    if (_jspx_th_dsp_option_56.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_56);_jspx_th_dsp_option_56.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_56);_jspx_th_dsp_option_56.release();
     return false;
@@ -2517,7 +2513,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_57.setParent((Tag)_parent);
     _jspx_th_dsp_option_57.setValue("CT");
     int _jspx_eval_dsp_option_57 = _jspx_th_dsp_option_57.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_57.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_57);_jspx_th_dsp_option_57.release(); return true;
+    if (_jspx_th_dsp_option_57.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_57);_jspx_th_dsp_option_57.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_57);_jspx_th_dsp_option_57.release();
     return false;
@@ -2535,7 +2531,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_58.setParent((Tag)_parent);
     _jspx_th_dsp_option_58.setValue("DE");
     int _jspx_eval_dsp_option_58 = _jspx_th_dsp_option_58.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_58.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_58);_jspx_th_dsp_option_58.release(); return true;
+    if (_jspx_th_dsp_option_58.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_58);_jspx_th_dsp_option_58.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_58);_jspx_th_dsp_option_58.release();
     return false;
@@ -2553,7 +2549,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_59.setParent((Tag)_parent);
     _jspx_th_dsp_option_59.setValue("FL");
     int _jspx_eval_dsp_option_59 = _jspx_th_dsp_option_59.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_59.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_59);_jspx_th_dsp_option_59.release(); return true;
+    if (_jspx_th_dsp_option_59.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_59);_jspx_th_dsp_option_59.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_59);_jspx_th_dsp_option_59.release();
     return false;
@@ -2571,7 +2567,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_60.setParent((Tag)_parent);
     _jspx_th_dsp_option_60.setValue("GA");
     int _jspx_eval_dsp_option_60 = _jspx_th_dsp_option_60.doStartTag();
-    int tmp41_40 = _jspx_th_dsp_option_60.doEndTag();if (tmp41_40 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_60);_jspx_th_dsp_option_60.release(); return true;
+    if (_jspx_th_dsp_option_60.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_60);_jspx_th_dsp_option_60.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_60);_jspx_th_dsp_option_60.release();
     return false;
@@ -2589,7 +2585,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_61.setParent((Tag)_parent);
     _jspx_th_dsp_option_61.setValue("HI");
     int _jspx_eval_dsp_option_61 = _jspx_th_dsp_option_61.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_61.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_61);_jspx_th_dsp_option_61.release(); return true;
+    if (_jspx_th_dsp_option_61.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_61);_jspx_th_dsp_option_61.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_61);_jspx_th_dsp_option_61.release();
     return false;
@@ -2607,7 +2603,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_62.setParent((Tag)_parent);
     _jspx_th_dsp_option_62.setValue("ID");
     int _jspx_eval_dsp_option_62 = _jspx_th_dsp_option_62.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_62.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_62);_jspx_th_dsp_option_62.release(); return true;
+    if (_jspx_th_dsp_option_62.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_62);_jspx_th_dsp_option_62.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_62);_jspx_th_dsp_option_62.release();
     return false;
@@ -2625,7 +2621,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_63.setParent((Tag)_parent);
     _jspx_th_dsp_option_63.setValue("IL");
     int _jspx_eval_dsp_option_63 = _jspx_th_dsp_option_63.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_63.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_63);_jspx_th_dsp_option_63.release(); return true;
+    if (_jspx_th_dsp_option_63.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_63);_jspx_th_dsp_option_63.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_63);_jspx_th_dsp_option_63.release();
     return false;
@@ -2643,7 +2639,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_64.setParent((Tag)_parent);
     _jspx_th_dsp_option_64.setValue("IN");
     int _jspx_eval_dsp_option_64 = _jspx_th_dsp_option_64.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_64.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_64);_jspx_th_dsp_option_64.release(); return true;
+    if (_jspx_th_dsp_option_64.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_64);_jspx_th_dsp_option_64.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_64);_jspx_th_dsp_option_64.release();
     return false;
@@ -2662,7 +2658,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_65.setParent((Tag)_parent);
     _jspx_th_dsp_option_65.setValue("IA");
     int _jspx_eval_dsp_option_65 = _jspx_th_dsp_option_65.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_65.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_65);_jspx_th_dsp_option_65.release(); return true;
+    if (_jspx_th_dsp_option_65.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_65);_jspx_th_dsp_option_65.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_65);_jspx_th_dsp_option_65.release();
     return false;
@@ -2680,7 +2676,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_66.setParent((Tag)_parent);
     _jspx_th_dsp_option_66.setValue("KS");
     int _jspx_eval_dsp_option_66 = _jspx_th_dsp_option_66.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_66.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_66);_jspx_th_dsp_option_66.release(); return true;
+    if (_jspx_th_dsp_option_66.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_66);_jspx_th_dsp_option_66.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_66);_jspx_th_dsp_option_66.release();
     return false;
@@ -2698,7 +2694,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_67.setParent((Tag)_parent);
     _jspx_th_dsp_option_67.setValue("KY");
     int _jspx_eval_dsp_option_67 = _jspx_th_dsp_option_67.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_67.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_67);_jspx_th_dsp_option_67.release(); return true;
+    if (_jspx_th_dsp_option_67.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_67);_jspx_th_dsp_option_67.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_67);_jspx_th_dsp_option_67.release();
     return false;
@@ -2716,7 +2712,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_68.setParent((Tag)_parent);
     _jspx_th_dsp_option_68.setValue("LA");
     int _jspx_eval_dsp_option_68 = _jspx_th_dsp_option_68.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_68.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_68);_jspx_th_dsp_option_68.release(); return true;
+    if (_jspx_th_dsp_option_68.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_68);_jspx_th_dsp_option_68.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_68);_jspx_th_dsp_option_68.release();
     return false;
@@ -2734,7 +2730,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_69.setParent((Tag)_parent);
     _jspx_th_dsp_option_69.setValue("ME");
     int _jspx_eval_dsp_option_69 = _jspx_th_dsp_option_69.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_69.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_69);_jspx_th_dsp_option_69.release(); return true;
+    if (_jspx_th_dsp_option_69.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_69);_jspx_th_dsp_option_69.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_69);_jspx_th_dsp_option_69.release();
     return false;
@@ -2752,7 +2748,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_70.setParent((Tag)_parent);
     _jspx_th_dsp_option_70.setValue("MD");
     int _jspx_eval_dsp_option_70 = _jspx_th_dsp_option_70.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_70.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_70);_jspx_th_dsp_option_70.release(); return true;
+    if (_jspx_th_dsp_option_70.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_70);_jspx_th_dsp_option_70.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_70);_jspx_th_dsp_option_70.release();
     return false;
@@ -2770,7 +2766,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_71.setParent((Tag)_parent);
     _jspx_th_dsp_option_71.setValue("MA");
     int _jspx_eval_dsp_option_71 = _jspx_th_dsp_option_71.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_71.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_71);_jspx_th_dsp_option_71.release(); return true;
+    if (_jspx_th_dsp_option_71.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_71);_jspx_th_dsp_option_71.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_71);_jspx_th_dsp_option_71.release();
     return false;
@@ -2788,7 +2784,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_72.setParent((Tag)_parent);
     _jspx_th_dsp_option_72.setValue("MI");
     int _jspx_eval_dsp_option_72 = _jspx_th_dsp_option_72.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_72.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_72);_jspx_th_dsp_option_72.release(); return true;
+    if (_jspx_th_dsp_option_72.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_72);_jspx_th_dsp_option_72.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_72);_jspx_th_dsp_option_72.release();
     return false;
@@ -2806,7 +2802,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_73.setParent((Tag)_parent);
     _jspx_th_dsp_option_73.setValue("MN");
     int _jspx_eval_dsp_option_73 = _jspx_th_dsp_option_73.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_73.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_73);_jspx_th_dsp_option_73.release(); return true;
+    if (_jspx_th_dsp_option_73.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_73);_jspx_th_dsp_option_73.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_73);_jspx_th_dsp_option_73.release();
     return false;
@@ -2824,7 +2820,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_74.setParent((Tag)_parent);
     _jspx_th_dsp_option_74.setValue("MS");
     int _jspx_eval_dsp_option_74 = _jspx_th_dsp_option_74.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_74.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_74);_jspx_th_dsp_option_74.release(); return true;
+    if (_jspx_th_dsp_option_74.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_74);_jspx_th_dsp_option_74.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_74);_jspx_th_dsp_option_74.release();
     return false;
@@ -2842,7 +2838,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_75.setParent((Tag)_parent);
     _jspx_th_dsp_option_75.setValue("MO");
     int _jspx_eval_dsp_option_75 = _jspx_th_dsp_option_75.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_75.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_75);_jspx_th_dsp_option_75.release(); return true;
+    if (_jspx_th_dsp_option_75.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_75);_jspx_th_dsp_option_75.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_75);_jspx_th_dsp_option_75.release();
     return false;
@@ -2860,7 +2856,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_76.setParent((Tag)_parent);
     _jspx_th_dsp_option_76.setValue("MT");
     int _jspx_eval_dsp_option_76 = _jspx_th_dsp_option_76.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_76.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_76);_jspx_th_dsp_option_76.release(); return true;
+    if (_jspx_th_dsp_option_76.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_76);_jspx_th_dsp_option_76.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_76);_jspx_th_dsp_option_76.release();
     return false;
@@ -2878,7 +2874,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_77.setParent((Tag)_parent);
     _jspx_th_dsp_option_77.setValue("NE");
     int _jspx_eval_dsp_option_77 = _jspx_th_dsp_option_77.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_77.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_77);_jspx_th_dsp_option_77.release(); return true;
+    if (_jspx_th_dsp_option_77.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_77);_jspx_th_dsp_option_77.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_77);_jspx_th_dsp_option_77.release();
     return false;
@@ -2896,7 +2892,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_78.setParent((Tag)_parent);
     _jspx_th_dsp_option_78.setValue("NV");
     int _jspx_eval_dsp_option_78 = _jspx_th_dsp_option_78.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_78.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_78);_jspx_th_dsp_option_78.release(); return true;
+    if (_jspx_th_dsp_option_78.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_78);_jspx_th_dsp_option_78.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_78);_jspx_th_dsp_option_78.release();
     return false;
@@ -2914,7 +2910,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_79.setParent((Tag)_parent);
     _jspx_th_dsp_option_79.setValue("NH");
     int _jspx_eval_dsp_option_79 = _jspx_th_dsp_option_79.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_79.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_79);_jspx_th_dsp_option_79.release(); return true;
+    if (_jspx_th_dsp_option_79.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_79);_jspx_th_dsp_option_79.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_79);_jspx_th_dsp_option_79.release();
     return false;
@@ -2932,7 +2928,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_80.setParent((Tag)_parent);
     _jspx_th_dsp_option_80.setValue("NJ");
     int _jspx_eval_dsp_option_80 = _jspx_th_dsp_option_80.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_80.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_80);_jspx_th_dsp_option_80.release(); return true;
+    if (_jspx_th_dsp_option_80.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_80);_jspx_th_dsp_option_80.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_80);_jspx_th_dsp_option_80.release();
     return false;
@@ -2950,7 +2946,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_81.setParent((Tag)_parent);
     _jspx_th_dsp_option_81.setValue("NM");
     int _jspx_eval_dsp_option_81 = _jspx_th_dsp_option_81.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_81.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_81);_jspx_th_dsp_option_81.release(); return true;
+    if (_jspx_th_dsp_option_81.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_81);_jspx_th_dsp_option_81.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_81);_jspx_th_dsp_option_81.release();
     return false;
@@ -2968,7 +2964,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_82.setParent((Tag)_parent);
     _jspx_th_dsp_option_82.setValue("NY");
     int _jspx_eval_dsp_option_82 = _jspx_th_dsp_option_82.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_82.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_82);_jspx_th_dsp_option_82.release(); return true;
+    if (_jspx_th_dsp_option_82.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_82);_jspx_th_dsp_option_82.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_82);_jspx_th_dsp_option_82.release();
     return false;
@@ -2986,7 +2982,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_83.setParent((Tag)_parent);
     _jspx_th_dsp_option_83.setValue("NC");
     int _jspx_eval_dsp_option_83 = _jspx_th_dsp_option_83.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_83.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_83);_jspx_th_dsp_option_83.release(); return true;
+    if (_jspx_th_dsp_option_83.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_83);_jspx_th_dsp_option_83.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_83);_jspx_th_dsp_option_83.release();
     return false;
@@ -3004,7 +3000,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_84.setParent((Tag)_parent);
     _jspx_th_dsp_option_84.setValue("ND");
     int _jspx_eval_dsp_option_84 = _jspx_th_dsp_option_84.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_84.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_84);_jspx_th_dsp_option_84.release(); return true;
+    if (_jspx_th_dsp_option_84.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_84);_jspx_th_dsp_option_84.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_84);_jspx_th_dsp_option_84.release();
     return false;
@@ -3022,7 +3018,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_85.setParent((Tag)_parent);
     _jspx_th_dsp_option_85.setValue("OH");
     int _jspx_eval_dsp_option_85 = _jspx_th_dsp_option_85.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_85.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_85);_jspx_th_dsp_option_85.release(); return true;
+    if (_jspx_th_dsp_option_85.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_85);_jspx_th_dsp_option_85.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_85);_jspx_th_dsp_option_85.release();
     return false;
@@ -3040,7 +3036,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_86.setParent((Tag)_parent);
     _jspx_th_dsp_option_86.setValue("OK");
     int _jspx_eval_dsp_option_86 = _jspx_th_dsp_option_86.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_86.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_86);_jspx_th_dsp_option_86.release(); return true;
+    if (_jspx_th_dsp_option_86.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_86);_jspx_th_dsp_option_86.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_86);_jspx_th_dsp_option_86.release();
     return false;
@@ -3058,7 +3054,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_87.setParent((Tag)_parent);
     _jspx_th_dsp_option_87.setValue("OR");
     int _jspx_eval_dsp_option_87 = _jspx_th_dsp_option_87.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_87.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_87);_jspx_th_dsp_option_87.release(); return true;
+    if (_jspx_th_dsp_option_87.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_87);_jspx_th_dsp_option_87.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_87);_jspx_th_dsp_option_87.release();
     return false;
@@ -3076,7 +3072,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_88.setParent((Tag)_parent);
     _jspx_th_dsp_option_88.setValue("PA");
     int _jspx_eval_dsp_option_88 = _jspx_th_dsp_option_88.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_88.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_88);_jspx_th_dsp_option_88.release(); return true;
+    if (_jspx_th_dsp_option_88.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_88);_jspx_th_dsp_option_88.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_88);_jspx_th_dsp_option_88.release();
     return false;
@@ -3094,7 +3090,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_89.setParent((Tag)_parent);
     _jspx_th_dsp_option_89.setValue("RI");
     int _jspx_eval_dsp_option_89 = _jspx_th_dsp_option_89.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_89.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_89);_jspx_th_dsp_option_89.release(); return true;
+    if (_jspx_th_dsp_option_89.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_89);_jspx_th_dsp_option_89.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_89);_jspx_th_dsp_option_89.release();
     return false;
@@ -3112,7 +3108,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_90.setParent((Tag)_parent);
     _jspx_th_dsp_option_90.setValue("SC");
     int _jspx_eval_dsp_option_90 = _jspx_th_dsp_option_90.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_90.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_90);_jspx_th_dsp_option_90.release(); return true;
+    if (_jspx_th_dsp_option_90.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_90);_jspx_th_dsp_option_90.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_90);_jspx_th_dsp_option_90.release();
     return false;
@@ -3130,7 +3126,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_91.setParent((Tag)_parent);
     _jspx_th_dsp_option_91.setValue("SD");
     int _jspx_eval_dsp_option_91 = _jspx_th_dsp_option_91.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_91.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_91);_jspx_th_dsp_option_91.release(); return true;
+    if (_jspx_th_dsp_option_91.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_91);_jspx_th_dsp_option_91.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_91);_jspx_th_dsp_option_91.release();
     return false;
@@ -3148,7 +3144,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_92.setParent((Tag)_parent);
     _jspx_th_dsp_option_92.setValue("TN");
     int _jspx_eval_dsp_option_92 = _jspx_th_dsp_option_92.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_92.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_92);_jspx_th_dsp_option_92.release(); return true;
+    if (_jspx_th_dsp_option_92.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_92);_jspx_th_dsp_option_92.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_92);_jspx_th_dsp_option_92.release();
     return false;
@@ -3166,7 +3162,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_93.setParent((Tag)_parent);
     _jspx_th_dsp_option_93.setValue("TX");
     int _jspx_eval_dsp_option_93 = _jspx_th_dsp_option_93.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_93.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_93);_jspx_th_dsp_option_93.release(); return true;
+    if (_jspx_th_dsp_option_93.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_93);_jspx_th_dsp_option_93.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_93);_jspx_th_dsp_option_93.release();
     return false;
@@ -3184,7 +3180,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_94.setParent((Tag)_parent);
     _jspx_th_dsp_option_94.setValue("UT");
     int _jspx_eval_dsp_option_94 = _jspx_th_dsp_option_94.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_94.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_94);_jspx_th_dsp_option_94.release(); return true;
+    if (_jspx_th_dsp_option_94.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_94);_jspx_th_dsp_option_94.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_94);_jspx_th_dsp_option_94.release();
     return false;
@@ -3202,7 +3198,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_95.setParent((Tag)_parent);
     _jspx_th_dsp_option_95.setValue("VT");
     int _jspx_eval_dsp_option_95 = _jspx_th_dsp_option_95.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_95.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_95);_jspx_th_dsp_option_95.release(); return true;
+    if (_jspx_th_dsp_option_95.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_95);_jspx_th_dsp_option_95.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_95);_jspx_th_dsp_option_95.release();
     return false;
@@ -3220,7 +3216,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_96.setParent((Tag)_parent);
     _jspx_th_dsp_option_96.setValue("VA");
     int _jspx_eval_dsp_option_96 = _jspx_th_dsp_option_96.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_96.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_96);_jspx_th_dsp_option_96.release(); return true;
+    if (_jspx_th_dsp_option_96.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_96);_jspx_th_dsp_option_96.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_96);_jspx_th_dsp_option_96.release();
     return false;
@@ -3238,7 +3234,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_97.setParent((Tag)_parent);
     _jspx_th_dsp_option_97.setValue("WA");
     int _jspx_eval_dsp_option_97 = _jspx_th_dsp_option_97.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_97.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_97);_jspx_th_dsp_option_97.release(); return true;
+    if (_jspx_th_dsp_option_97.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_97);_jspx_th_dsp_option_97.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_97);_jspx_th_dsp_option_97.release();
     return false;
@@ -3257,7 +3253,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_98.setParent((Tag)_parent);
     _jspx_th_dsp_option_98.setValue("DC");
     int _jspx_eval_dsp_option_98 = _jspx_th_dsp_option_98.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_98.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_98);_jspx_th_dsp_option_98.release(); return true;
+    if (_jspx_th_dsp_option_98.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_98);_jspx_th_dsp_option_98.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_98);_jspx_th_dsp_option_98.release();
     return false;
@@ -3275,7 +3271,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_99.setParent((Tag)_parent);
     _jspx_th_dsp_option_99.setValue("WV");
     int _jspx_eval_dsp_option_99 = _jspx_th_dsp_option_99.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_99.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_99);_jspx_th_dsp_option_99.release(); return true;
+    if (_jspx_th_dsp_option_99.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_99);_jspx_th_dsp_option_99.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_99);_jspx_th_dsp_option_99.release();
     return false;
@@ -3293,7 +3289,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_100.setParent((Tag)_parent);
     _jspx_th_dsp_option_100.setValue("WI");
     int _jspx_eval_dsp_option_100 = _jspx_th_dsp_option_100.doStartTag();
-    int tmp43_42 = _jspx_th_dsp_option_100.doEndTag();if (tmp43_42 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_100);_jspx_th_dsp_option_100.release(); return true;
+    if (_jspx_th_dsp_option_100.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_100);_jspx_th_dsp_option_100.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_100);_jspx_th_dsp_option_100.release();
     return false;
@@ -3312,7 +3308,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_101.setParent((Tag)_parent);
     _jspx_th_dsp_option_101.setValue("WY");
     int _jspx_eval_dsp_option_101 = _jspx_th_dsp_option_101.doStartTag();
-    int tmp42_41 = _jspx_th_dsp_option_101.doEndTag();if (tmp42_41 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_101);_jspx_th_dsp_option_101.release(); return true;
+    if (_jspx_th_dsp_option_101.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_101);_jspx_th_dsp_option_101.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_101);_jspx_th_dsp_option_101.release();
     return false;
@@ -3588,7 +3584,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_14.setSize("10");
     _jspx_th_dsp_input_14.setType("TEXT");
     int _jspx_eval_dsp_input_14 = _jspx_th_dsp_input_14.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_14.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);_jspx_th_dsp_input_14.release(); return true;
+    if (_jspx_th_dsp_input_14.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);_jspx_th_dsp_input_14.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);_jspx_th_dsp_input_14.release();
     return false;
@@ -3609,7 +3605,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_15.setSize("10");
     _jspx_th_dsp_input_15.setType("TEXT");
     int _jspx_eval_dsp_input_15 = _jspx_th_dsp_input_15.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_15.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);_jspx_th_dsp_input_15.release(); return true;
+    if (_jspx_th_dsp_input_15.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);_jspx_th_dsp_input_15.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);_jspx_th_dsp_input_15.release();
     return false;
@@ -3630,7 +3626,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_16.setType("SUBMIT");
     _jspx_th_dsp_input_16.setValue("register");
     int _jspx_eval_dsp_input_16 = _jspx_th_dsp_input_16.doStartTag();
-    int tmp47_46 = _jspx_th_dsp_input_16.doEndTag();if (tmp47_46 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);_jspx_th_dsp_input_16.release(); return true;
+    if (_jspx_th_dsp_input_16.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);_jspx_th_dsp_input_16.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);_jspx_th_dsp_input_16.release();
     return false;
@@ -3797,7 +3793,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
         return true;
       out.write(_jsp_string2);
     }
-    int tmp38_37 = _jspx_th_dsp_oparam_1.doEndTag();if (tmp38_37 == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release(); return true;
+    if (_jspx_th_dsp_oparam_1.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();
     return false;
