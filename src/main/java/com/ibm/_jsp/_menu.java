@@ -17,6 +17,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -240,9 +241,9 @@ public final class _menu
     // The start result is not consulted because the tag has no body. Only doEndTag decides whether
     // the page goes on.
     int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
-    // 5 is Tag.SKIP_PAGE. Pre-destroy and release still run before true is passed up, so the skip
+    // Pre-destroy and release still run before true is passed up, so the skip
     // path disposes of the instance the same way the normal path does.
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release();return true;
     }
@@ -268,7 +269,7 @@ public final class _menu
     
     int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
     // SKIP_PAGE check, handled as in the other imports.
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release();return true;
     }
@@ -294,7 +295,7 @@ public final class _menu
     
     int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
     // SKIP_PAGE check, handled as in the other imports.
-    if (_jspx_th_dsp_importbean_2.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release();return true;
     }
@@ -319,7 +320,7 @@ public final class _menu
     _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/ComponentExists");
     
     int _jspx_eval_dsp_importbean_3 = _jspx_th_dsp_importbean_3.doStartTag();
-    if (_jspx_th_dsp_importbean_3.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.release();return true;
     }
@@ -352,7 +353,7 @@ public final class _menu
     int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
     // Has no body, so only the end result matters. SKIP_PAGE unwinds through the droplet and the
     // page tag.
-    if (_jspx_th_dsp_param_0.doEndTag() == 5)
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();return true;
     }
@@ -380,13 +381,13 @@ public final class _menu
     _jspx_th_dsp_oparam_0.setName("home");
     
     int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-    // A nonzero result means the oparam wants its body; 0 (SKIP_BODY) leaves it empty. The body is
+    // SKIP_BODY leaves the oparam empty; any other result writes its body. The body is
     // plain text, so it is written inline with no body push and no change to the push counter.
-    if (_jspx_eval_dsp_oparam_0 != 0)
+    if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string4);
     }
-    if (_jspx_th_dsp_oparam_0.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release();return true;
     }
@@ -413,14 +414,14 @@ public final class _menu
     _jspx_th_dsp_a_0.setHref("index.jsp");
     
     int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-    // 0 skips the body entirely. In that case no push happens and the counter is not touched.
-    if (_jspx_eval_dsp_a_0 != 0)
+    // SKIP_BODY skips the body entirely. No push happens then and the counter is not touched.
+    if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY)
     {
       Object out = _jspx_out;
-      // 1 is EVAL_BODY_INCLUDE: the body is written straight to the current writer. Any other
-      // nonzero value, such as EVAL_BODY_BUFFERED (2), collects the body in fresh body content
+      // With EVAL_BODY_INCLUDE the body is written straight to the current writer. Any other
+      // value, such as EVAL_BODY_BUFFERED, collects the body in fresh body content
       // that the tag can read when it ends.
-      if (_jspx_eval_dsp_a_0 != 1)
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
       {
         // The count is raised immediately after the push, before setBodyContent and doInitBody. A
         // failure in either call therefore still leaves the pushed body on record for the
@@ -431,16 +432,16 @@ public final class _menu
           _jspx_push_body_count)[0] += 1;_jspx_th_dsp_a_0.setBodyContent((BodyContent)out);
         _jspx_th_dsp_a_0.doInitBody();
       }
-      // Repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). The label is written once per pass,
+      // Repeats while doAfterBody returns EVAL_BODY_AGAIN. The label is written once per pass,
       // so one request to repeat writes it twice.
       do
       {
         ((JspWriter)out).write(_jsp_string4);
       }
-      while (_jspx_th_dsp_a_0.doAfterBody() == 2);
+      while (_jspx_th_dsp_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // The pop happens before doEndTag, so the writer from before the push is current again when
       // the tag ends.
-      if (_jspx_eval_dsp_a_0 != 1) {
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       (
@@ -448,7 +449,7 @@ public final class _menu
         _jspx_push_body_count)[0] -= 1;
     }
     // SKIP_PAGE check after the body is finished. The instance is released on both paths.
-    if (_jspx_th_dsp_a_0.doEndTag() == 5)
+    if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();return true;
     }
@@ -476,13 +477,13 @@ public final class _menu
     int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
     // && short-circuits, so the link is only built when the oparam evaluates its body. A true
     // result returns at once, without this oparam's doEndTag or release.
-    if ((_jspx_eval_dsp_oparam_1 != 0) && 
+    if ((_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_a_0(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count))) {
       return true;
     }
     // SKIP_PAGE check for the oparam itself. It runs only when the link did not already ask to
     // skip.
-    if (_jspx_th_dsp_oparam_1.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();return true;
     }
@@ -512,14 +513,14 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-      // 0 means the droplet skipped its body. None of the value, home or default tags are then
+      // SKIP_BODY: the droplet skipped its body. None of the value, home or default tags are then
       // built, and only doEndTag runs.
-      if (_jspx_eval_dsp_droplet_0 != 0)
+      if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        // 1 writes the body to the current writer. Any other nonzero value buffers it in pushed
+        // EVAL_BODY_INCLUDE writes the body to the current writer. Any other value buffers it in
         // body content, which this droplet's own counter records.
-        if (_jspx_eval_dsp_droplet_0 != 1)
+        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -547,9 +548,9 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string1);
-        } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
+        } while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         // Restores the writer from before the buffered body, ahead of doEndTag.
-        if (_jspx_eval_dsp_droplet_0 != 1) {
+        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
@@ -558,7 +559,7 @@ public final class _menu
       }
       // SKIP_PAGE path: the instance is pre-destroyed and released inside the try, and doFinally
       // then runs from the finally block.
-      if (_jspx_th_dsp_droplet_0.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release();return true;
       }
@@ -609,7 +610,7 @@ public final class _menu
     _jspx_th_dsp_param_1.setParam("where");
     
     int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
-    if (_jspx_th_dsp_param_1.doEndTag() == 5)
+    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release();return true;
     }
@@ -635,11 +636,11 @@ public final class _menu
     _jspx_th_dsp_oparam_2.setName("search");
     
     int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-    if (_jspx_eval_dsp_oparam_2 != 0)
+    if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string6);
     }
-    if (_jspx_th_dsp_oparam_2.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.release();return true;
     }
@@ -664,10 +665,10 @@ public final class _menu
     
     _jspx_th_dsp_a_1.setHref("product_search.jsp");
     int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-    if (_jspx_eval_dsp_a_1 != 0)
+    if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY)
     {
       Object out = _jspx_out;
-      if (_jspx_eval_dsp_a_1 != 1)
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
       {
         // Buffered case. The push is counted before doInitBody so the enclosing catch block can
         // pop it.
@@ -677,19 +678,19 @@ public final class _menu
           _jspx_push_body_count)[0] += 1;_jspx_th_dsp_a_1.setBodyContent((BodyContent)out);
         _jspx_th_dsp_a_1.doInitBody();
       }
-      // Writes the label once per pass while doAfterBody returns 2.
+      // Writes the label once per pass while doAfterBody returns EVAL_BODY_AGAIN.
       do
       {
         ((JspWriter)out).write(_jsp_string6);
-      } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_1 != 1) {
+      } while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       (
       
         _jspx_push_body_count)[0] -= 1;
     }
-    if (_jspx_th_dsp_a_1.doEndTag() == 5)
+    if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);_jspx_th_dsp_a_1.release();return true;
     }
@@ -715,11 +716,11 @@ public final class _menu
     _jspx_th_dsp_oparam_3.setName("default");
     
     int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
-    if ((_jspx_eval_dsp_oparam_3 != 0) && 
+    if ((_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_a_1(_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count))) {
       return true;
     }
-    if (_jspx_th_dsp_oparam_3.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release();return true;
     }
@@ -748,10 +749,10 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-      if (_jspx_eval_dsp_droplet_1 != 0)
+      if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        if (_jspx_eval_dsp_droplet_1 != 1)
+        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -774,15 +775,15 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string1);
-        } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_1 != 1) {
+        } while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
         
           _jspx_push_body_count_dsp_droplet_1)[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_1.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.release();return true;
       }
@@ -826,7 +827,7 @@ public final class _menu
     _jspx_th_dsp_param_2.setParam("where");
     
     int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
-    if (_jspx_th_dsp_param_2.doEndTag() == 5)
+    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();return true;
     }
@@ -851,11 +852,11 @@ public final class _menu
     _jspx_th_dsp_oparam_4.setName("cart");
     
     int _jspx_eval_dsp_oparam_4 = _jspx_th_dsp_oparam_4.doStartTag();
-    if (_jspx_eval_dsp_oparam_4 != 0)
+    if (_jspx_eval_dsp_oparam_4 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string7);
     }
-    if (_jspx_th_dsp_oparam_4.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);_jspx_th_dsp_oparam_4.release();return true;
     }
@@ -880,10 +881,10 @@ public final class _menu
     _jspx_th_dsp_a_2.setHref("shoppingcart.jsp");
     
     int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-    if (_jspx_eval_dsp_a_2 != 0)
+    if (_jspx_eval_dsp_a_2 != Tag.SKIP_BODY)
     {
       Object out = _jspx_out;
-      if (_jspx_eval_dsp_a_2 != 1)
+      if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
       {
         // Buffered case. The count is raised before doInitBody.
         out = pageContext.pushBody();
@@ -896,15 +897,15 @@ public final class _menu
       {
         ((JspWriter)out).write(_jsp_string7);
       }
-      while (_jspx_th_dsp_a_2.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_2 != 1) {
+      while (_jspx_th_dsp_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       (
       
         _jspx_push_body_count)[0] -= 1;
     }
-    if (_jspx_th_dsp_a_2.doEndTag() == 5)
+    if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);_jspx_th_dsp_a_2.release();return true;
     }
@@ -931,11 +932,11 @@ public final class _menu
     int _jspx_eval_dsp_oparam_5 = _jspx_th_dsp_oparam_5.doStartTag();
     // The link is built only when the oparam evaluates its body. A true result skips this oparam's
     // end and release.
-    if ((_jspx_eval_dsp_oparam_5 != 0) && 
+    if ((_jspx_eval_dsp_oparam_5 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_a_2(_jspx_th_dsp_oparam_5, pageContext, _jspx_push_body_count))) {
       return true;
     }
-    if (_jspx_th_dsp_oparam_5.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);_jspx_th_dsp_oparam_5.release();return true;
     }
@@ -964,10 +965,10 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-      if (_jspx_eval_dsp_droplet_2 != 0)
+      if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        if (_jspx_eval_dsp_droplet_2 != 1)
+        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -990,15 +991,15 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string1);
-        } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_2 != 1) {
+        } while (_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
         
           _jspx_push_body_count_dsp_droplet_2)[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_2.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);_jspx_th_dsp_droplet_2.release();return true;
       }
@@ -1041,7 +1042,7 @@ public final class _menu
     _jspx_th_dsp_param_3.setParam("where");
     
     int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
-    if (_jspx_th_dsp_param_3.doEndTag() == 5)
+    if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release();return true;
     }
@@ -1066,11 +1067,11 @@ public final class _menu
     _jspx_th_dsp_oparam_6.setName("history");
     
     int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
-    if (_jspx_eval_dsp_oparam_6 != 0)
+    if (_jspx_eval_dsp_oparam_6 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string8);
     }
-    if (_jspx_th_dsp_oparam_6.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);_jspx_th_dsp_oparam_6.release();return true;
     }
@@ -1095,10 +1096,10 @@ public final class _menu
     _jspx_th_dsp_a_3.setHref("order_history.jsp");
     
     int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
-    if (_jspx_eval_dsp_a_3 != 0)
+    if (_jspx_eval_dsp_a_3 != Tag.SKIP_BODY)
     {
       Object out = _jspx_out;
-      if (_jspx_eval_dsp_a_3 != 1)
+      if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE)
       {
         // Buffered case. The push is counted before doInitBody.
         out = pageContext.pushBody();
@@ -1111,15 +1112,15 @@ public final class _menu
       {
         ((JspWriter)out).write(_jsp_string8);
       }
-      while (_jspx_th_dsp_a_3.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_3 != 1) {
+      while (_jspx_th_dsp_a_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       (
       
         _jspx_push_body_count)[0] -= 1;
     }
-    if (_jspx_th_dsp_a_3.doEndTag() == 5)
+    if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);_jspx_th_dsp_a_3.release();return true;
     }
@@ -1144,11 +1145,11 @@ public final class _menu
     _jspx_th_dsp_oparam_7.setName("default");
     
     int _jspx_eval_dsp_oparam_7 = _jspx_th_dsp_oparam_7.doStartTag();
-    if ((_jspx_eval_dsp_oparam_7 != 0) && 
+    if ((_jspx_eval_dsp_oparam_7 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_a_3(_jspx_th_dsp_oparam_7, pageContext, _jspx_push_body_count))) {
       return true;
     }
-    if (_jspx_th_dsp_oparam_7.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_7.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);_jspx_th_dsp_oparam_7.release();return true;
     }
@@ -1177,10 +1178,10 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
-      if (_jspx_eval_dsp_droplet_3 != 0)
+      if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        if (_jspx_eval_dsp_droplet_3 != 1)
+        if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -1203,15 +1204,15 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string1);
-        } while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_3 != 1) {
+        } while (_jspx_th_dsp_droplet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
         
           _jspx_push_body_count_dsp_droplet_3)[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_3.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);_jspx_th_dsp_droplet_3.release();return true;
       }
@@ -1254,7 +1255,7 @@ public final class _menu
     _jspx_th_dsp_param_4.setParam("where");
     
     int _jspx_eval_dsp_param_4 = _jspx_th_dsp_param_4.doStartTag();
-    if (_jspx_th_dsp_param_4.doEndTag() == 5)
+    if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);_jspx_th_dsp_param_4.release();return true;
     }
@@ -1279,11 +1280,11 @@ public final class _menu
     _jspx_th_dsp_oparam_8.setName("lists");
     
     int _jspx_eval_dsp_oparam_8 = _jspx_th_dsp_oparam_8.doStartTag();
-    if (_jspx_eval_dsp_oparam_8 != 0)
+    if (_jspx_eval_dsp_oparam_8 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string9);
     }
-    if (_jspx_th_dsp_oparam_8.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_8.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);_jspx_th_dsp_oparam_8.release();return true;
     }
@@ -1308,10 +1309,10 @@ public final class _menu
     _jspx_th_dsp_a_4.setHref("lists.jsp");
     
     int _jspx_eval_dsp_a_4 = _jspx_th_dsp_a_4.doStartTag();
-    if (_jspx_eval_dsp_a_4 != 0)
+    if (_jspx_eval_dsp_a_4 != Tag.SKIP_BODY)
     {
       Object out = _jspx_out;
-      if (_jspx_eval_dsp_a_4 != 1)
+      if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE)
       {
         // Buffered case. The push is counted before doInitBody.
         out = pageContext.pushBody();
@@ -1324,15 +1325,15 @@ public final class _menu
       {
         ((JspWriter)out).write(_jsp_string9);
       }
-      while (_jspx_th_dsp_a_4.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_4 != 1) {
+      while (_jspx_th_dsp_a_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       (
       
         _jspx_push_body_count)[0] -= 1;
     }
-    if (_jspx_th_dsp_a_4.doEndTag() == 5)
+    if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);_jspx_th_dsp_a_4.release();return true;
     }
@@ -1357,11 +1358,11 @@ public final class _menu
     _jspx_th_dsp_oparam_9.setName("default");
     
     int _jspx_eval_dsp_oparam_9 = _jspx_th_dsp_oparam_9.doStartTag();
-    if ((_jspx_eval_dsp_oparam_9 != 0) && 
+    if ((_jspx_eval_dsp_oparam_9 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_a_4(_jspx_th_dsp_oparam_9, pageContext, _jspx_push_body_count))) {
       return true;
     }
-    if (_jspx_th_dsp_oparam_9.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_9.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);_jspx_th_dsp_oparam_9.release();return true;
     }
@@ -1389,10 +1390,10 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
-      if (_jspx_eval_dsp_droplet_4 != 0)
+      if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        if (_jspx_eval_dsp_droplet_4 != 1)
+        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -1415,15 +1416,15 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string1);
-        } while (_jspx_th_dsp_droplet_4.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_4 != 1) {
+        } while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
         
           _jspx_push_body_count_dsp_droplet_4)[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_4.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);_jspx_th_dsp_droplet_4.release();return true;
       }
@@ -1466,7 +1467,7 @@ public final class _menu
     _jspx_th_dsp_param_5.setParam("where");
     
     int _jspx_eval_dsp_param_5 = _jspx_th_dsp_param_5.doStartTag();
-    if (_jspx_th_dsp_param_5.doEndTag() == 5)
+    if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);_jspx_th_dsp_param_5.release();return true;
     }
@@ -1492,11 +1493,11 @@ public final class _menu
     _jspx_th_dsp_oparam_10.setName("comparisons");
     
     int _jspx_eval_dsp_oparam_10 = _jspx_th_dsp_oparam_10.doStartTag();
-    if (_jspx_eval_dsp_oparam_10 != 0)
+    if (_jspx_eval_dsp_oparam_10 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string10);
     }
-    if (_jspx_th_dsp_oparam_10.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_10.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10);_jspx_th_dsp_oparam_10.release();return true;
     }
@@ -1521,10 +1522,10 @@ public final class _menu
     _jspx_th_dsp_a_5.setHref("comparison.jsp");
     
     int _jspx_eval_dsp_a_5 = _jspx_th_dsp_a_5.doStartTag();
-    if (_jspx_eval_dsp_a_5 != 0)
+    if (_jspx_eval_dsp_a_5 != Tag.SKIP_BODY)
     {
       Object out = _jspx_out;
-      if (_jspx_eval_dsp_a_5 != 1)
+      if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE)
       {
         // Buffered case. The push is counted before doInitBody.
         out = pageContext.pushBody();
@@ -1537,15 +1538,15 @@ public final class _menu
       {
         ((JspWriter)out).write(_jsp_string10);
       }
-      while (_jspx_th_dsp_a_5.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_5 != 1) {
+      while (_jspx_th_dsp_a_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       (
       
         _jspx_push_body_count)[0] -= 1;
     }
-    if (_jspx_th_dsp_a_5.doEndTag() == 5)
+    if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);_jspx_th_dsp_a_5.release();return true;
     }
@@ -1570,11 +1571,11 @@ public final class _menu
     _jspx_th_dsp_oparam_11.setName("default");
     
     int _jspx_eval_dsp_oparam_11 = _jspx_th_dsp_oparam_11.doStartTag();
-    if ((_jspx_eval_dsp_oparam_11 != 0) && 
+    if ((_jspx_eval_dsp_oparam_11 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_a_5(_jspx_th_dsp_oparam_11, pageContext, _jspx_push_body_count))) {
       return true;
     }
-    if (_jspx_th_dsp_oparam_11.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_11.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);_jspx_th_dsp_oparam_11.release();return true;
     }
@@ -1603,10 +1604,10 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
-      if (_jspx_eval_dsp_droplet_5 != 0)
+      if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        if (_jspx_eval_dsp_droplet_5 != 1)
+        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -1629,15 +1630,15 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string1);
-        } while (_jspx_th_dsp_droplet_5.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_5 != 1) {
+        } while (_jspx_th_dsp_droplet_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
         
           _jspx_push_body_count_dsp_droplet_5)[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_5.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);_jspx_th_dsp_droplet_5.release();return true;
       }
@@ -1680,7 +1681,7 @@ public final class _menu
     _jspx_th_dsp_param_6.setParam("where");
     
     int _jspx_eval_dsp_param_6 = _jspx_th_dsp_param_6.doStartTag();
-    if (_jspx_th_dsp_param_6.doEndTag() == 5)
+    if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);_jspx_th_dsp_param_6.release();return true;
     }
@@ -1705,11 +1706,11 @@ public final class _menu
     _jspx_th_dsp_oparam_12.setName("giftsearch");
     
     int _jspx_eval_dsp_oparam_12 = _jspx_th_dsp_oparam_12.doStartTag();
-    if (_jspx_eval_dsp_oparam_12 != 0)
+    if (_jspx_eval_dsp_oparam_12 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string11);
     }
-    if (_jspx_th_dsp_oparam_12.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_12.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_12);_jspx_th_dsp_oparam_12.release();return true;
     }
@@ -1734,10 +1735,10 @@ public final class _menu
     _jspx_th_dsp_a_6.setHref("giftlist_search.jsp");
     
     int _jspx_eval_dsp_a_6 = _jspx_th_dsp_a_6.doStartTag();
-    if (_jspx_eval_dsp_a_6 != 0)
+    if (_jspx_eval_dsp_a_6 != Tag.SKIP_BODY)
     {
       Object out = _jspx_out;
-      if (_jspx_eval_dsp_a_6 != 1)
+      if (_jspx_eval_dsp_a_6 != Tag.EVAL_BODY_INCLUDE)
       {
         // Buffered case. The push is counted before doInitBody.
         out = pageContext.pushBody();
@@ -1750,15 +1751,15 @@ public final class _menu
       {
         ((JspWriter)out).write(_jsp_string11);
       }
-      while (_jspx_th_dsp_a_6.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_6 != 1) {
+      while (_jspx_th_dsp_a_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_6 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       (
       
         _jspx_push_body_count)[0] -= 1;
     }
-    if (_jspx_th_dsp_a_6.doEndTag() == 5)
+    if (_jspx_th_dsp_a_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_6);_jspx_th_dsp_a_6.release();return true;
     }
@@ -1783,11 +1784,11 @@ public final class _menu
     _jspx_th_dsp_oparam_13.setName("default");
     
     int _jspx_eval_dsp_oparam_13 = _jspx_th_dsp_oparam_13.doStartTag();
-    if ((_jspx_eval_dsp_oparam_13 != 0) && 
+    if ((_jspx_eval_dsp_oparam_13 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_a_6(_jspx_th_dsp_oparam_13, pageContext, _jspx_push_body_count))) {
       return true;
     }
-    if (_jspx_th_dsp_oparam_13.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_13.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_13);_jspx_th_dsp_oparam_13.release();return true;
     }
@@ -1816,10 +1817,10 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
-      if (_jspx_eval_dsp_droplet_6 != 0)
+      if (_jspx_eval_dsp_droplet_6 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        if (_jspx_eval_dsp_droplet_6 != 1)
+        if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -1842,15 +1843,15 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string1);
-        } while (_jspx_th_dsp_droplet_6.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_6 != 1) {
+        } while (_jspx_th_dsp_droplet_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
         
           _jspx_push_body_count_dsp_droplet_6)[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_6.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);_jspx_th_dsp_droplet_6.release();return true;
       }
@@ -1893,7 +1894,7 @@ public final class _menu
     _jspx_th_dsp_param_7.setParam("where");
     
     int _jspx_eval_dsp_param_7 = _jspx_th_dsp_param_7.doStartTag();
-    if (_jspx_th_dsp_param_7.doEndTag() == 5)
+    if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);_jspx_th_dsp_param_7.release();return true;
     }
@@ -1918,11 +1919,11 @@ public final class _menu
     _jspx_th_dsp_oparam_14.setName("orderapproval");
     
     int _jspx_eval_dsp_oparam_14 = _jspx_th_dsp_oparam_14.doStartTag();
-    if (_jspx_eval_dsp_oparam_14 != 0)
+    if (_jspx_eval_dsp_oparam_14 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string12);
     }
-    if (_jspx_th_dsp_oparam_14.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_14.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_14);_jspx_th_dsp_oparam_14.release();return true;
     }
@@ -1947,10 +1948,10 @@ public final class _menu
     _jspx_th_dsp_a_7.setHref("approvals.jsp");
     
     int _jspx_eval_dsp_a_7 = _jspx_th_dsp_a_7.doStartTag();
-    if (_jspx_eval_dsp_a_7 != 0)
+    if (_jspx_eval_dsp_a_7 != Tag.SKIP_BODY)
     {
       Object out = _jspx_out;
-      if (_jspx_eval_dsp_a_7 != 1)
+      if (_jspx_eval_dsp_a_7 != Tag.EVAL_BODY_INCLUDE)
       {
         // Buffered case. The push is counted before doInitBody.
         out = pageContext.pushBody();
@@ -1963,15 +1964,15 @@ public final class _menu
       {
         ((JspWriter)out).write(_jsp_string12);
       }
-      while (_jspx_th_dsp_a_7.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_7 != 1) {
+      while (_jspx_th_dsp_a_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_7 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       (
       
         _jspx_push_body_count)[0] -= 1;
     }
-    if (_jspx_th_dsp_a_7.doEndTag() == 5)
+    if (_jspx_th_dsp_a_7.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_7);_jspx_th_dsp_a_7.release();return true;
     }
@@ -1996,11 +1997,11 @@ public final class _menu
     _jspx_th_dsp_oparam_15.setName("default");
     
     int _jspx_eval_dsp_oparam_15 = _jspx_th_dsp_oparam_15.doStartTag();
-    if ((_jspx_eval_dsp_oparam_15 != 0) && 
+    if ((_jspx_eval_dsp_oparam_15 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_a_7(_jspx_th_dsp_oparam_15, pageContext, _jspx_push_body_count))) {
       return true;
     }
-    if (_jspx_th_dsp_oparam_15.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_15.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_15);_jspx_th_dsp_oparam_15.release();return true;
     }
@@ -2029,10 +2030,10 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
-      if (_jspx_eval_dsp_droplet_7 != 0)
+      if (_jspx_eval_dsp_droplet_7 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        if (_jspx_eval_dsp_droplet_7 != 1)
+        if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -2055,15 +2056,15 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string1);
-        } while (_jspx_th_dsp_droplet_7.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_7 != 1) {
+        } while (_jspx_th_dsp_droplet_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
         
           _jspx_push_body_count_dsp_droplet_7)[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_7.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);_jspx_th_dsp_droplet_7.release();return true;
       }
@@ -2106,7 +2107,7 @@ public final class _menu
     _jspx_th_dsp_param_8.setParam("where");
     
     int _jspx_eval_dsp_param_8 = _jspx_th_dsp_param_8.doStartTag();
-    if (_jspx_th_dsp_param_8.doEndTag() == 5)
+    if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);_jspx_th_dsp_param_8.release();return true;
     }
@@ -2131,11 +2132,11 @@ public final class _menu
     _jspx_th_dsp_oparam_16.setName("sitepicker");
     
     int _jspx_eval_dsp_oparam_16 = _jspx_th_dsp_oparam_16.doStartTag();
-    if (_jspx_eval_dsp_oparam_16 != 0)
+    if (_jspx_eval_dsp_oparam_16 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string13);
     }
-    if (_jspx_th_dsp_oparam_16.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_16.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_16);_jspx_th_dsp_oparam_16.release();return true;
     }
@@ -2160,10 +2161,10 @@ public final class _menu
     _jspx_th_dsp_a_8.setHref("site_picker.jsp");
     
     int _jspx_eval_dsp_a_8 = _jspx_th_dsp_a_8.doStartTag();
-    if (_jspx_eval_dsp_a_8 != 0)
+    if (_jspx_eval_dsp_a_8 != Tag.SKIP_BODY)
     {
       Object out = _jspx_out;
-      if (_jspx_eval_dsp_a_8 != 1)
+      if (_jspx_eval_dsp_a_8 != Tag.EVAL_BODY_INCLUDE)
       {
         // Buffered case. The push is counted before doInitBody.
         out = pageContext.pushBody();
@@ -2176,15 +2177,15 @@ public final class _menu
       {
         ((JspWriter)out).write(_jsp_string13);
       }
-      while (_jspx_th_dsp_a_8.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_8 != 1) {
+      while (_jspx_th_dsp_a_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_8 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       (
       
         _jspx_push_body_count)[0] -= 1;
     }
-    if (_jspx_th_dsp_a_8.doEndTag() == 5)
+    if (_jspx_th_dsp_a_8.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_8);_jspx_th_dsp_a_8.release();return true;
     }
@@ -2209,11 +2210,11 @@ public final class _menu
     _jspx_th_dsp_oparam_17.setName("default");
     
     int _jspx_eval_dsp_oparam_17 = _jspx_th_dsp_oparam_17.doStartTag();
-    if ((_jspx_eval_dsp_oparam_17 != 0) && 
+    if ((_jspx_eval_dsp_oparam_17 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_a_8(_jspx_th_dsp_oparam_17, pageContext, _jspx_push_body_count))) {
       return true;
     }
-    if (_jspx_th_dsp_oparam_17.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_17.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_17);_jspx_th_dsp_oparam_17.release();return true;
     }
@@ -2241,10 +2242,10 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_8 = _jspx_th_dsp_droplet_8.doStartTag();
-      if (_jspx_eval_dsp_droplet_8 != 0)
+      if (_jspx_eval_dsp_droplet_8 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        if (_jspx_eval_dsp_droplet_8 != 1)
+        if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -2267,15 +2268,15 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string1);
-        } while (_jspx_th_dsp_droplet_8.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_8 != 1) {
+        } while (_jspx_th_dsp_droplet_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
         
           _jspx_push_body_count_dsp_droplet_8)[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_8.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);_jspx_th_dsp_droplet_8.release();return true;
       }
@@ -2318,7 +2319,7 @@ public final class _menu
     _jspx_th_dsp_param_9.setParam("where");
     
     int _jspx_eval_dsp_param_9 = _jspx_th_dsp_param_9.doStartTag();
-    if (_jspx_th_dsp_param_9.doEndTag() == 5)
+    if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);_jspx_th_dsp_param_9.release();return true;
     }
@@ -2343,11 +2344,11 @@ public final class _menu
     _jspx_th_dsp_oparam_18.setName("storelocator");
     
     int _jspx_eval_dsp_oparam_18 = _jspx_th_dsp_oparam_18.doStartTag();
-    if (_jspx_eval_dsp_oparam_18 != 0)
+    if (_jspx_eval_dsp_oparam_18 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string14);
     }
-    if (_jspx_th_dsp_oparam_18.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_18.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_18);_jspx_th_dsp_oparam_18.release();return true;
     }
@@ -2372,10 +2373,10 @@ public final class _menu
     _jspx_th_dsp_a_9.setHref("store_locator.jsp");
     
     int _jspx_eval_dsp_a_9 = _jspx_th_dsp_a_9.doStartTag();
-    if (_jspx_eval_dsp_a_9 != 0)
+    if (_jspx_eval_dsp_a_9 != Tag.SKIP_BODY)
     {
       Object out = _jspx_out;
-      if (_jspx_eval_dsp_a_9 != 1)
+      if (_jspx_eval_dsp_a_9 != Tag.EVAL_BODY_INCLUDE)
       {
         // Buffered case. The push is counted before doInitBody.
         out = pageContext.pushBody();
@@ -2388,15 +2389,15 @@ public final class _menu
       {
         ((JspWriter)out).write(_jsp_string14);
       }
-      while (_jspx_th_dsp_a_9.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_9 != 1) {
+      while (_jspx_th_dsp_a_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_9 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       (
       
         _jspx_push_body_count)[0] -= 1;
     }
-    if (_jspx_th_dsp_a_9.doEndTag() == 5)
+    if (_jspx_th_dsp_a_9.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_9);_jspx_th_dsp_a_9.release();return true;
     }
@@ -2421,11 +2422,11 @@ public final class _menu
     _jspx_th_dsp_oparam_19.setName("default");
     
     int _jspx_eval_dsp_oparam_19 = _jspx_th_dsp_oparam_19.doStartTag();
-    if ((_jspx_eval_dsp_oparam_19 != 0) && 
+    if ((_jspx_eval_dsp_oparam_19 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_a_9(_jspx_th_dsp_oparam_19, pageContext, _jspx_push_body_count))) {
       return true;
     }
-    if (_jspx_th_dsp_oparam_19.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_19.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_19);_jspx_th_dsp_oparam_19.release();return true;
     }
@@ -2454,10 +2455,10 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_9 = _jspx_th_dsp_droplet_9.doStartTag();
-      if (_jspx_eval_dsp_droplet_9 != 0)
+      if (_jspx_eval_dsp_droplet_9 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        if (_jspx_eval_dsp_droplet_9 != 1)
+        if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -2480,15 +2481,15 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string1);
-        } while (_jspx_th_dsp_droplet_9.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_9 != 1) {
+        } while (_jspx_th_dsp_droplet_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
         
           _jspx_push_body_count_dsp_droplet_9)[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_9.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);_jspx_th_dsp_droplet_9.release();return true;
       }
@@ -2535,7 +2536,7 @@ public final class _menu
     _jspx_th_dsp_param_10.setName("value");
     
     int _jspx_eval_dsp_param_10 = _jspx_th_dsp_param_10.doStartTag();
-    if (_jspx_th_dsp_param_10.doEndTag() == 5)
+    if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);_jspx_th_dsp_param_10.release();return true;
     }
@@ -2563,7 +2564,7 @@ public final class _menu
     _jspx_th_dsp_param_11.setParam("where");
     
     int _jspx_eval_dsp_param_11 = _jspx_th_dsp_param_11.doStartTag();
-    if (_jspx_th_dsp_param_11.doEndTag() == 5)
+    if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);_jspx_th_dsp_param_11.release();return true;
     }
@@ -2588,11 +2589,11 @@ public final class _menu
     _jspx_th_dsp_oparam_21.setName("logout");
     
     int _jspx_eval_dsp_oparam_21 = _jspx_th_dsp_oparam_21.doStartTag();
-    if (_jspx_eval_dsp_oparam_21 != 0)
+    if (_jspx_eval_dsp_oparam_21 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string17);
     }
-    if (_jspx_th_dsp_oparam_21.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_21.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_21);_jspx_th_dsp_oparam_21.release();return true;
     }
@@ -2617,10 +2618,10 @@ public final class _menu
     _jspx_th_dsp_a_10.setHref("logout.jsp");
     
     int _jspx_eval_dsp_a_10 = _jspx_th_dsp_a_10.doStartTag();
-    if (_jspx_eval_dsp_a_10 != 0)
+    if (_jspx_eval_dsp_a_10 != Tag.SKIP_BODY)
     {
       Object out = _jspx_out;
-      if (_jspx_eval_dsp_a_10 != 1)
+      if (_jspx_eval_dsp_a_10 != Tag.EVAL_BODY_INCLUDE)
       {
         // Buffered case. The push is counted before doInitBody.
         out = pageContext.pushBody();
@@ -2633,15 +2634,15 @@ public final class _menu
       {
         ((JspWriter)out).write(_jsp_string17);
       }
-      while (_jspx_th_dsp_a_10.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_10 != 1) {
+      while (_jspx_th_dsp_a_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_10 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       (
       
         _jspx_push_body_count)[0] -= 1;
     }
-    if (_jspx_th_dsp_a_10.doEndTag() == 5)
+    if (_jspx_th_dsp_a_10.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_10);_jspx_th_dsp_a_10.release();return true;
     }
@@ -2667,11 +2668,11 @@ public final class _menu
     _jspx_th_dsp_oparam_22.setName("default");
     
     int _jspx_eval_dsp_oparam_22 = _jspx_th_dsp_oparam_22.doStartTag();
-    if ((_jspx_eval_dsp_oparam_22 != 0) && 
+    if ((_jspx_eval_dsp_oparam_22 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_a_10(_jspx_th_dsp_oparam_22, pageContext, _jspx_push_body_count))) {
       return true;
     }
-    if (_jspx_th_dsp_oparam_22.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_22.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_22);_jspx_th_dsp_oparam_22.release();return true;
     }
@@ -2701,10 +2702,10 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_11 = _jspx_th_dsp_droplet_11.doStartTag();
-      if (_jspx_eval_dsp_droplet_11 != 0)
+      if (_jspx_eval_dsp_droplet_11 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        if (_jspx_eval_dsp_droplet_11 != 1)
+        if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -2729,15 +2730,15 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string15);
-        } while (_jspx_th_dsp_droplet_11.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_11 != 1) {
+        } while (_jspx_th_dsp_droplet_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
         
           _jspx_push_body_count_dsp_droplet_11)[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_11.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_11.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);_jspx_th_dsp_droplet_11.release();return true;
       }
@@ -2779,7 +2780,7 @@ public final class _menu
     _jspx_th_dsp_oparam_20.setName("false");
     
     int _jspx_eval_dsp_oparam_20 = _jspx_th_dsp_oparam_20.doStartTag();
-    if (_jspx_eval_dsp_oparam_20 != 0)
+    if (_jspx_eval_dsp_oparam_20 != Tag.SKIP_BODY)
     {
       // The nested droplet fetches its own writer from pageContext. If the outer Switch buffered,
       // that is the same body content this method writes to.
@@ -2791,7 +2792,7 @@ public final class _menu
       }
       _jspx_out.write(_jsp_string3);
     }
-    if (_jspx_th_dsp_oparam_20.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_20.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_20);_jspx_th_dsp_oparam_20.release();return true;
     }
@@ -2818,7 +2819,7 @@ public final class _menu
     _jspx_th_dsp_param_12.setParam("where");
     
     int _jspx_eval_dsp_param_12 = _jspx_th_dsp_param_12.doStartTag();
-    if (_jspx_th_dsp_param_12.doEndTag() == 5)
+    if (_jspx_th_dsp_param_12.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);_jspx_th_dsp_param_12.release();return true;
     }
@@ -2843,11 +2844,11 @@ public final class _menu
     _jspx_th_dsp_oparam_24.setName("login");
     
     int _jspx_eval_dsp_oparam_24 = _jspx_th_dsp_oparam_24.doStartTag();
-    if (_jspx_eval_dsp_oparam_24 != 0)
+    if (_jspx_eval_dsp_oparam_24 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string18);
     }
-    if (_jspx_th_dsp_oparam_24.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_24.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_24);_jspx_th_dsp_oparam_24.release();return true;
     }
@@ -2872,10 +2873,10 @@ public final class _menu
     _jspx_th_dsp_a_11.setHref("login.jsp");
     
     int _jspx_eval_dsp_a_11 = _jspx_th_dsp_a_11.doStartTag();
-    if (_jspx_eval_dsp_a_11 != 0)
+    if (_jspx_eval_dsp_a_11 != Tag.SKIP_BODY)
     {
       Object out = _jspx_out;
-      if (_jspx_eval_dsp_a_11 != 1)
+      if (_jspx_eval_dsp_a_11 != Tag.EVAL_BODY_INCLUDE)
       {
         // Buffered case. The push is counted before doInitBody.
         out = pageContext.pushBody();
@@ -2888,15 +2889,15 @@ public final class _menu
       {
         ((JspWriter)out).write(_jsp_string18);
       }
-      while (_jspx_th_dsp_a_11.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_11 != 1) {
+      while (_jspx_th_dsp_a_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_11 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       (
       
         _jspx_push_body_count)[0] -= 1;
     }
-    if (_jspx_th_dsp_a_11.doEndTag() == 5)
+    if (_jspx_th_dsp_a_11.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_11);_jspx_th_dsp_a_11.release();return true;
     }
@@ -2921,11 +2922,11 @@ public final class _menu
     _jspx_th_dsp_oparam_25.setName("default");
     
     int _jspx_eval_dsp_oparam_25 = _jspx_th_dsp_oparam_25.doStartTag();
-    if ((_jspx_eval_dsp_oparam_25 != 0) && 
+    if ((_jspx_eval_dsp_oparam_25 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_a_11(_jspx_th_dsp_oparam_25, pageContext, _jspx_push_body_count))) {
       return true;
     }
-    if (_jspx_th_dsp_oparam_25.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_25.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_25);_jspx_th_dsp_oparam_25.release();return true;
     }
@@ -2954,10 +2955,10 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_12 = _jspx_th_dsp_droplet_12.doStartTag();
-      if (_jspx_eval_dsp_droplet_12 != 0)
+      if (_jspx_eval_dsp_droplet_12 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        if (_jspx_eval_dsp_droplet_12 != 1)
+        if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -2980,15 +2981,15 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string15);
-        } while (_jspx_th_dsp_droplet_12.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_12 != 1) {
+        } while (_jspx_th_dsp_droplet_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
         
           _jspx_push_body_count_dsp_droplet_12)[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_12.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_12.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_12);_jspx_th_dsp_droplet_12.release();return true;
       }
@@ -3031,7 +3032,7 @@ public final class _menu
     _jspx_th_dsp_param_13.setParam("where");
     
     int _jspx_eval_dsp_param_13 = _jspx_th_dsp_param_13.doStartTag();
-    if (_jspx_th_dsp_param_13.doEndTag() == 5)
+    if (_jspx_th_dsp_param_13.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);_jspx_th_dsp_param_13.release();return true;
     }
@@ -3056,11 +3057,11 @@ public final class _menu
     _jspx_th_dsp_oparam_26.setName("register");
     
     int _jspx_eval_dsp_oparam_26 = _jspx_th_dsp_oparam_26.doStartTag();
-    if (_jspx_eval_dsp_oparam_26 != 0)
+    if (_jspx_eval_dsp_oparam_26 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string20);
     }
-    if (_jspx_th_dsp_oparam_26.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_26.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_26);_jspx_th_dsp_oparam_26.release();return true;
     }
@@ -3085,10 +3086,10 @@ public final class _menu
     _jspx_th_dsp_a_12.setHref("register.jsp");
     
     int _jspx_eval_dsp_a_12 = _jspx_th_dsp_a_12.doStartTag();
-    if (_jspx_eval_dsp_a_12 != 0)
+    if (_jspx_eval_dsp_a_12 != Tag.SKIP_BODY)
     {
       Object out = _jspx_out;
-      if (_jspx_eval_dsp_a_12 != 1)
+      if (_jspx_eval_dsp_a_12 != Tag.EVAL_BODY_INCLUDE)
       {
         // Buffered case. The push is counted before doInitBody.
         out = pageContext.pushBody();
@@ -3101,15 +3102,15 @@ public final class _menu
       {
         ((JspWriter)out).write(_jsp_string20);
       }
-      while (_jspx_th_dsp_a_12.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_12 != 1) {
+      while (_jspx_th_dsp_a_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_12 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       (
       
         _jspx_push_body_count)[0] -= 1;
     }
-    if (_jspx_th_dsp_a_12.doEndTag() == 5)
+    if (_jspx_th_dsp_a_12.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_12);_jspx_th_dsp_a_12.release();return true;
     }
@@ -3134,11 +3135,11 @@ public final class _menu
     _jspx_th_dsp_oparam_27.setName("default");
     
     int _jspx_eval_dsp_oparam_27 = _jspx_th_dsp_oparam_27.doStartTag();
-    if ((_jspx_eval_dsp_oparam_27 != 0) && 
+    if ((_jspx_eval_dsp_oparam_27 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_a_12(_jspx_th_dsp_oparam_27, pageContext, _jspx_push_body_count))) {
       return true;
     }
-    if (_jspx_th_dsp_oparam_27.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_27.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_27);_jspx_th_dsp_oparam_27.release();return true;
     }
@@ -3166,10 +3167,10 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_13 = _jspx_th_dsp_droplet_13.doStartTag();
-      if (_jspx_eval_dsp_droplet_13 != 0)
+      if (_jspx_eval_dsp_droplet_13 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        if (_jspx_eval_dsp_droplet_13 != 1)
+        if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -3192,15 +3193,15 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string15);
-        } while (_jspx_th_dsp_droplet_13.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_13 != 1) {
+        } while (_jspx_th_dsp_droplet_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
         
           _jspx_push_body_count_dsp_droplet_13)[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_13.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);_jspx_th_dsp_droplet_13.release();return true;
       }
@@ -3242,7 +3243,7 @@ public final class _menu
     _jspx_th_dsp_oparam_23.setName("true");
     
     int _jspx_eval_dsp_oparam_23 = _jspx_th_dsp_oparam_23.doStartTag();
-    if (_jspx_eval_dsp_oparam_23 != 0)
+    if (_jspx_eval_dsp_oparam_23 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string15);
       // A skip request from the Login droplet stops before " or " and the Register droplet are
@@ -3256,7 +3257,7 @@ public final class _menu
       }
       _jspx_out.write(_jsp_string3);
     }
-    if (_jspx_th_dsp_oparam_23.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_23.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_23);_jspx_th_dsp_oparam_23.release();return true;
     }
@@ -3285,10 +3286,10 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_droplet_10 = _jspx_th_dsp_droplet_10.doStartTag();
-      if (_jspx_eval_dsp_droplet_10 != 0)
+      if (_jspx_eval_dsp_droplet_10 != Tag.SKIP_BODY)
       {
         Object out = _jspx_out;
-        if (_jspx_eval_dsp_droplet_10 != 1)
+        if (_jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           (
@@ -3313,15 +3314,15 @@ public final class _menu
             return true;
           }
           ((JspWriter)out).write(_jsp_string1);
-        } while (_jspx_th_dsp_droplet_10.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_10 != 1) {
+        } while (_jspx_th_dsp_droplet_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         (
         
           _jspx_push_body_count_dsp_droplet_10)[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_10.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_10.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);_jspx_th_dsp_droplet_10.release();return true;
       }
@@ -3363,11 +3364,11 @@ public final class _menu
     _jspx_th_dsp_valueof_0.setBean("SiteContext.site.id");
     
     int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_eval_dsp_valueof_0 != 0)
+    if (_jspx_eval_dsp_valueof_0 != Tag.SKIP_BODY)
     {
       _jspx_out.write(_jsp_string22);
     }
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5)
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.release();return true;
     }
@@ -3399,7 +3400,7 @@ public final class _menu
     try
     {
       int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-      if (_jspx_eval_dsp_page_0 != 0)
+      if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
       {
         // The imports write nothing themselves. Only the newlines around them reach the output.
         _jspx_out.write(_jsp_string1);
@@ -3475,7 +3476,7 @@ public final class _menu
         _jspx_out.write(_jsp_string23);
       }
       // SKIP_PAGE from the page tag itself is reported upward the same way as a child's.
-      if (_jspx_th_dsp_page_0.doEndTag() == 5)
+      if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);_jspx_th_dsp_page_0.release();return true;
       }

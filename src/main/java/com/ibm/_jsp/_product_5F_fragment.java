@@ -25,6 +25,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -208,8 +209,8 @@ public final class _product_5F_fragment
     _jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/ComponentExists");
     
     _jspx_th_dsp_importbean_0.doStartTag();
-    // 5 is Tag.SKIP_PAGE; the true result tells every caller up the chain to stop writing.
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_importbean_0); _jspx_th_dsp_importbean_0.release();return true;
+    // The true result tells every caller up the chain to stop writing.
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_importbean_0); _jspx_th_dsp_importbean_0.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release();
@@ -228,7 +229,7 @@ public final class _product_5F_fragment
     _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/IsEmpty");
     
     _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_importbean_1); _jspx_th_dsp_importbean_1.release();return true;
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_importbean_1); _jspx_th_dsp_importbean_1.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release();
@@ -250,9 +251,9 @@ public final class _product_5F_fragment
     int[] _jspx_push_body_count_dsp_droplet_2 = new int[1];
     try {
       int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-      if (_jspx_eval_dsp_droplet_2 != 0) {
-        if (_jspx_eval_dsp_droplet_2 != 1) {
-          // A start result other than 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) means
+      if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
+        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
+          // A start result other than SKIP_BODY or EVAL_BODY_INCLUDE means
           // EVAL_BODY_BUFFERED. Output then goes to a fresh BodyContent until popBody, and the
           // counter records the push so the catch can restore the writer stack.
           out = _jspx_page_context.pushBody();
@@ -260,7 +261,7 @@ public final class _product_5F_fragment
           _jspx_th_dsp_droplet_2.setBodyContent((BodyContent)out);
           _jspx_th_dsp_droplet_2.doInitBody();
         }
-        // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). Every nested helper runs
+        // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Every nested helper runs
         // once per pass, and the separators are written again each time.
         do {
           out.write(LF);
@@ -272,13 +273,13 @@ public final class _product_5F_fragment
           out.write(LF_LF_INDENT2);
           if (oparamDefault(_jspx_th_dsp_droplet_2, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2)) return true;
           out.write(LF);
-        } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_2 != 1) {
+        } while (_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
         }
         _jspx_push_body_count_dsp_droplet_2[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_2.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_droplet_2); _jspx_th_dsp_droplet_2.release();return true;
+      if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_droplet_2); _jspx_th_dsp_droplet_2.release();return true;
       }
     } catch (Throwable _jspx_exception) {
       // This pops every body pushed under this droplet, including those pushed by nested anchors
@@ -314,7 +315,7 @@ public final class _product_5F_fragment
     _jspx_th_dsp_param_0.setParam("childProduct.displayName");
     
     _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_0); _jspx_th_dsp_param_0.release();return true;
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_0); _jspx_th_dsp_param_0.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();
@@ -332,13 +333,13 @@ public final class _product_5F_fragment
     _jspx_th_dsp_oparam_0.setName("Gift Certificate");
     
     int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-    if (_jspx_eval_dsp_oparam_0 != 0) {
+    if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
       out.write(LF_INDENT4);
       if (linkSoftgood(_jspx_th_dsp_oparam_0, _jspx_page_context, _jspx_push_body_count)) return true;
       out.write(LF_INDENT2);
     }
     
-    if (_jspx_th_dsp_oparam_0.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_oparam_0); _jspx_th_dsp_oparam_0.release();return true;
+    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_oparam_0); _jspx_th_dsp_oparam_0.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release();
@@ -356,9 +357,9 @@ public final class _product_5F_fragment
     // Both branches pass childProduct.repositoryId as id; only the target page differs.
     _jspx_th_dsp_a_0.setHref("display_softgood_product.jsp");
     int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-    if (_jspx_eval_dsp_a_0 != 0)
+    if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_dsp_a_0 != 1) {
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         // The pushed body is counted in the caller's array, not a local one, because this anchor
         // has no catch of its own. If its body throws, the enclosing droplet's catch pops this
@@ -373,14 +374,14 @@ public final class _product_5F_fragment
         out.write(LF_INDENT5);
         if (valueOfLinkName(_jspx_th_dsp_a_0, _jspx_page_context, _jspx_push_body_count)) return true;
         out.write(LF_INDENT4);
-      } while (_jspx_th_dsp_a_0.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_0 != 1) {
+      } while (_jspx_th_dsp_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
     
-    if (_jspx_th_dsp_a_0.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_a_0); _jspx_th_dsp_a_0.release();return true;
+    if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_a_0); _jspx_th_dsp_a_0.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();
@@ -399,7 +400,7 @@ public final class _product_5F_fragment
     _jspx_th_dsp_param_1.setParam("childProduct.repositoryId");
     
     _jspx_th_dsp_param_1.doStartTag();
-    if (_jspx_th_dsp_param_1.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_1); _jspx_th_dsp_param_1.release();return true;
+    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_1); _jspx_th_dsp_param_1.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release();
@@ -416,10 +417,10 @@ public final class _product_5F_fragment
     _jspx_th_dsp_valueof_0.setParent((Tag)_jspx_parent);
     _jspx_th_dsp_valueof_0.setParam("childProduct.displayName");
     // Body is the fallback text shown when the display name is missing
-    if (_jspx_th_dsp_valueof_0.doStartTag() != 0) {
+    if (_jspx_th_dsp_valueof_0.doStartTag() != Tag.SKIP_BODY) {
       out.write(ERROR_NO_PRODUCT_NAME);
     }
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_valueof_0); _jspx_th_dsp_valueof_0.release();return true;
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_valueof_0); _jspx_th_dsp_valueof_0.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.release();
@@ -439,7 +440,7 @@ public final class _product_5F_fragment
     _jspx_th_dsp_oparam_1.setName("default");
     
     int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-    if (_jspx_eval_dsp_oparam_1 != 0) {
+    if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
       out.write(LF_LF_INDENT4);
       if (dropletForEach(_jspx_th_dsp_oparam_1, _jspx_page_context, _jspx_push_body_count)) return true;
       out.write(LF_LF_INDENT4);
@@ -449,7 +450,7 @@ public final class _product_5F_fragment
       out.write(LF_INDENT2);
     }
     
-    if (_jspx_th_dsp_oparam_1.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_oparam_1); _jspx_th_dsp_oparam_1.release();return true;
+    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_oparam_1); _jspx_th_dsp_oparam_1.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();
@@ -470,8 +471,8 @@ public final class _product_5F_fragment
     int[] _jspx_push_body_count_dsp_droplet_3 = new int[1];
     try {
       int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
-      if (_jspx_eval_dsp_droplet_3 != 0) {
-        if (_jspx_eval_dsp_droplet_3 != 1) {
+      if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY) {
+        if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_push_body_count_dsp_droplet_3[0] += 1;
           _jspx_th_dsp_droplet_3.setBodyContent((BodyContent)out);
@@ -485,13 +486,13 @@ public final class _product_5F_fragment
           out.write(LF_INDENT6);
           if (oparamOutput(_jspx_th_dsp_droplet_3, _jspx_page_context, _jspx_push_body_count_dsp_droplet_3)) return true;
           out.write(LF_INDENT4);
-        } while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_3 != 1) {
+        } while (_jspx_th_dsp_droplet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
         }
         _jspx_push_body_count_dsp_droplet_3[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_3.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_droplet_3); _jspx_th_dsp_droplet_3.release();return true;
+      if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_droplet_3); _jspx_th_dsp_droplet_3.release();return true;
       }
     } catch (Throwable _jspx_exception) {
       while (_jspx_push_body_count_dsp_droplet_3[0]-- > 0) {
@@ -519,7 +520,7 @@ public final class _product_5F_fragment
     _jspx_th_dsp_param_2.setParam("childProduct.childSKUs");
     
     _jspx_th_dsp_param_2.doStartTag();
-    if (_jspx_th_dsp_param_2.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_2); _jspx_th_dsp_param_2.release();return true;
+    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_2); _jspx_th_dsp_param_2.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();
@@ -540,7 +541,7 @@ public final class _product_5F_fragment
     _jspx_th_dsp_param_3.setValue(new String("sku"));
     
     _jspx_th_dsp_param_3.doStartTag();
-    if (_jspx_th_dsp_param_3.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_3); _jspx_th_dsp_param_3.release();return true;
+    if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_3); _jspx_th_dsp_param_3.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release();
@@ -558,7 +559,7 @@ public final class _product_5F_fragment
     _jspx_th_dsp_oparam_2.setName("output");
     
     int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-    if (_jspx_eval_dsp_oparam_2 != 0) {
+    if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY) {
       // One part number is written per SKU. When childSKUs has no elements, this oparam writes
       // nothing.
       out.write(LF_INDENT8);
@@ -566,7 +567,7 @@ public final class _product_5F_fragment
       out.write(LF_INDENT6);
     }
     
-    if (_jspx_th_dsp_oparam_2.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_oparam_2); _jspx_th_dsp_oparam_2.release();return true;
+    if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_oparam_2); _jspx_th_dsp_oparam_2.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.release();
@@ -584,7 +585,7 @@ public final class _product_5F_fragment
     _jspx_th_dsp_valueof_1.setParam("sku.manufacturer_part_number");
     
     _jspx_th_dsp_valueof_1.doStartTag();
-    if (_jspx_th_dsp_valueof_1.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_valueof_1); _jspx_th_dsp_valueof_1.release();return true;
+    if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_valueof_1); _jspx_th_dsp_valueof_1.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_valueof_1);_jspx_th_dsp_valueof_1.release();
@@ -607,8 +608,8 @@ public final class _product_5F_fragment
     int[] _jspx_push_body_count_dsp_droplet_4 = new int[1];
     try {
       int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
-      if (_jspx_eval_dsp_droplet_4 != 0) {
-        if (_jspx_eval_dsp_droplet_4 != 1) {
+      if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
+        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_push_body_count_dsp_droplet_4[0] += 1;
           _jspx_th_dsp_droplet_4.setBodyContent((BodyContent)out);
@@ -620,13 +621,13 @@ public final class _product_5F_fragment
           out.write(LF_INDENT6);
           if (oparamFalse(_jspx_th_dsp_droplet_4, _jspx_page_context, _jspx_push_body_count_dsp_droplet_4)) return true;
           out.write(LF_INDENT4);
-        } while (_jspx_th_dsp_droplet_4.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_4 != 1) {
+        } while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
         }
         _jspx_push_body_count_dsp_droplet_4[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_4.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_droplet_4); _jspx_th_dsp_droplet_4.release();return true;
+      if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_droplet_4); _jspx_th_dsp_droplet_4.release();return true;
       }
     } catch (Throwable _jspx_exception) {
       while (_jspx_push_body_count_dsp_droplet_4[0]-- > 0) {
@@ -654,7 +655,7 @@ public final class _product_5F_fragment
     _jspx_th_dsp_param_4.setParam("childProduct.description");
     
     _jspx_th_dsp_param_4.doStartTag();
-    if (_jspx_th_dsp_param_4.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_4); _jspx_th_dsp_param_4.release();return true;
+    if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_4); _jspx_th_dsp_param_4.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_4);_jspx_th_dsp_param_4.release();
@@ -672,14 +673,14 @@ public final class _product_5F_fragment
     _jspx_th_dsp_oparam_3.setName("false");
     
     int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
-    if (_jspx_eval_dsp_oparam_3 != 0) {
+    if (_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY) {
       // The separator sits inside the false oparam, so it is written only when there is a
       // description. With an empty description, nothing follows the product link.
       out.write(NBSP_DASH_NBSP);
       if (valueOfDescription(_jspx_th_dsp_oparam_3, _jspx_page_context, _jspx_push_body_count)) return true;
     }
     
-    if (_jspx_th_dsp_oparam_3.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_oparam_3); _jspx_th_dsp_oparam_3.release();return true;
+    if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_oparam_3); _jspx_th_dsp_oparam_3.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release();
@@ -697,7 +698,7 @@ public final class _product_5F_fragment
     _jspx_th_dsp_valueof_2.setParam("childProduct.description");
     
     _jspx_th_dsp_valueof_2.doStartTag();
-    if (_jspx_th_dsp_valueof_2.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_valueof_2); _jspx_th_dsp_valueof_2.release();return true;
+    if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_valueof_2); _jspx_th_dsp_valueof_2.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_valueof_2);_jspx_th_dsp_valueof_2.release();
@@ -714,9 +715,9 @@ public final class _product_5F_fragment
     _jspx_th_dsp_a_1.setParent((Tag)_jspx_parent);
     _jspx_th_dsp_a_1.setHref("display_product.jsp");
     int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-    if (_jspx_eval_dsp_a_1 != 0)
+    if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_dsp_a_1 != 1) {
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         // The counter belongs to the caller for the same reason as in linkSoftgood. The default
         // oparam passes down the Switch droplet's array, so that droplet's catch unwinds this
@@ -731,14 +732,14 @@ public final class _product_5F_fragment
         out.write(LF_INDENT5);
         if (valueOfProductName(_jspx_th_dsp_a_1, _jspx_page_context, _jspx_push_body_count)) return true;
         out.write(LF_INDENT4);
-      } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_1 != 1) {
+      } while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
     
-    if (_jspx_th_dsp_a_1.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_a_1); _jspx_th_dsp_a_1.release();return true;
+    if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_a_1); _jspx_th_dsp_a_1.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_a_1);_jspx_th_dsp_a_1.release();
@@ -757,7 +758,7 @@ public final class _product_5F_fragment
     _jspx_th_dsp_param_5.setParam("childProduct.repositoryId");
     
     _jspx_th_dsp_param_5.doStartTag();
-    if (_jspx_th_dsp_param_5.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_5); _jspx_th_dsp_param_5.release();return true;
+    if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_5); _jspx_th_dsp_param_5.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_param_5);_jspx_th_dsp_param_5.release();
@@ -773,10 +774,10 @@ public final class _product_5F_fragment
     _jspx_th_dsp_valueof_3.setPageContext(_jspx_page_context);
     _jspx_th_dsp_valueof_3.setParent((Tag)_jspx_parent);
     _jspx_th_dsp_valueof_3.setParam("childProduct.displayName");
-    if (_jspx_th_dsp_valueof_3.doStartTag() != 0) {
+    if (_jspx_th_dsp_valueof_3.doStartTag() != Tag.SKIP_BODY) {
       out.write(ERROR_NO_PRODUCT_NAME);
     }
-    if (_jspx_th_dsp_valueof_3.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_valueof_3); _jspx_th_dsp_valueof_3.release();return true;
+    if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_valueof_3); _jspx_th_dsp_valueof_3.release();return true;
     }
     
     this.injectionHelper.doPreDestroy(_jspx_th_dsp_valueof_3);_jspx_th_dsp_valueof_3.release();
@@ -797,7 +798,7 @@ public final class _product_5F_fragment
     int[] _jspx_push_body_count_dsp_page_0 = new int[1];
     try {
       int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-      if (_jspx_eval_dsp_page_0 != 0) {
+      if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
         out.write(LF_LF);
         if (importComponentExists(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_push_body_count_dsp_page_0)) return true;
         out.write(LF);
@@ -809,8 +810,8 @@ public final class _product_5F_fragment
         out.write(LF_LF_BR_LF_LF);
         out.write(LF_LF_LF);
       }
-      // 5 is Tag.SKIP_PAGE: the rest of the page must not be rendered
-      if (_jspx_th_dsp_page_0.doEndTag() == 5) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_page_0); _jspx_th_dsp_page_0.release();return true;
+      // SKIP_PAGE: the rest of the page must not be rendered
+      if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) { this.injectionHelper.doPreDestroy(_jspx_th_dsp_page_0); _jspx_th_dsp_page_0.release();return true;
       }
     } catch (Throwable _jspx_exception) {
       while (_jspx_push_body_count_dsp_page_0[0]-- > 0) {

@@ -31,6 +31,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -296,7 +297,7 @@ public final class _purchase_5F_info_5F_b2c
       {
         int jsp_eval_dsp_page_0 = pageTag.doStartTag();
         
-        if (jsp_eval_dsp_page_0 != 0) {
+        if (jsp_eval_dsp_page_0 != Tag.SKIP_BODY) {
           jsp_out_0.write(_jsp_string2);
           if (_jspx_meth_dsp_importbean_0(pageTag, pageContext, pushCount))
             return;
@@ -347,7 +348,7 @@ public final class _purchase_5F_info_5F_b2c
           formTag.setMethod("post");
           int jsp_eval_dsp_form_1 = formTag.doStartTag();
           
-          if (jsp_eval_dsp_form_1 != 0) {
+          if (jsp_eval_dsp_form_1 != Tag.SKIP_BODY) {
             jsp_out_0.write(_jsp_string1);
             if (_jspx_meth_dsp_input_0(formTag, pageContext, pushCount))
               return;
@@ -378,8 +379,8 @@ public final class _purchase_5F_info_5F_b2c
             {
               int jsp_eval_dsp_droplet_2 = isNullDroplet.doStartTag();
               
-              if (jsp_eval_dsp_droplet_2 != 0) {
-                if (jsp_eval_dsp_droplet_2 != 1) {
+              if (jsp_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
+                if (jsp_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                   jsp_out_0 = pageContext.pushBody();
                   isNullPushCount[0]++;
                   isNullDroplet.setBodyContent((BodyContent)jsp_out_0);
@@ -401,7 +402,7 @@ public final class _purchase_5F_info_5F_b2c
                   trueOparam.setName("true");
                   int jsp_eval_dsp_oparam_3 = trueOparam.doStartTag();
                   
-                  if (jsp_eval_dsp_oparam_3 != 0) {
+                  if (jsp_eval_dsp_oparam_3 != Tag.SKIP_BODY) {
                     jsp_out_0.write(_jsp_string1);
                     
                     DropletTag switchDroplet = new DropletTag();
@@ -418,8 +419,8 @@ public final class _purchase_5F_info_5F_b2c
                     {
                       int jsp_eval_dsp_droplet_4 = switchDroplet.doStartTag();
                       
-                      if (jsp_eval_dsp_droplet_4 != 0) {
-                        if (jsp_eval_dsp_droplet_4 != 1) {
+                      if (jsp_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
+                        if (jsp_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                           jsp_out_0 = pageContext.pushBody();
                           switchPushCount[0]++;
                           switchDroplet.setBodyContent((BodyContent)jsp_out_0);
@@ -441,7 +442,7 @@ public final class _purchase_5F_info_5F_b2c
                           innerTrueOparam.setName("true");
                           int jsp_eval_dsp_oparam_5 = innerTrueOparam.doStartTag();
                           
-                          if (jsp_eval_dsp_oparam_5 != 0) {
+                          if (jsp_eval_dsp_oparam_5 != Tag.SKIP_BODY) {
                             jsp_out_0.write(_jsp_string1);
                             
                             InputTag partialShipmentCheckbox = new InputTag();
@@ -460,7 +461,7 @@ public final class _purchase_5F_info_5F_b2c
                             partialShipmentCheckbox.setValue("true");
                             int jsp_eval_dsp_input_6 = partialShipmentCheckbox.doStartTag();
                             
-                            if (partialShipmentCheckbox.doEndTag() == 5) {
+                            if (partialShipmentCheckbox.doEndTag() == Tag.SKIP_PAGE) {
                               this._jspx_iaHelper.doPreDestroy(partialShipmentCheckbox);
                               partialShipmentCheckbox.release();
                               return;
@@ -469,7 +470,7 @@ public final class _purchase_5F_info_5F_b2c
                             partialShipmentCheckbox.release();
                             jsp_out_0.write(_jsp_string14);
                           }
-                          if (innerTrueOparam.doEndTag() == 5) {
+                          if (innerTrueOparam.doEndTag() == Tag.SKIP_PAGE) {
                             this._jspx_iaHelper.doPreDestroy(innerTrueOparam);
                             innerTrueOparam.release();
                             return;
@@ -480,13 +481,13 @@ public final class _purchase_5F_info_5F_b2c
                           if (_jspx_meth_dsp_oparam_6(switchDroplet, pageContext, switchPushCount))
                             return;
                           jsp_out_0.write(_jsp_string1);
-                        } while (switchDroplet.doAfterBody() == 2);
-                        if (jsp_eval_dsp_droplet_4 != 1) {
+                        } while (switchDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                        if (jsp_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                           jsp_out_0 = pageContext.popBody();
                         }
                         switchPushCount[0]--;
                       }
-                      if (switchDroplet.doEndTag() == 5) {
+                      if (switchDroplet.doEndTag() == Tag.SKIP_PAGE) {
                         this._jspx_iaHelper.doPreDestroy(switchDroplet);
                         switchDroplet.release();
                         return;
@@ -501,7 +502,7 @@ public final class _purchase_5F_info_5F_b2c
                     switchDroplet.release();
                     jsp_out_0.write(_jsp_string1);
                   }
-                  if (trueOparam.doEndTag() == 5) {
+                  if (trueOparam.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(trueOparam);
                     trueOparam.release();
                     return;
@@ -512,13 +513,13 @@ public final class _purchase_5F_info_5F_b2c
                   if (_jspx_meth_dsp_oparam_7(isNullDroplet, pageContext, isNullPushCount))
                     return;
                   jsp_out_0.write(_jsp_string1);
-                } while (isNullDroplet.doAfterBody() == 2);
-                if (jsp_eval_dsp_droplet_2 != 1) {
+                } while (isNullDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (jsp_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                   jsp_out_0 = pageContext.popBody();
                 }
                 isNullPushCount[0]--;
               }
-              if (isNullDroplet.doEndTag() == 5) {
+              if (isNullDroplet.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(isNullDroplet);
                 isNullDroplet.release();
                 return;
@@ -564,7 +565,7 @@ public final class _purchase_5F_info_5F_b2c
             shippingEmailInput.setRequired(true);
             int jsp_eval_dsp_input_7 = shippingEmailInput.doStartTag();
             
-            if (shippingEmailInput.doEndTag() == 5) {
+            if (shippingEmailInput.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(shippingEmailInput);
               shippingEmailInput.release();
               return;
@@ -600,7 +601,7 @@ public final class _purchase_5F_info_5F_b2c
             shippingCityInput.setRequired(true);
             int jsp_eval_dsp_input_8 = shippingCityInput.doStartTag();
             
-            if (shippingCityInput.doEndTag() == 5) {
+            if (shippingCityInput.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(shippingCityInput);
               shippingCityInput.release();
               return;
@@ -629,7 +630,7 @@ public final class _purchase_5F_info_5F_b2c
             shippingStateInput.setRequired(true);
             int jsp_eval_dsp_input_9 = shippingStateInput.doStartTag();
             
-            if (shippingStateInput.doEndTag() == 5) {
+            if (shippingStateInput.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(shippingStateInput);
               shippingStateInput.release();
               return;
@@ -656,7 +657,7 @@ public final class _purchase_5F_info_5F_b2c
             shippingPostalCodeInput.setRequired(true);
             int jsp_eval_dsp_input_10 = shippingPostalCodeInput.doStartTag();
             
-            if (shippingPostalCodeInput.doEndTag() == 5) {
+            if (shippingPostalCodeInput.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(shippingPostalCodeInput);
               shippingPostalCodeInput.release();
               return;
@@ -686,7 +687,7 @@ public final class _purchase_5F_info_5F_b2c
             billingFirstNameInput.setRequired(true);
             int jsp_eval_dsp_input_11 = billingFirstNameInput.doStartTag();
             
-            if (billingFirstNameInput.doEndTag() == 5) {
+            if (billingFirstNameInput.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(billingFirstNameInput);
               billingFirstNameInput.release();
               return;
@@ -716,7 +717,7 @@ public final class _purchase_5F_info_5F_b2c
             billingLastNameInput.setRequired(true);
             int jsp_eval_dsp_input_12 = billingLastNameInput.doStartTag();
             
-            if (billingLastNameInput.doEndTag() == 5) {
+            if (billingLastNameInput.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(billingLastNameInput);
               billingLastNameInput.release();
               return;
@@ -743,7 +744,7 @@ public final class _purchase_5F_info_5F_b2c
             billingEmailInput.setRequired(true);
             int jsp_eval_dsp_input_13 = billingEmailInput.doStartTag();
             
-            if (billingEmailInput.doEndTag() == 5) {
+            if (billingEmailInput.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(billingEmailInput);
               billingEmailInput.release();
               return;
@@ -767,8 +768,8 @@ public final class _purchase_5F_info_5F_b2c
             cardTypeSelect.setRequired(true);
             int jsp_eval_dsp_select_14 = cardTypeSelect.doStartTag();
             
-            if (jsp_eval_dsp_select_14 != 0) {
-              if (jsp_eval_dsp_select_14 != 1) {
+            if (jsp_eval_dsp_select_14 != Tag.SKIP_BODY) {
+              if (jsp_eval_dsp_select_14 != Tag.EVAL_BODY_INCLUDE) {
                 jsp_out_0 = pageContext.pushBody();
                 pushCount[0]++;
                 cardTypeSelect.setBodyContent((BodyContent)jsp_out_0);
@@ -790,13 +791,13 @@ public final class _purchase_5F_info_5F_b2c
                   return;
                 jsp_out_0.write(_jsp_string33);
               }
-              while (cardTypeSelect.doAfterBody() == 2);
-              if (jsp_eval_dsp_select_14 != 1) {
+              while (cardTypeSelect.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+              if (jsp_eval_dsp_select_14 != Tag.EVAL_BODY_INCLUDE) {
                 jsp_out_0 = pageContext.popBody();
               }
               pushCount[0]--;
             }
-            if (cardTypeSelect.doEndTag() == 5) {
+            if (cardTypeSelect.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(cardTypeSelect);
               cardTypeSelect.release();
               return;
@@ -826,7 +827,7 @@ public final class _purchase_5F_info_5F_b2c
             cardNumberInput.setRequired(true);
             int jsp_eval_dsp_input_15 = cardNumberInput.doStartTag();
             
-            if (cardNumberInput.doEndTag() == 5) {
+            if (cardNumberInput.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(cardNumberInput);
               cardNumberInput.release();
               return;
@@ -862,7 +863,7 @@ public final class _purchase_5F_info_5F_b2c
             billingAddress1Input.setRequired(true);
             int jsp_eval_dsp_input_16 = billingAddress1Input.doStartTag();
             
-            if (billingAddress1Input.doEndTag() == 5) {
+            if (billingAddress1Input.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(billingAddress1Input);
               billingAddress1Input.release();
               return;
@@ -892,7 +893,7 @@ public final class _purchase_5F_info_5F_b2c
             billingCityInput.setRequired(true);
             int jsp_eval_dsp_input_17 = billingCityInput.doStartTag();
             
-            if (billingCityInput.doEndTag() == 5) {
+            if (billingCityInput.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(billingCityInput);
               billingCityInput.release();
               return;
@@ -921,7 +922,7 @@ public final class _purchase_5F_info_5F_b2c
             billingStateInput.setRequired(true);
             int jsp_eval_dsp_input_18 = billingStateInput.doStartTag();
             
-            if (billingStateInput.doEndTag() == 5) {
+            if (billingStateInput.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(billingStateInput);
               billingStateInput.release();
               return;
@@ -948,7 +949,7 @@ public final class _purchase_5F_info_5F_b2c
             billingPostalCodeInput.setRequired(true);
             int jsp_eval_dsp_input_19 = billingPostalCodeInput.doStartTag();
             
-            if (billingPostalCodeInput.doEndTag() == 5) {
+            if (billingPostalCodeInput.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(billingPostalCodeInput);
               billingPostalCodeInput.release();
               return;
@@ -961,7 +962,7 @@ public final class _purchase_5F_info_5F_b2c
             jsp_out_0.write(_jsp_string59);
           }
           
-          if (formTag.doEndTag() == 5) {
+          if (formTag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(formTag);
             formTag.release();
             return;
@@ -971,7 +972,7 @@ public final class _purchase_5F_info_5F_b2c
           jsp_out_0.write(_jsp_string60);
         }
         
-        if (pageTag.doEndTag() == 5) {
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
           this._jspx_iaHelper.doPreDestroy(pageTag);
           pageTag.release();
           return;
@@ -1020,7 +1021,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setBean("/atg/dynamo/droplet/Switch");
     int jsp_eval_dsp_importbean_0 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1045,7 +1046,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setBean("/atg/dynamo/droplet/IsNull");
     int jsp_eval_dsp_importbean_1 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1070,7 +1071,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setBean("/atg/commerce/ShoppingCart");
     int jsp_eval_dsp_importbean_2 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1095,7 +1096,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setBean("/atg/commerce/order/purchase/ExpressCheckoutFormHandler");
     int jsp_eval_dsp_importbean_3 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1120,7 +1121,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setBean("/atg/dynamo/droplet/ForEach");
     int jsp_eval_dsp_importbean_4 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1145,7 +1146,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setBean("/atg/commerce/pricing/UserPricingModels");
     int jsp_eval_dsp_importbean_5 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1170,7 +1171,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setBean("/atg/commerce/pricing/AvailableShippingMethods");
     int jsp_eval_dsp_importbean_6 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1195,7 +1196,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setBean("/atg/userprofiling/Profile");
     int jsp_eval_dsp_importbean_7 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1222,7 +1223,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("checkout");
     int jsp_eval_dsp_setvalue_0 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1247,7 +1248,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setPage("menu.jsp");
     int jsp_eval_dsp_include_0 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1272,7 +1273,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setBean("Profile.currentLocation");
     int jsp_eval_dsp_valueof_0 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1299,7 +1300,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setName("value");
     int jsp_eval_dsp_param_0 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1326,7 +1327,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setName("exceptions");
     int jsp_eval_dsp_param_1 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1351,7 +1352,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setParam("message");
     int jsp_eval_dsp_valueof_1 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1376,14 +1377,14 @@ public final class _purchase_5F_info_5F_b2c
     tag.setName("output");
     int jsp_eval_dsp_oparam_1 = tag.doStartTag();
     
-    if (jsp_eval_dsp_oparam_1 != 0) {
+    if (jsp_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
       jsp_out_0.write(_jsp_string8);
       if (_jspx_meth_dsp_valueof_1(tag, pageContext, pushCount))
         return true;
       jsp_out_0.write(_jsp_string7);
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1412,8 +1413,8 @@ public final class _purchase_5F_info_5F_b2c
     {
       int jsp_eval_dsp_droplet_1 = tag.doStartTag();
       
-      if (jsp_eval_dsp_droplet_1 != 0) {
-        if (jsp_eval_dsp_droplet_1 != 1) {
+      if (jsp_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
+        if (jsp_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           jsp_out_0 = pageContext.pushBody();
           innerPushCount[0]++;
           tag.setBodyContent((BodyContent)jsp_out_0);
@@ -1427,13 +1428,13 @@ public final class _purchase_5F_info_5F_b2c
           if (_jspx_meth_dsp_oparam_1(tag, pageContext, innerPushCount))
             return true;
           jsp_out_0.write(_jsp_string9);
-        } while (tag.doAfterBody() == 2);
-        if (jsp_eval_dsp_droplet_1 != 1) {
+        } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (jsp_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
         innerPushCount[0]--;
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(tag);
         tag.release();
         return true;
@@ -1464,14 +1465,14 @@ public final class _purchase_5F_info_5F_b2c
     tag.setName("true");
     int jsp_eval_dsp_oparam_0 = tag.doStartTag();
     
-    if (jsp_eval_dsp_oparam_0 != 0) {
+    if (jsp_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
       jsp_out_0.write(_jsp_string6);
       if (_jspx_meth_dsp_droplet_1(tag, pageContext, pushCount))
         return true;
       jsp_out_0.write(_jsp_string10);
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1500,8 +1501,8 @@ public final class _purchase_5F_info_5F_b2c
     {
       int jsp_eval_dsp_droplet_0 = tag.doStartTag();
       
-      if (jsp_eval_dsp_droplet_0 != 0) {
-        if (jsp_eval_dsp_droplet_0 != 1) {
+      if (jsp_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
+        if (jsp_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           jsp_out_0 = pageContext.pushBody();
           innerPushCount[0]++;
           tag.setBodyContent((BodyContent)jsp_out_0);
@@ -1515,13 +1516,13 @@ public final class _purchase_5F_info_5F_b2c
           if (_jspx_meth_dsp_oparam_0(tag, pageContext, innerPushCount))
             return true;
           jsp_out_0.write(_jsp_string1);
-        } while (tag.doAfterBody() == 2);
-        if (jsp_eval_dsp_droplet_0 != 1) {
+        } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (jsp_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
         innerPushCount[0]--;
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(tag);
         tag.release();
         return true;
@@ -1556,7 +1557,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("false");
     int jsp_eval_dsp_input_0 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1585,7 +1586,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("false");
     int jsp_eval_dsp_input_1 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1614,7 +1615,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("false");
     int jsp_eval_dsp_input_2 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1643,7 +1644,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("order_confirmation.jsp");
     int jsp_eval_dsp_input_3 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1670,7 +1671,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setName("shippingGroup");
     int jsp_eval_dsp_param_2 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1697,7 +1698,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setParam("availableShippingMethods");
     int jsp_eval_dsp_param_3 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1724,7 +1725,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("method");
     int jsp_eval_dsp_param_4 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1749,7 +1750,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setParamvalue("method");
     int jsp_eval_dsp_option_0 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1774,7 +1775,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setParam("method");
     int jsp_eval_dsp_valueof_2 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1799,7 +1800,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setName("output");
     int jsp_eval_dsp_oparam_3 = tag.doStartTag();
     
-    if (jsp_eval_dsp_oparam_3 != 0) {
+    if (jsp_eval_dsp_oparam_3 != Tag.SKIP_BODY) {
       jsp_out_0.write(_jsp_string12);
       if (_jspx_meth_dsp_option_0(tag, pageContext, pushCount))
         return true;
@@ -1808,7 +1809,7 @@ public final class _purchase_5F_info_5F_b2c
       jsp_out_0.write(_jsp_string12);
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1837,8 +1838,8 @@ public final class _purchase_5F_info_5F_b2c
     {
       int jsp_eval_dsp_droplet_3 = tag.doStartTag();
       
-      if (jsp_eval_dsp_droplet_3 != 0) {
-        if (jsp_eval_dsp_droplet_3 != 1) {
+      if (jsp_eval_dsp_droplet_3 != Tag.SKIP_BODY) {
+        if (jsp_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
           jsp_out_0 = pageContext.pushBody();
           innerPushCount[0]++;
           tag.setBodyContent((BodyContent)jsp_out_0);
@@ -1855,13 +1856,13 @@ public final class _purchase_5F_info_5F_b2c
           if (_jspx_meth_dsp_oparam_3(tag, pageContext, innerPushCount))
             return true;
           jsp_out_0.write(_jsp_string1);
-        } while (tag.doAfterBody() == 2);
-        if (jsp_eval_dsp_droplet_3 != 1) {
+        } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (jsp_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
         innerPushCount[0]--;
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(tag);
         tag.release();
         return true;
@@ -1892,8 +1893,8 @@ public final class _purchase_5F_info_5F_b2c
     tag.setBean("ExpressCheckoutFormHandler.shippingGroup.shippingMethod");
     int jsp_eval_dsp_select_0 = tag.doStartTag();
     
-    if (jsp_eval_dsp_select_0 != 0) {
-      if (jsp_eval_dsp_select_0 != 1) {
+    if (jsp_eval_dsp_select_0 != Tag.SKIP_BODY) {
+      if (jsp_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
         jsp_out_0 = pageContext.pushBody();
         pushCount[0]++;
         tag.setBodyContent((BodyContent)jsp_out_0);
@@ -1904,14 +1905,14 @@ public final class _purchase_5F_info_5F_b2c
         if (_jspx_meth_dsp_droplet_3(tag, pageContext, pushCount))
           return true;
         jsp_out_0.write(_jsp_string1);
-      } while (tag.doAfterBody() == 2);
-      if (jsp_eval_dsp_select_0 != 1) {
+      } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (jsp_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       pushCount[0]--;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1936,14 +1937,14 @@ public final class _purchase_5F_info_5F_b2c
     tag.setName("output");
     int jsp_eval_dsp_oparam_2 = tag.doStartTag();
     
-    if (jsp_eval_dsp_oparam_2 != 0) {
+    if (jsp_eval_dsp_oparam_2 != Tag.SKIP_BODY) {
       jsp_out_0.write(_jsp_string1);
       if (_jspx_meth_dsp_select_0(tag, pageContext, pushCount))
         return true;
       jsp_out_0.write(_jsp_string1);
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1972,8 +1973,8 @@ public final class _purchase_5F_info_5F_b2c
     {
       int jsp_eval_dsp_droplet_2 = tag.doStartTag();
       
-      if (jsp_eval_dsp_droplet_2 != 0) {
-        if (jsp_eval_dsp_droplet_2 != 1) {
+      if (jsp_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
+        if (jsp_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           jsp_out_0 = pageContext.pushBody();
           innerPushCount[0]++;
           tag.setBodyContent((BodyContent)jsp_out_0);
@@ -1987,13 +1988,13 @@ public final class _purchase_5F_info_5F_b2c
           if (_jspx_meth_dsp_oparam_2(tag, pageContext, innerPushCount))
             return true;
           jsp_out_0.write(_jsp_string1);
-        } while (tag.doAfterBody() == 2);
-        if (jsp_eval_dsp_droplet_2 != 1) {
+        } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (jsp_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
         innerPushCount[0]--;
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(tag);
         tag.release();
         return true;
@@ -2026,7 +2027,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setName("value");
     int jsp_eval_dsp_param_5 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2053,7 +2054,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setName("value");
     int jsp_eval_dsp_param_6 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2082,7 +2083,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("true");
     int jsp_eval_dsp_input_5 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2107,14 +2108,14 @@ public final class _purchase_5F_info_5F_b2c
     tag.setName("false");
     int jsp_eval_dsp_oparam_6 = tag.doStartTag();
     
-    if (jsp_eval_dsp_oparam_6 != 0) {
+    if (jsp_eval_dsp_oparam_6 != Tag.SKIP_BODY) {
       jsp_out_0.write(_jsp_string1);
       if (_jspx_meth_dsp_input_5(tag, pageContext, pushCount))
         return true;
       jsp_out_0.write(_jsp_string14);
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2141,7 +2142,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setType("checkbox");
     int jsp_eval_dsp_input_6 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2166,14 +2167,14 @@ public final class _purchase_5F_info_5F_b2c
     tag.setName("false");
     int jsp_eval_dsp_oparam_7 = tag.doStartTag();
     
-    if (jsp_eval_dsp_oparam_7 != 0) {
+    if (jsp_eval_dsp_oparam_7 != Tag.SKIP_BODY) {
       jsp_out_0.write(_jsp_string1);
       if (_jspx_meth_dsp_input_6(tag, pageContext, pushCount))
         return true;
       jsp_out_0.write(_jsp_string14);
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2200,7 +2201,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("purchase_info.jsp");
     int jsp_eval_dsp_param_7 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2225,8 +2226,8 @@ public final class _purchase_5F_info_5F_b2c
     tag.setHref("allow_partial.jsp");
     int jsp_eval_dsp_a_0 = tag.doStartTag();
     
-    if (jsp_eval_dsp_a_0 != 0) {
-      if (jsp_eval_dsp_a_0 != 1) {
+    if (jsp_eval_dsp_a_0 != Tag.SKIP_BODY) {
+      if (jsp_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         jsp_out_0 = pageContext.pushBody();
         pushCount[0]++;
         tag.setBodyContent((BodyContent)jsp_out_0);
@@ -2236,14 +2237,14 @@ public final class _purchase_5F_info_5F_b2c
         if (_jspx_meth_dsp_param_7(tag, pageContext, pushCount))
           return true;
         jsp_out_0.write(_jsp_string16);
-      } while (tag.doAfterBody() == 2);
-      if (jsp_eval_dsp_a_0 != 1) {
+      } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (jsp_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       pushCount[0]--;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2274,7 +2275,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setType("text");
     int jsp_eval_dsp_input_7 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2305,7 +2306,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setType("text");
     int jsp_eval_dsp_input_8 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2336,7 +2337,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setType("text");
     int jsp_eval_dsp_input_9 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2367,7 +2368,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setType("text");
     int jsp_eval_dsp_input_11 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2398,7 +2399,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setType("text");
     int jsp_eval_dsp_input_12 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2429,7 +2430,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setType("text");
     int jsp_eval_dsp_input_13 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2460,7 +2461,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setType("text");
     int jsp_eval_dsp_input_17 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2491,7 +2492,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setType("text");
     int jsp_eval_dsp_input_19 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2522,7 +2523,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setType("text");
     int jsp_eval_dsp_input_22 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2547,7 +2548,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("Visa");
     int jsp_eval_dsp_option_1 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2572,7 +2573,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("MasterCard");
     int jsp_eval_dsp_option_2 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2597,7 +2598,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("americanExpress");
     int jsp_eval_dsp_option_3 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2622,7 +2623,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("Discover");
     int jsp_eval_dsp_option_4 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2647,7 +2648,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("1");
     int jsp_eval_dsp_option_5 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2672,7 +2673,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("2");
     int jsp_eval_dsp_option_6 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2697,7 +2698,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("3");
     int jsp_eval_dsp_option_7 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2722,7 +2723,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("4");
     int jsp_eval_dsp_option_8 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2747,7 +2748,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("5");
     int jsp_eval_dsp_option_9 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2772,7 +2773,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("6");
     int jsp_eval_dsp_option_10 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2797,7 +2798,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("7");
     int jsp_eval_dsp_option_11 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2822,7 +2823,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("8");
     int jsp_eval_dsp_option_12 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2847,7 +2848,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("9");
     int jsp_eval_dsp_option_13 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2872,7 +2873,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("10");
     int jsp_eval_dsp_option_14 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2897,7 +2898,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("11");
     int jsp_eval_dsp_option_15 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2922,7 +2923,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("12");
     int jsp_eval_dsp_option_16 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2947,8 +2948,8 @@ public final class _purchase_5F_info_5F_b2c
     tag.setBean("ExpressCheckoutFormHandler.paymentGroup.expirationMonth");
     int jsp_eval_dsp_select_2 = tag.doStartTag();
     
-    if (jsp_eval_dsp_select_2 != 0) {
-      if (jsp_eval_dsp_select_2 != 1) {
+    if (jsp_eval_dsp_select_2 != Tag.SKIP_BODY) {
+      if (jsp_eval_dsp_select_2 != Tag.EVAL_BODY_INCLUDE) {
         jsp_out_0 = pageContext.pushBody();
         pushCount[0]++;
         tag.setBodyContent((BodyContent)jsp_out_0);
@@ -2992,14 +2993,14 @@ public final class _purchase_5F_info_5F_b2c
         if (_jspx_meth_dsp_option_16(tag, pageContext, pushCount))
           return true;
         jsp_out_0.write(_jsp_string47);
-      } while (tag.doAfterBody() == 2);
-      if (jsp_eval_dsp_select_2 != 1) {
+      } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (jsp_eval_dsp_select_2 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       pushCount[0]--;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -3024,7 +3025,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("2005");
     int jsp_eval_dsp_option_17 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -3049,7 +3050,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("2006");
     int jsp_eval_dsp_option_18 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -3074,7 +3075,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("2007");
     int jsp_eval_dsp_option_19 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -3099,7 +3100,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("2008");
     int jsp_eval_dsp_option_20 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -3124,7 +3125,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("2009");
     int jsp_eval_dsp_option_21 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -3149,7 +3150,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("2010");
     int jsp_eval_dsp_option_22 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -3174,7 +3175,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("2011");
     int jsp_eval_dsp_option_23 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -3199,7 +3200,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("2012");
     int jsp_eval_dsp_option_24 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -3224,8 +3225,8 @@ public final class _purchase_5F_info_5F_b2c
     tag.setBean("ExpressCheckoutFormHandler.paymentGroup.expirationYear");
     int jsp_eval_dsp_select_3 = tag.doStartTag();
     
-    if (jsp_eval_dsp_select_3 != 0) {
-      if (jsp_eval_dsp_select_3 != 1) {
+    if (jsp_eval_dsp_select_3 != Tag.SKIP_BODY) {
+      if (jsp_eval_dsp_select_3 != Tag.EVAL_BODY_INCLUDE) {
         jsp_out_0 = pageContext.pushBody();
         pushCount[0]++;
         tag.setBodyContent((BodyContent)jsp_out_0);
@@ -3257,14 +3258,14 @@ public final class _purchase_5F_info_5F_b2c
         if (_jspx_meth_dsp_option_24(tag, pageContext, pushCount))
           return true;
         jsp_out_0.write(_jsp_string56);
-      } while (tag.doAfterBody() == 2);
-      if (jsp_eval_dsp_select_3 != 1) {
+      } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (jsp_eval_dsp_select_3 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       pushCount[0]--;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -3293,7 +3294,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setValue("Confirm Order");
     int jsp_eval_dsp_input_24 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -3324,7 +3325,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setType("text");
     int jsp_eval_dsp_input_26 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -3355,7 +3356,7 @@ public final class _purchase_5F_info_5F_b2c
     tag.setType("text");
     int jsp_eval_dsp_input_30 = tag.doStartTag();
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;

@@ -194,10 +194,10 @@ public final class _register_5F_b2b extends HttpJspBase
     // Makes the Profile component available to later tags on this page under its short name.
     _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
     _jspx_th_dsp_importbean_0.doStartTag();
-    // 5 is Tag.SKIP_PAGE, meaning the tag asks for the rest of the page to be skipped. The tag is
+    // SKIP_PAGE means the tag asks for the rest of the page to be skipped. The tag is
     // still pre-destroyed and released, then the method returns true. Every caller in this class
     // returns true at once in turn, up to _jspService, which stops writing.
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
       _jspx_th_dsp_importbean_0.release();
       return true;
@@ -223,7 +223,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_importbean_1.setParent((Tag) _jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_1.setBean("/atg/userprofiling/ProfileFormHandler");
     _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
       _jspx_th_dsp_importbean_1.release();
       return true;
@@ -244,7 +244,7 @@ public final class _register_5F_b2b extends HttpJspBase
     // ProfileErrorMessageForEach is the short name droplet_2 passes to setName.
     _jspx_th_dsp_importbean_2.setBean("/atg/userprofiling/ProfileErrorMessageForEach");
     _jspx_th_dsp_importbean_2.doStartTag();
-    if (_jspx_th_dsp_importbean_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
       _jspx_th_dsp_importbean_2.release();
       return true;
@@ -266,7 +266,7 @@ public final class _register_5F_b2b extends HttpJspBase
     // Switch.
     _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/Switch");
     _jspx_th_dsp_importbean_3.doStartTag();
-    if (_jspx_th_dsp_importbean_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
       _jspx_th_dsp_importbean_3.release();
       return true;
@@ -286,7 +286,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_importbean_4.setParent((Tag) _jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_4.setBean("/atg/dynamo/droplet/ForEach");
     _jspx_th_dsp_importbean_4.doStartTag();
-    if (_jspx_th_dsp_importbean_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
       _jspx_th_dsp_importbean_4.release();
       return true;
@@ -314,7 +314,7 @@ public final class _register_5F_b2b extends HttpJspBase
     // The value goes in as the string "false"; converting it for the property is left to the tag.
     _jspx_th_dsp_setvalue_0.setValue(new String("false"));
     _jspx_th_dsp_setvalue_0.doStartTag();
-    if (_jspx_th_dsp_setvalue_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
       _jspx_th_dsp_setvalue_0.release();
       return true;
@@ -339,7 +339,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_param_0.setName("where");
     _jspx_th_dsp_param_0.setValue(new String("register"));
     _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
       _jspx_th_dsp_param_0.release();
       return true;
@@ -371,7 +371,7 @@ public final class _register_5F_b2b extends HttpJspBase
         return true;
       out.write(_jsp_string2);
     }
-    if (_jspx_th_dsp_include_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
       _jspx_th_dsp_include_0.release();
       return true;
@@ -396,7 +396,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_param_1.setBean("ProfileFormHandler.profile.transient");
     _jspx_th_dsp_param_1.setName("value");
     _jspx_th_dsp_param_1.doStartTag();
-    if (_jspx_th_dsp_param_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
       _jspx_th_dsp_param_1.release();
       return true;
@@ -425,7 +425,7 @@ public final class _register_5F_b2b extends HttpJspBase
     if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string8);
     }
-    if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
       _jspx_th_dsp_oparam_0.release();
       return true;
@@ -451,7 +451,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_0.setType("HIDDEN");
     _jspx_th_dsp_input_0.setValue(new String("index.jsp"));
     _jspx_th_dsp_input_0.doStartTag();
-    if (_jspx_th_dsp_input_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
       _jspx_th_dsp_input_0.release();
       return true;
@@ -475,7 +475,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_param_2.setBean("ProfileFormHandler.formError");
     _jspx_th_dsp_param_2.setName("value");
     _jspx_th_dsp_param_2.doStartTag();
-    if (_jspx_th_dsp_param_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
       _jspx_th_dsp_param_2.release();
       return true;
@@ -500,7 +500,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_param_3.setBean("ProfileFormHandler.formExceptions");
     _jspx_th_dsp_param_3.setName("exceptions");
     _jspx_th_dsp_param_3.doStartTag();
-    if (_jspx_th_dsp_param_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
       _jspx_th_dsp_param_3.release();
       return true;
@@ -524,7 +524,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_oparam_3);
     _jspx_th_dsp_valueof_0.setParam("message");
     _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
       _jspx_th_dsp_valueof_0.release();
       return true;
@@ -556,7 +556,7 @@ public final class _register_5F_b2b extends HttpJspBase
         return true;
       out.write(_jsp_string10);
     }
-    if (_jspx_th_dsp_oparam_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
       _jspx_th_dsp_oparam_3.release();
       return true;
@@ -621,7 +621,7 @@ public final class _register_5F_b2b extends HttpJspBase
       }
       // doEndTag comes after the body loop, so a SKIP_PAGE here stops the page even though the
       // body has already run.
-      if (_jspx_th_dsp_droplet_2.doEndTag() == 5) {
+      if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
         _jspx_th_dsp_droplet_2.release();
         return true;
@@ -661,7 +661,7 @@ public final class _register_5F_b2b extends HttpJspBase
         return true;
       out.write(_jsp_string13);
     }
-    if (_jspx_th_dsp_oparam_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
       _jspx_th_dsp_oparam_2.release();
       return true;
@@ -716,7 +716,7 @@ public final class _register_5F_b2b extends HttpJspBase
         }
         _jspx_push_body_count_dsp_droplet_1[0]--;
       }
-      if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {
+      if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
         _jspx_th_dsp_droplet_1.release();
         return true;
@@ -749,7 +749,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_1.setType("hidden");
     _jspx_th_dsp_input_1.setValue(new String("true"));
     _jspx_th_dsp_input_1.doStartTag();
-    if (_jspx_th_dsp_input_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
       _jspx_th_dsp_input_1.release();
       return true;
@@ -775,7 +775,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_2.setSize("20");
     _jspx_th_dsp_input_2.setType("TEXT");
     _jspx_th_dsp_input_2.doStartTag();
-    if (_jspx_th_dsp_input_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
       _jspx_th_dsp_input_2.release();
       return true;
@@ -802,7 +802,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_3.setSize("20");
     _jspx_th_dsp_input_3.setType("PASSWORD");
     _jspx_th_dsp_input_3.doStartTag();
-    if (_jspx_th_dsp_input_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
       _jspx_th_dsp_input_3.release();
       return true;
@@ -828,7 +828,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_4.setSize("30");
     _jspx_th_dsp_input_4.setType("TEXT");
     _jspx_th_dsp_input_4.doStartTag();
-    if (_jspx_th_dsp_input_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
       _jspx_th_dsp_input_4.release();
       return true;
@@ -855,7 +855,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_5.setSize("30");
     _jspx_th_dsp_input_5.setType("TEXT");
     _jspx_th_dsp_input_5.doStartTag();
-    if (_jspx_th_dsp_input_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
       _jspx_th_dsp_input_5.release();
       return true;
@@ -881,7 +881,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_6.setSize("30");
     _jspx_th_dsp_input_6.setType("TEXT");
     _jspx_th_dsp_input_6.doStartTag();
-    if (_jspx_th_dsp_input_6.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
       _jspx_th_dsp_input_6.release();
       return true;
@@ -907,7 +907,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_7.setSize("30");
     _jspx_th_dsp_input_7.setType("TEXT");
     _jspx_th_dsp_input_7.doStartTag();
-    if (_jspx_th_dsp_input_7.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);
       _jspx_th_dsp_input_7.release();
       return true;
@@ -934,7 +934,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_8.setSize("30");
     _jspx_th_dsp_input_8.setType("TEXT");
     _jspx_th_dsp_input_8.doStartTag();
-    if (_jspx_th_dsp_input_8.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
       _jspx_th_dsp_input_8.release();
       return true;
@@ -960,7 +960,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_9.setSize("30");
     _jspx_th_dsp_input_9.setType("TEXT");
     _jspx_th_dsp_input_9.doStartTag();
-    if (_jspx_th_dsp_input_9.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
       _jspx_th_dsp_input_9.release();
       return true;
@@ -984,7 +984,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_0.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_0.setValue(new String("AL"));
     _jspx_th_dsp_option_0.doStartTag();
-    if (_jspx_th_dsp_option_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);
       _jspx_th_dsp_option_0.release();
       return true;
@@ -1004,7 +1004,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_1.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_1.setValue(new String("AK"));
     _jspx_th_dsp_option_1.doStartTag();
-    if (_jspx_th_dsp_option_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);
       _jspx_th_dsp_option_1.release();
       return true;
@@ -1024,7 +1024,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_2.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_2.setValue(new String("AZ"));
     _jspx_th_dsp_option_2.doStartTag();
-    if (_jspx_th_dsp_option_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);
       _jspx_th_dsp_option_2.release();
       return true;
@@ -1044,7 +1044,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_3.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_3.setValue(new String("AR"));
     _jspx_th_dsp_option_3.doStartTag();
-    if (_jspx_th_dsp_option_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_3);
       _jspx_th_dsp_option_3.release();
       return true;
@@ -1064,7 +1064,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_4.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_4.setValue(new String("CA"));
     _jspx_th_dsp_option_4.doStartTag();
-    if (_jspx_th_dsp_option_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_4);
       _jspx_th_dsp_option_4.release();
       return true;
@@ -1084,7 +1084,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_5.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_5.setValue(new String("CO"));
     _jspx_th_dsp_option_5.doStartTag();
-    if (_jspx_th_dsp_option_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_5);
       _jspx_th_dsp_option_5.release();
       return true;
@@ -1104,7 +1104,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_6.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_6.setValue(new String("CT"));
     _jspx_th_dsp_option_6.doStartTag();
-    if (_jspx_th_dsp_option_6.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_6);
       _jspx_th_dsp_option_6.release();
       return true;
@@ -1124,7 +1124,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_7.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_7.setValue(new String("DE"));
     _jspx_th_dsp_option_7.doStartTag();
-    if (_jspx_th_dsp_option_7.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_7);
       _jspx_th_dsp_option_7.release();
       return true;
@@ -1144,7 +1144,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_8.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_8.setValue(new String("FL"));
     _jspx_th_dsp_option_8.doStartTag();
-    if (_jspx_th_dsp_option_8.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_8);
       _jspx_th_dsp_option_8.release();
       return true;
@@ -1164,7 +1164,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_9.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_9.setValue(new String("GA"));
     _jspx_th_dsp_option_9.doStartTag();
-    if (_jspx_th_dsp_option_9.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_9);
       _jspx_th_dsp_option_9.release();
       return true;
@@ -1184,7 +1184,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_10.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_10.setValue(new String("HI"));
     _jspx_th_dsp_option_10.doStartTag();
-    if (_jspx_th_dsp_option_10.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_10);
       _jspx_th_dsp_option_10.release();
       return true;
@@ -1204,7 +1204,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_11.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_11.setValue(new String("ID"));
     _jspx_th_dsp_option_11.doStartTag();
-    if (_jspx_th_dsp_option_11.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_11);
       _jspx_th_dsp_option_11.release();
       return true;
@@ -1224,7 +1224,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_12.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_12.setValue(new String("IL"));
     _jspx_th_dsp_option_12.doStartTag();
-    if (_jspx_th_dsp_option_12.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_12);
       _jspx_th_dsp_option_12.release();
       return true;
@@ -1244,7 +1244,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_13.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_13.setValue(new String("IN"));
     _jspx_th_dsp_option_13.doStartTag();
-    if (_jspx_th_dsp_option_13.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_13);
       _jspx_th_dsp_option_13.release();
       return true;
@@ -1264,7 +1264,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_14.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_14.setValue(new String("IA"));
     _jspx_th_dsp_option_14.doStartTag();
-    if (_jspx_th_dsp_option_14.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_14);
       _jspx_th_dsp_option_14.release();
       return true;
@@ -1284,7 +1284,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_15.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_15.setValue(new String("KS"));
     _jspx_th_dsp_option_15.doStartTag();
-    if (_jspx_th_dsp_option_15.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_15);
       _jspx_th_dsp_option_15.release();
       return true;
@@ -1304,7 +1304,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_16.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_16.setValue(new String("KY"));
     _jspx_th_dsp_option_16.doStartTag();
-    if (_jspx_th_dsp_option_16.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_16);
       _jspx_th_dsp_option_16.release();
       return true;
@@ -1324,7 +1324,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_17.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_17.setValue(new String("LA"));
     _jspx_th_dsp_option_17.doStartTag();
-    if (_jspx_th_dsp_option_17.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_17);
       _jspx_th_dsp_option_17.release();
       return true;
@@ -1344,7 +1344,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_18.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_18.setValue(new String("ME"));
     _jspx_th_dsp_option_18.doStartTag();
-    if (_jspx_th_dsp_option_18.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_18);
       _jspx_th_dsp_option_18.release();
       return true;
@@ -1364,7 +1364,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_19.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_19.setValue(new String("MD"));
     _jspx_th_dsp_option_19.doStartTag();
-    if (_jspx_th_dsp_option_19.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_19);
       _jspx_th_dsp_option_19.release();
       return true;
@@ -1384,7 +1384,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_20.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_20.setValue(new String("MA"));
     _jspx_th_dsp_option_20.doStartTag();
-    if (_jspx_th_dsp_option_20.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_20);
       _jspx_th_dsp_option_20.release();
       return true;
@@ -1404,7 +1404,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_21.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_21.setValue(new String("MI"));
     _jspx_th_dsp_option_21.doStartTag();
-    if (_jspx_th_dsp_option_21.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_21);
       _jspx_th_dsp_option_21.release();
       return true;
@@ -1424,7 +1424,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_22.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_22.setValue(new String("MN"));
     _jspx_th_dsp_option_22.doStartTag();
-    if (_jspx_th_dsp_option_22.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_22);
       _jspx_th_dsp_option_22.release();
       return true;
@@ -1444,7 +1444,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_23.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_23.setValue(new String("MS"));
     _jspx_th_dsp_option_23.doStartTag();
-    if (_jspx_th_dsp_option_23.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_23);
       _jspx_th_dsp_option_23.release();
       return true;
@@ -1464,7 +1464,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_24.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_24.setValue(new String("MO"));
     _jspx_th_dsp_option_24.doStartTag();
-    if (_jspx_th_dsp_option_24.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_24);
       _jspx_th_dsp_option_24.release();
       return true;
@@ -1484,7 +1484,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_25.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_25.setValue(new String("MT"));
     _jspx_th_dsp_option_25.doStartTag();
-    if (_jspx_th_dsp_option_25.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_25);
       _jspx_th_dsp_option_25.release();
       return true;
@@ -1504,7 +1504,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_26.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_26.setValue(new String("NE"));
     _jspx_th_dsp_option_26.doStartTag();
-    if (_jspx_th_dsp_option_26.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_26.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_26);
       _jspx_th_dsp_option_26.release();
       return true;
@@ -1524,7 +1524,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_27.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_27.setValue(new String("NV"));
     _jspx_th_dsp_option_27.doStartTag();
-    if (_jspx_th_dsp_option_27.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_27.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_27);
       _jspx_th_dsp_option_27.release();
       return true;
@@ -1544,7 +1544,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_28.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_28.setValue(new String("NH"));
     _jspx_th_dsp_option_28.doStartTag();
-    if (_jspx_th_dsp_option_28.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_28.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_28);
       _jspx_th_dsp_option_28.release();
       return true;
@@ -1564,7 +1564,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_29.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_29.setValue(new String("NJ"));
     _jspx_th_dsp_option_29.doStartTag();
-    if (_jspx_th_dsp_option_29.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_29.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_29);
       _jspx_th_dsp_option_29.release();
       return true;
@@ -1584,7 +1584,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_30.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_30.setValue(new String("NM"));
     _jspx_th_dsp_option_30.doStartTag();
-    if (_jspx_th_dsp_option_30.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_30.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_30);
       _jspx_th_dsp_option_30.release();
       return true;
@@ -1604,7 +1604,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_31.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_31.setValue(new String("NY"));
     _jspx_th_dsp_option_31.doStartTag();
-    if (_jspx_th_dsp_option_31.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_31.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_31);
       _jspx_th_dsp_option_31.release();
       return true;
@@ -1624,7 +1624,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_32.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_32.setValue(new String("NC"));
     _jspx_th_dsp_option_32.doStartTag();
-    if (_jspx_th_dsp_option_32.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_32.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_32);
       _jspx_th_dsp_option_32.release();
       return true;
@@ -1644,7 +1644,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_33.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_33.setValue(new String("ND"));
     _jspx_th_dsp_option_33.doStartTag();
-    if (_jspx_th_dsp_option_33.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_33.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_33);
       _jspx_th_dsp_option_33.release();
       return true;
@@ -1664,7 +1664,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_34.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_34.setValue(new String("OH"));
     _jspx_th_dsp_option_34.doStartTag();
-    if (_jspx_th_dsp_option_34.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_34.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_34);
       _jspx_th_dsp_option_34.release();
       return true;
@@ -1684,7 +1684,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_35.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_35.setValue(new String("OK"));
     _jspx_th_dsp_option_35.doStartTag();
-    if (_jspx_th_dsp_option_35.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_35.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_35);
       _jspx_th_dsp_option_35.release();
       return true;
@@ -1704,7 +1704,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_36.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_36.setValue(new String("OR"));
     _jspx_th_dsp_option_36.doStartTag();
-    if (_jspx_th_dsp_option_36.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_36.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_36);
       _jspx_th_dsp_option_36.release();
       return true;
@@ -1724,7 +1724,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_37.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_37.setValue(new String("PA"));
     _jspx_th_dsp_option_37.doStartTag();
-    if (_jspx_th_dsp_option_37.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_37.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_37);
       _jspx_th_dsp_option_37.release();
       return true;
@@ -1744,7 +1744,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_38.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_38.setValue(new String("RI"));
     _jspx_th_dsp_option_38.doStartTag();
-    if (_jspx_th_dsp_option_38.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_38.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_38);
       _jspx_th_dsp_option_38.release();
       return true;
@@ -1764,7 +1764,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_39.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_39.setValue(new String("SC"));
     _jspx_th_dsp_option_39.doStartTag();
-    if (_jspx_th_dsp_option_39.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_39.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_39);
       _jspx_th_dsp_option_39.release();
       return true;
@@ -1784,7 +1784,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_40.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_40.setValue(new String("SD"));
     _jspx_th_dsp_option_40.doStartTag();
-    if (_jspx_th_dsp_option_40.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_40.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_40);
       _jspx_th_dsp_option_40.release();
       return true;
@@ -1804,7 +1804,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_41.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_41.setValue(new String("TN"));
     _jspx_th_dsp_option_41.doStartTag();
-    if (_jspx_th_dsp_option_41.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_41.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_41);
       _jspx_th_dsp_option_41.release();
       return true;
@@ -1824,7 +1824,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_42.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_42.setValue(new String("TX"));
     _jspx_th_dsp_option_42.doStartTag();
-    if (_jspx_th_dsp_option_42.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_42.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_42);
       _jspx_th_dsp_option_42.release();
       return true;
@@ -1844,7 +1844,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_43.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_43.setValue(new String("UT"));
     _jspx_th_dsp_option_43.doStartTag();
-    if (_jspx_th_dsp_option_43.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_43.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_43);
       _jspx_th_dsp_option_43.release();
       return true;
@@ -1864,7 +1864,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_44.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_44.setValue(new String("VT"));
     _jspx_th_dsp_option_44.doStartTag();
-    if (_jspx_th_dsp_option_44.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_44.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_44);
       _jspx_th_dsp_option_44.release();
       return true;
@@ -1884,7 +1884,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_45.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_45.setValue(new String("VA"));
     _jspx_th_dsp_option_45.doStartTag();
-    if (_jspx_th_dsp_option_45.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_45.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_45);
       _jspx_th_dsp_option_45.release();
       return true;
@@ -1904,7 +1904,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_46.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_46.setValue(new String("WA"));
     _jspx_th_dsp_option_46.doStartTag();
-    if (_jspx_th_dsp_option_46.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_46.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_46);
       _jspx_th_dsp_option_46.release();
       return true;
@@ -1927,7 +1927,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_47.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_47.setValue(new String("DC"));
     _jspx_th_dsp_option_47.doStartTag();
-    if (_jspx_th_dsp_option_47.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_47.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_47);
       _jspx_th_dsp_option_47.release();
       return true;
@@ -1947,7 +1947,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_48.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_48.setValue(new String("WV"));
     _jspx_th_dsp_option_48.doStartTag();
-    if (_jspx_th_dsp_option_48.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_48.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_48);
       _jspx_th_dsp_option_48.release();
       return true;
@@ -1967,7 +1967,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_49.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_49.setValue(new String("WI"));
     _jspx_th_dsp_option_49.doStartTag();
-    if (_jspx_th_dsp_option_49.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_49.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_49);
       _jspx_th_dsp_option_49.release();
       return true;
@@ -1987,7 +1987,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_50.setParent((Tag) _jspx_th_dsp_select_0);
     _jspx_th_dsp_option_50.setValue(new String("WY"));
     _jspx_th_dsp_option_50.doStartTag();
-    if (_jspx_th_dsp_option_50.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_50.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_50);
       _jspx_th_dsp_option_50.release();
       return true;
@@ -2198,7 +2198,7 @@ public final class _register_5F_b2b extends HttpJspBase
     }
     // After the body: a SKIP_PAGE here still stops the page, although every option was already
     // written.
-    if (_jspx_th_dsp_select_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
       _jspx_th_dsp_select_0.release();
       return true;
@@ -2224,7 +2224,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_10.setSize("10");
     _jspx_th_dsp_input_10.setType("TEXT");
     _jspx_th_dsp_input_10.doStartTag();
-    if (_jspx_th_dsp_input_10.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);
       _jspx_th_dsp_input_10.release();
       return true;
@@ -2251,7 +2251,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_11.setSize("10");
     _jspx_th_dsp_input_11.setType("TEXT");
     _jspx_th_dsp_input_11.doStartTag();
-    if (_jspx_th_dsp_input_11.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);
       _jspx_th_dsp_input_11.release();
       return true;
@@ -2278,7 +2278,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_12.setSize("30");
     _jspx_th_dsp_input_12.setType("TEXT");
     _jspx_th_dsp_input_12.doStartTag();
-    if (_jspx_th_dsp_input_12.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);
       _jspx_th_dsp_input_12.release();
       return true;
@@ -2304,7 +2304,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_13.setSize("30");
     _jspx_th_dsp_input_13.setType("TEXT");
     _jspx_th_dsp_input_13.doStartTag();
-    if (_jspx_th_dsp_input_13.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);
       _jspx_th_dsp_input_13.release();
       return true;
@@ -2328,7 +2328,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_51.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_51.setValue(new String("AL"));
     _jspx_th_dsp_option_51.doStartTag();
-    if (_jspx_th_dsp_option_51.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_51.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_51);
       _jspx_th_dsp_option_51.release();
       return true;
@@ -2348,7 +2348,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_52.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_52.setValue(new String("AK"));
     _jspx_th_dsp_option_52.doStartTag();
-    if (_jspx_th_dsp_option_52.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_52.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_52);
       _jspx_th_dsp_option_52.release();
       return true;
@@ -2368,7 +2368,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_53.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_53.setValue(new String("AZ"));
     _jspx_th_dsp_option_53.doStartTag();
-    if (_jspx_th_dsp_option_53.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_53.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_53);
       _jspx_th_dsp_option_53.release();
       return true;
@@ -2388,7 +2388,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_54.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_54.setValue(new String("AR"));
     _jspx_th_dsp_option_54.doStartTag();
-    if (_jspx_th_dsp_option_54.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_54.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_54);
       _jspx_th_dsp_option_54.release();
       return true;
@@ -2408,7 +2408,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_55.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_55.setValue(new String("CA"));
     _jspx_th_dsp_option_55.doStartTag();
-    if (_jspx_th_dsp_option_55.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_55.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_55);
       _jspx_th_dsp_option_55.release();
       return true;
@@ -2428,7 +2428,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_56.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_56.setValue(new String("CO"));
     _jspx_th_dsp_option_56.doStartTag();
-    if (_jspx_th_dsp_option_56.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_56.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_56);
       _jspx_th_dsp_option_56.release();
       return true;
@@ -2448,7 +2448,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_57.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_57.setValue(new String("CT"));
     _jspx_th_dsp_option_57.doStartTag();
-    if (_jspx_th_dsp_option_57.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_57.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_57);
       _jspx_th_dsp_option_57.release();
       return true;
@@ -2468,7 +2468,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_58.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_58.setValue(new String("DE"));
     _jspx_th_dsp_option_58.doStartTag();
-    if (_jspx_th_dsp_option_58.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_58.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_58);
       _jspx_th_dsp_option_58.release();
       return true;
@@ -2488,7 +2488,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_59.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_59.setValue(new String("FL"));
     _jspx_th_dsp_option_59.doStartTag();
-    if (_jspx_th_dsp_option_59.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_59.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_59);
       _jspx_th_dsp_option_59.release();
       return true;
@@ -2508,7 +2508,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_60.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_60.setValue(new String("GA"));
     _jspx_th_dsp_option_60.doStartTag();
-    if (_jspx_th_dsp_option_60.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_60.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_60);
       _jspx_th_dsp_option_60.release();
       return true;
@@ -2528,7 +2528,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_61.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_61.setValue(new String("HI"));
     _jspx_th_dsp_option_61.doStartTag();
-    if (_jspx_th_dsp_option_61.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_61.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_61);
       _jspx_th_dsp_option_61.release();
       return true;
@@ -2548,7 +2548,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_62.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_62.setValue(new String("ID"));
     _jspx_th_dsp_option_62.doStartTag();
-    if (_jspx_th_dsp_option_62.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_62.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_62);
       _jspx_th_dsp_option_62.release();
       return true;
@@ -2568,7 +2568,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_63.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_63.setValue(new String("IL"));
     _jspx_th_dsp_option_63.doStartTag();
-    if (_jspx_th_dsp_option_63.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_63.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_63);
       _jspx_th_dsp_option_63.release();
       return true;
@@ -2588,7 +2588,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_64.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_64.setValue(new String("IN"));
     _jspx_th_dsp_option_64.doStartTag();
-    if (_jspx_th_dsp_option_64.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_64.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_64);
       _jspx_th_dsp_option_64.release();
       return true;
@@ -2608,7 +2608,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_65.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_65.setValue(new String("IA"));
     _jspx_th_dsp_option_65.doStartTag();
-    if (_jspx_th_dsp_option_65.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_65.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_65);
       _jspx_th_dsp_option_65.release();
       return true;
@@ -2628,7 +2628,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_66.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_66.setValue(new String("KS"));
     _jspx_th_dsp_option_66.doStartTag();
-    if (_jspx_th_dsp_option_66.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_66.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_66);
       _jspx_th_dsp_option_66.release();
       return true;
@@ -2648,7 +2648,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_67.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_67.setValue(new String("KY"));
     _jspx_th_dsp_option_67.doStartTag();
-    if (_jspx_th_dsp_option_67.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_67.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_67);
       _jspx_th_dsp_option_67.release();
       return true;
@@ -2668,7 +2668,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_68.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_68.setValue(new String("LA"));
     _jspx_th_dsp_option_68.doStartTag();
-    if (_jspx_th_dsp_option_68.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_68.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_68);
       _jspx_th_dsp_option_68.release();
       return true;
@@ -2688,7 +2688,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_69.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_69.setValue(new String("ME"));
     _jspx_th_dsp_option_69.doStartTag();
-    if (_jspx_th_dsp_option_69.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_69.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_69);
       _jspx_th_dsp_option_69.release();
       return true;
@@ -2708,7 +2708,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_70.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_70.setValue(new String("MD"));
     _jspx_th_dsp_option_70.doStartTag();
-    if (_jspx_th_dsp_option_70.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_70.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_70);
       _jspx_th_dsp_option_70.release();
       return true;
@@ -2728,7 +2728,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_71.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_71.setValue(new String("MA"));
     _jspx_th_dsp_option_71.doStartTag();
-    if (_jspx_th_dsp_option_71.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_71.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_71);
       _jspx_th_dsp_option_71.release();
       return true;
@@ -2748,7 +2748,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_72.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_72.setValue(new String("MI"));
     _jspx_th_dsp_option_72.doStartTag();
-    if (_jspx_th_dsp_option_72.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_72.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_72);
       _jspx_th_dsp_option_72.release();
       return true;
@@ -2768,7 +2768,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_73.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_73.setValue(new String("MN"));
     _jspx_th_dsp_option_73.doStartTag();
-    if (_jspx_th_dsp_option_73.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_73.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_73);
       _jspx_th_dsp_option_73.release();
       return true;
@@ -2788,7 +2788,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_74.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_74.setValue(new String("MS"));
     _jspx_th_dsp_option_74.doStartTag();
-    if (_jspx_th_dsp_option_74.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_74.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_74);
       _jspx_th_dsp_option_74.release();
       return true;
@@ -2808,7 +2808,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_75.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_75.setValue(new String("MO"));
     _jspx_th_dsp_option_75.doStartTag();
-    if (_jspx_th_dsp_option_75.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_75.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_75);
       _jspx_th_dsp_option_75.release();
       return true;
@@ -2828,7 +2828,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_76.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_76.setValue(new String("MT"));
     _jspx_th_dsp_option_76.doStartTag();
-    if (_jspx_th_dsp_option_76.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_76.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_76);
       _jspx_th_dsp_option_76.release();
       return true;
@@ -2848,7 +2848,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_77.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_77.setValue(new String("NE"));
     _jspx_th_dsp_option_77.doStartTag();
-    if (_jspx_th_dsp_option_77.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_77.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_77);
       _jspx_th_dsp_option_77.release();
       return true;
@@ -2868,7 +2868,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_78.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_78.setValue(new String("NV"));
     _jspx_th_dsp_option_78.doStartTag();
-    if (_jspx_th_dsp_option_78.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_78.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_78);
       _jspx_th_dsp_option_78.release();
       return true;
@@ -2888,7 +2888,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_79.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_79.setValue(new String("NH"));
     _jspx_th_dsp_option_79.doStartTag();
-    if (_jspx_th_dsp_option_79.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_79.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_79);
       _jspx_th_dsp_option_79.release();
       return true;
@@ -2908,7 +2908,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_80.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_80.setValue(new String("NJ"));
     _jspx_th_dsp_option_80.doStartTag();
-    if (_jspx_th_dsp_option_80.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_80.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_80);
       _jspx_th_dsp_option_80.release();
       return true;
@@ -2928,7 +2928,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_81.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_81.setValue(new String("NM"));
     _jspx_th_dsp_option_81.doStartTag();
-    if (_jspx_th_dsp_option_81.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_81.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_81);
       _jspx_th_dsp_option_81.release();
       return true;
@@ -2948,7 +2948,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_82.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_82.setValue(new String("NY"));
     _jspx_th_dsp_option_82.doStartTag();
-    if (_jspx_th_dsp_option_82.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_82.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_82);
       _jspx_th_dsp_option_82.release();
       return true;
@@ -2968,7 +2968,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_83.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_83.setValue(new String("NC"));
     _jspx_th_dsp_option_83.doStartTag();
-    if (_jspx_th_dsp_option_83.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_83.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_83);
       _jspx_th_dsp_option_83.release();
       return true;
@@ -2988,7 +2988,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_84.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_84.setValue(new String("ND"));
     _jspx_th_dsp_option_84.doStartTag();
-    if (_jspx_th_dsp_option_84.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_84.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_84);
       _jspx_th_dsp_option_84.release();
       return true;
@@ -3008,7 +3008,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_85.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_85.setValue(new String("OH"));
     _jspx_th_dsp_option_85.doStartTag();
-    if (_jspx_th_dsp_option_85.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_85.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_85);
       _jspx_th_dsp_option_85.release();
       return true;
@@ -3028,7 +3028,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_86.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_86.setValue(new String("OK"));
     _jspx_th_dsp_option_86.doStartTag();
-    if (_jspx_th_dsp_option_86.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_86.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_86);
       _jspx_th_dsp_option_86.release();
       return true;
@@ -3048,7 +3048,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_87.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_87.setValue(new String("OR"));
     _jspx_th_dsp_option_87.doStartTag();
-    if (_jspx_th_dsp_option_87.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_87.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_87);
       _jspx_th_dsp_option_87.release();
       return true;
@@ -3068,7 +3068,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_88.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_88.setValue(new String("PA"));
     _jspx_th_dsp_option_88.doStartTag();
-    if (_jspx_th_dsp_option_88.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_88.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_88);
       _jspx_th_dsp_option_88.release();
       return true;
@@ -3088,7 +3088,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_89.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_89.setValue(new String("RI"));
     _jspx_th_dsp_option_89.doStartTag();
-    if (_jspx_th_dsp_option_89.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_89.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_89);
       _jspx_th_dsp_option_89.release();
       return true;
@@ -3108,7 +3108,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_90.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_90.setValue(new String("SC"));
     _jspx_th_dsp_option_90.doStartTag();
-    if (_jspx_th_dsp_option_90.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_90.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_90);
       _jspx_th_dsp_option_90.release();
       return true;
@@ -3128,7 +3128,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_91.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_91.setValue(new String("SD"));
     _jspx_th_dsp_option_91.doStartTag();
-    if (_jspx_th_dsp_option_91.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_91.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_91);
       _jspx_th_dsp_option_91.release();
       return true;
@@ -3148,7 +3148,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_92.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_92.setValue(new String("TN"));
     _jspx_th_dsp_option_92.doStartTag();
-    if (_jspx_th_dsp_option_92.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_92.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_92);
       _jspx_th_dsp_option_92.release();
       return true;
@@ -3168,7 +3168,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_93.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_93.setValue(new String("TX"));
     _jspx_th_dsp_option_93.doStartTag();
-    if (_jspx_th_dsp_option_93.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_93.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_93);
       _jspx_th_dsp_option_93.release();
       return true;
@@ -3188,7 +3188,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_94.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_94.setValue(new String("UT"));
     _jspx_th_dsp_option_94.doStartTag();
-    if (_jspx_th_dsp_option_94.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_94.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_94);
       _jspx_th_dsp_option_94.release();
       return true;
@@ -3208,7 +3208,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_95.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_95.setValue(new String("VT"));
     _jspx_th_dsp_option_95.doStartTag();
-    if (_jspx_th_dsp_option_95.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_95.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_95);
       _jspx_th_dsp_option_95.release();
       return true;
@@ -3228,7 +3228,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_96.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_96.setValue(new String("VA"));
     _jspx_th_dsp_option_96.doStartTag();
-    if (_jspx_th_dsp_option_96.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_96.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_96);
       _jspx_th_dsp_option_96.release();
       return true;
@@ -3248,7 +3248,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_97.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_97.setValue(new String("WA"));
     _jspx_th_dsp_option_97.doStartTag();
-    if (_jspx_th_dsp_option_97.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_97.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_97);
       _jspx_th_dsp_option_97.release();
       return true;
@@ -3272,7 +3272,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_98.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_98.setValue(new String("DC"));
     _jspx_th_dsp_option_98.doStartTag();
-    if (_jspx_th_dsp_option_98.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_98.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_98);
       _jspx_th_dsp_option_98.release();
       return true;
@@ -3292,7 +3292,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_99.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_99.setValue(new String("WV"));
     _jspx_th_dsp_option_99.doStartTag();
-    if (_jspx_th_dsp_option_99.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_99.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_99);
       _jspx_th_dsp_option_99.release();
       return true;
@@ -3312,7 +3312,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_100.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_100.setValue(new String("WI"));
     _jspx_th_dsp_option_100.doStartTag();
-    if (_jspx_th_dsp_option_100.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_100.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_100);
       _jspx_th_dsp_option_100.release();
       return true;
@@ -3332,7 +3332,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_option_101.setParent((Tag) _jspx_th_dsp_select_1);
     _jspx_th_dsp_option_101.setValue(new String("WY"));
     _jspx_th_dsp_option_101.doStartTag();
-    if (_jspx_th_dsp_option_101.doEndTag() == 5) {
+    if (_jspx_th_dsp_option_101.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_101);
       _jspx_th_dsp_option_101.release();
       return true;
@@ -3534,7 +3534,7 @@ public final class _register_5F_b2b extends HttpJspBase
       }
       _jspx_push_body_count[0]--;
     }
-    if (_jspx_th_dsp_select_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_select_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_1);
       _jspx_th_dsp_select_1.release();
       return true;
@@ -3561,7 +3561,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_14.setSize("10");
     _jspx_th_dsp_input_14.setType("TEXT");
     _jspx_th_dsp_input_14.doStartTag();
-    if (_jspx_th_dsp_input_14.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);
       _jspx_th_dsp_input_14.release();
       return true;
@@ -3587,7 +3587,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_15.setSize("10");
     _jspx_th_dsp_input_15.setType("TEXT");
     _jspx_th_dsp_input_15.doStartTag();
-    if (_jspx_th_dsp_input_15.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);
       _jspx_th_dsp_input_15.release();
       return true;
@@ -3613,7 +3613,7 @@ public final class _register_5F_b2b extends HttpJspBase
     _jspx_th_dsp_input_16.setType("SUBMIT");
     _jspx_th_dsp_input_16.setValue(new String("register"));
     _jspx_th_dsp_input_16.doStartTag();
-    if (_jspx_th_dsp_input_16.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);
       _jspx_th_dsp_input_16.release();
       return true;
@@ -3657,7 +3657,7 @@ public final class _register_5F_b2b extends HttpJspBase
       }
       _jspx_push_body_count[0]--;
     }
-    if (_jspx_th_dsp_a_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
       _jspx_th_dsp_a_0.release();
       return true;
@@ -3763,7 +3763,7 @@ public final class _register_5F_b2b extends HttpJspBase
         return true;
       out.write(_jsp_string1);
     }
-    if (_jspx_th_dsp_form_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
       _jspx_th_dsp_form_0.release();
       return true;
@@ -3796,7 +3796,7 @@ public final class _register_5F_b2b extends HttpJspBase
         return true;
       out.write(_jsp_string2);
     }
-    if (_jspx_th_dsp_oparam_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
       _jspx_th_dsp_oparam_1.release();
       return true;
@@ -3860,7 +3860,7 @@ public final class _register_5F_b2b extends HttpJspBase
         }
         _jspx_push_body_count_dsp_droplet_0[0]--;
       }
-      if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
+      if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
         _jspx_th_dsp_droplet_0.release();
         return true;
@@ -3944,7 +3944,7 @@ public final class _register_5F_b2b extends HttpJspBase
       }
       // doEndTag runs only after the whole body has been written, so a SKIP_PAGE from the page tag
       // itself comes after all content above.
-      if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+      if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
         _jspx_th_dsp_page_0.release();
         return true;

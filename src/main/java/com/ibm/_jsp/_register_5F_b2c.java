@@ -31,6 +31,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -466,9 +467,9 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_importbean_0.setParent((Tag)_parent);
     _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
     int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
-    // 5 is Tag.SKIP_PAGE. The tag is still pre-destroyed and released before true is returned, and
+    // On SKIP_PAGE the tag is still pre-destroyed and released before true is returned, and
     // every caller returns true in turn up to _jspService.
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release(); return true;
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release();
     return false;
@@ -487,7 +488,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_importbean_1.setParent((Tag)_parent);
     _jspx_th_dsp_importbean_1.setBean("/atg/userprofiling/ProfileFormHandler");
     int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release(); return true;
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release();
     return false;
@@ -504,7 +505,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_importbean_2.setParent((Tag)_parent);
     _jspx_th_dsp_importbean_2.setBean("/atg/userprofiling/ProfileErrorMessageForEach");
     int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
-    if (_jspx_th_dsp_importbean_2.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release(); return true;
+    if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release();
     return false;
@@ -521,7 +522,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_importbean_3.setParent((Tag)_parent);
     _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/Switch");
     int _jspx_eval_dsp_importbean_3 = _jspx_th_dsp_importbean_3.doStartTag();
-    if (_jspx_th_dsp_importbean_3.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.release(); return true;
+    if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.release();
     return false;
@@ -535,7 +536,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_importbean_4.setParent((Tag)_parent);
     _jspx_th_dsp_importbean_4.setBean("/atg/dynamo/droplet/ForEach");
     int _jspx_eval_dsp_importbean_4 = _jspx_th_dsp_importbean_4.doStartTag();
-    if (_jspx_th_dsp_importbean_4.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);_jspx_th_dsp_importbean_4.release(); return true;
+    if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);_jspx_th_dsp_importbean_4.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);_jspx_th_dsp_importbean_4.release();
     return false;
@@ -557,7 +558,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     // tag.
     _jspx_th_dsp_setvalue_0.setValue("false");
     int _jspx_eval_dsp_setvalue_0 = _jspx_th_dsp_setvalue_0.doStartTag();
-    if (_jspx_th_dsp_setvalue_0.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);_jspx_th_dsp_setvalue_0.release(); return true;
+    if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);_jspx_th_dsp_setvalue_0.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);_jspx_th_dsp_setvalue_0.release();
     return false;
@@ -575,7 +576,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_param_0.setName("where");
     _jspx_th_dsp_param_0.setValue("register");
     int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release(); return true;
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();
     return false;
@@ -583,7 +584,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
 
   /**
    * Includes menu.jsp with the single parameter where=register. The parameter tag runs only inside
-   * the include's body, so a SKIP_BODY (0) start result would include the menu without it.
+   * the include's body, so a SKIP_BODY start result would include the menu without it.
    */
   private boolean _jspx_meth_dsp_include_0(JspTag _parent, PageContext _pageContext, int[] _jspx_push_body_count_dsp_page_0)  throws Throwable
   {
@@ -595,14 +596,14 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_include_0.setParent((Tag)_parent);
     _jspx_th_dsp_include_0.setPage("menu.jsp");
     int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
-    if (_jspx_eval_dsp_include_0 != 0)
+    if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY)
      {
       out.write(_jsp_string6);
       if (_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0, _pageContext, _jspx_push_body_count_dsp_page_0))
         return true;
       out.write(_jsp_string2);
     }
-    if (_jspx_th_dsp_include_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);_jspx_th_dsp_include_0.release();
       return true;
     }
@@ -623,7 +624,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_param_1.setBean("ProfileFormHandler.profile.transient");
     _jspx_th_dsp_param_1.setName("value");
     int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
-    if (_jspx_th_dsp_param_1.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release(); return true;
+    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release();
     return false;
@@ -643,11 +644,11 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_oparam_0.setParent((Tag)_parent);
     _jspx_th_dsp_oparam_0.setName("false");
     int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-    if (_jspx_eval_dsp_oparam_0 != 0)
+    if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY)
      {
       out.write(_jsp_string8);
     }
-    if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release();
       return true;
     }
@@ -670,7 +671,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_0.setType("HIDDEN");
     _jspx_th_dsp_input_0.setValue("index.jsp");
     int _jspx_eval_dsp_input_0 = _jspx_th_dsp_input_0.doStartTag();
-    if (_jspx_th_dsp_input_0.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);_jspx_th_dsp_input_0.release(); return true;
+    if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);_jspx_th_dsp_input_0.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);_jspx_th_dsp_input_0.release();
     return false;
@@ -688,7 +689,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_param_2.setBean("ProfileFormHandler.formError");
     _jspx_th_dsp_param_2.setName("value");
     int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
-    if (_jspx_th_dsp_param_2.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release(); return true;
+    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();
     return false;
@@ -707,7 +708,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_param_3.setBean("ProfileFormHandler.formExceptions");
     _jspx_th_dsp_param_3.setName("exceptions");
     int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
-    if (_jspx_th_dsp_param_3.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release(); return true;
+    if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release();
     return false;
@@ -727,7 +728,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_valueof_0.setParent((Tag)_parent);
     _jspx_th_dsp_valueof_0.setParam("message");
     int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.release();
       return true;
     }
@@ -748,13 +749,13 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_oparam_3.setParent((Tag)_parent);
     _jspx_th_dsp_oparam_3.setName("output");
     int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
-    if (_jspx_eval_dsp_oparam_3 != 0) {
+    if (_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY) {
       out.write(_jsp_string11);
       if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_3, _pageContext, _jspx_push_body_count_dsp_droplet_2))
         return true;
       out.write(_jsp_string10);
     }
-    if (_jspx_th_dsp_oparam_3.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release(); return true;
+    if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release();
     return false;
@@ -780,18 +781,18 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     try
      {
       int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-      if (_jspx_eval_dsp_droplet_2 != 0)
+      if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY)
        {
-        // 1 (EVAL_BODY_INCLUDE) writes straight through. Otherwise a BodyContent is pushed and
+        // EVAL_BODY_INCLUDE writes straight through. Otherwise a BodyContent is pushed and
         // handed to the tag before doInitBody.
-        if (_jspx_eval_dsp_droplet_2 != 1) {
+        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           out = _pageContext.pushBody();
           _jspx_push_body_count_dsp_droplet_2[0]++;
           _jspx_th_dsp_droplet_2.setBodyContent((BodyContent)out);
           _jspx_th_dsp_droplet_2.doInitBody();
         }
         // Each pass writes the exceptions param and the output oparam again. Passes continue while
-        // doAfterBody returns EVAL_BODY_AGAIN (2).
+        // doAfterBody returns EVAL_BODY_AGAIN.
         do
          {
           out.write(_jsp_string10);
@@ -803,18 +804,18 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
             return true;
           }
           out.write(_jsp_string12);
-          // A result other than EVAL_BODY_AGAIN (2), usually SKIP_BODY, stops the loop.
-          int evalDoAfterBody = _jspx_th_dsp_droplet_2.doAfterBody(); if (evalDoAfterBody != 2) {
+          // A result other than EVAL_BODY_AGAIN, usually SKIP_BODY, stops the loop.
+          int evalDoAfterBody = _jspx_th_dsp_droplet_2.doAfterBody(); if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
         // The buffered case pushed one body, so it pops one to restore the enclosing writer.
-        while (true); if (_jspx_eval_dsp_droplet_2 != 1) {
+        while (true); if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           out = _pageContext.popBody();
         }
         _jspx_push_body_count_dsp_droplet_2[0] -= 1;
-      }if (_jspx_th_dsp_droplet_2.doEndTag() == 5) {
-        // SKIP_PAGE (5) inside the error list stops the whole page. The list's closing markup in
+      }if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
+        // SKIP_PAGE inside the error list stops the whole page. The list's closing markup in
         // _jsp_string13 is then never written.
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);_jspx_th_dsp_droplet_2.release();
         return true;
@@ -850,14 +851,14 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_oparam_2.setParent((Tag)_parent);
     _jspx_th_dsp_oparam_2.setName("true");
     int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-    if (_jspx_eval_dsp_oparam_2 != 0)
+    if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY)
      {
       out.write(_jsp_string9);
       if (_jspx_meth_dsp_droplet_2(_jspx_th_dsp_oparam_2, _pageContext, _jspx_push_body_count_dsp_droplet_1))
         return true;
       out.write(_jsp_string13);
     }
-    if (_jspx_th_dsp_oparam_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.release();
       return true;
     }
@@ -884,17 +885,17 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     try
      {
       int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-      if (_jspx_eval_dsp_droplet_1 != 0)
+      if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY)
        {
-        // EVAL_BODY_INCLUDE (1) writes the body directly. The other non-zero case buffers it in a
+        // EVAL_BODY_INCLUDE writes the body directly. The other non-skip case buffers it in a
         // pushed BodyContent.
-        if (_jspx_eval_dsp_droplet_1 != 1) {
+        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           out = _pageContext.pushBody();
           _jspx_push_body_count_dsp_droplet_1[0]++;
           _jspx_th_dsp_droplet_1.setBodyContent((BodyContent)out);
           _jspx_th_dsp_droplet_1.doInitBody();
         }
-        // The body is emitted again for each EVAL_BODY_AGAIN (2) from doAfterBody.
+        // The body is emitted again for each EVAL_BODY_AGAIN from doAfterBody.
         do
          {
           out.write(_jsp_string2);
@@ -907,17 +908,17 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
           }
           out.write(_jsp_string2);
           // Anything but EVAL_BODY_AGAIN ends the repetition.
-          int evalDoAfterBody = _jspx_th_dsp_droplet_1.doAfterBody(); if (evalDoAfterBody != 2) {
+          int evalDoAfterBody = _jspx_th_dsp_droplet_1.doAfterBody(); if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
         // Pops only when the start tag asked for buffering, matching the push above.
-        while (true); if (_jspx_eval_dsp_droplet_1 != 1) {
+        while (true); if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           out = _pageContext.popBody();
         }
         _jspx_push_body_count_dsp_droplet_1[0] -= 1;
-      }if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {
-        // SKIP_PAGE (5): the tag is released and the true result unwinds through the form, the
+      }if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
+        // SKIP_PAGE: the tag is released and the true result unwinds through the form, the
         // outer Switch and the page tag.
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.release();
         return true;
@@ -951,7 +952,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_1.setType("hidden");
     _jspx_th_dsp_input_1.setValue("true");
     int _jspx_eval_dsp_input_1 = _jspx_th_dsp_input_1.doStartTag();
-    if (_jspx_th_dsp_input_1.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);_jspx_th_dsp_input_1.release(); return true;
+    if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);_jspx_th_dsp_input_1.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);_jspx_th_dsp_input_1.release();
     return false;
@@ -973,7 +974,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_2.setSize("20");
     _jspx_th_dsp_input_2.setType("TEXT");
     int _jspx_eval_dsp_input_2 = _jspx_th_dsp_input_2.doStartTag();
-    if (_jspx_th_dsp_input_2.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);_jspx_th_dsp_input_2.release(); return true;
+    if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);_jspx_th_dsp_input_2.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);_jspx_th_dsp_input_2.release();
     return false;
@@ -995,7 +996,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_3.setSize("20");
     _jspx_th_dsp_input_3.setType("PASSWORD");
     int _jspx_eval_dsp_input_3 = _jspx_th_dsp_input_3.doStartTag();
-    if (_jspx_th_dsp_input_3.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);_jspx_th_dsp_input_3.release(); return true;
+    if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);_jspx_th_dsp_input_3.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);_jspx_th_dsp_input_3.release();
     return false;
@@ -1017,7 +1018,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_4.setSize("30");
     _jspx_th_dsp_input_4.setType("TEXT");
     int _jspx_eval_dsp_input_4 = _jspx_th_dsp_input_4.doStartTag();
-    if (_jspx_th_dsp_input_4.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);_jspx_th_dsp_input_4.release(); return true;
+    if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);_jspx_th_dsp_input_4.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);_jspx_th_dsp_input_4.release();
     return false;
@@ -1038,7 +1039,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_5.setSize("30");
     _jspx_th_dsp_input_5.setType("TEXT");
     int _jspx_eval_dsp_input_5 = _jspx_th_dsp_input_5.doStartTag();
-    if (_jspx_th_dsp_input_5.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);_jspx_th_dsp_input_5.release(); return true;
+    if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);_jspx_th_dsp_input_5.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);_jspx_th_dsp_input_5.release();
     return false;
@@ -1059,7 +1060,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_6.setSize("30");
     _jspx_th_dsp_input_6.setType("TEXT");
     int _jspx_eval_dsp_input_6 = _jspx_th_dsp_input_6.doStartTag();
-    if (_jspx_th_dsp_input_6.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);_jspx_th_dsp_input_6.release(); return true;
+    if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);_jspx_th_dsp_input_6.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);_jspx_th_dsp_input_6.release();
     return false;
@@ -1080,7 +1081,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_7.setSize("30");
     _jspx_th_dsp_input_7.setType("TEXT");
     int _jspx_eval_dsp_input_7 = _jspx_th_dsp_input_7.doStartTag();
-    if (_jspx_th_dsp_input_7.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);_jspx_th_dsp_input_7.release(); return true;
+    if (_jspx_th_dsp_input_7.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);_jspx_th_dsp_input_7.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);_jspx_th_dsp_input_7.release();
     return false;
@@ -1102,7 +1103,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_8.setSize("30");
     _jspx_th_dsp_input_8.setType("TEXT");
     int _jspx_eval_dsp_input_8 = _jspx_th_dsp_input_8.doStartTag();
-    if (_jspx_th_dsp_input_8.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);_jspx_th_dsp_input_8.release(); return true;
+    if (_jspx_th_dsp_input_8.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);_jspx_th_dsp_input_8.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);_jspx_th_dsp_input_8.release();
     return false;
@@ -1123,7 +1124,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_9.setSize("30");
     _jspx_th_dsp_input_9.setType("TEXT");
     int _jspx_eval_dsp_input_9 = _jspx_th_dsp_input_9.doStartTag();
-    if (_jspx_th_dsp_input_9.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);_jspx_th_dsp_input_9.release(); return true;
+    if (_jspx_th_dsp_input_9.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);_jspx_th_dsp_input_9.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);_jspx_th_dsp_input_9.release();
     return false;
@@ -1142,7 +1143,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_0.setParent((Tag)_parent);
     _jspx_th_dsp_option_0.setValue("AL");
     int _jspx_eval_dsp_option_0 = _jspx_th_dsp_option_0.doStartTag();
-    if (_jspx_th_dsp_option_0.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);_jspx_th_dsp_option_0.release(); return true;
+    if (_jspx_th_dsp_option_0.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);_jspx_th_dsp_option_0.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);_jspx_th_dsp_option_0.release();
     return false;
@@ -1160,7 +1161,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_1.setParent((Tag)_parent);
     _jspx_th_dsp_option_1.setValue("AK");
     int _jspx_eval_dsp_option_1 = _jspx_th_dsp_option_1.doStartTag();
-    if (_jspx_th_dsp_option_1.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);_jspx_th_dsp_option_1.release(); return true;
+    if (_jspx_th_dsp_option_1.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);_jspx_th_dsp_option_1.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);_jspx_th_dsp_option_1.release();
     return false;
@@ -1178,7 +1179,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_2.setParent((Tag)_parent);
     _jspx_th_dsp_option_2.setValue("AZ");
     int _jspx_eval_dsp_option_2 = _jspx_th_dsp_option_2.doStartTag();
-    if (_jspx_th_dsp_option_2.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);_jspx_th_dsp_option_2.release(); return true;
+    if (_jspx_th_dsp_option_2.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);_jspx_th_dsp_option_2.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);_jspx_th_dsp_option_2.release();
     return false;
@@ -1196,7 +1197,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_3.setParent((Tag)_parent);
     _jspx_th_dsp_option_3.setValue("AR");
     int _jspx_eval_dsp_option_3 = _jspx_th_dsp_option_3.doStartTag();
-    if (_jspx_th_dsp_option_3.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_3);_jspx_th_dsp_option_3.release(); return true;
+    if (_jspx_th_dsp_option_3.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_3);_jspx_th_dsp_option_3.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_3);_jspx_th_dsp_option_3.release();
     return false;
@@ -1214,7 +1215,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_4.setParent((Tag)_parent);
     _jspx_th_dsp_option_4.setValue("CA");
     int _jspx_eval_dsp_option_4 = _jspx_th_dsp_option_4.doStartTag();
-    if (_jspx_th_dsp_option_4.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_4);_jspx_th_dsp_option_4.release(); return true;
+    if (_jspx_th_dsp_option_4.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_4);_jspx_th_dsp_option_4.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_4);_jspx_th_dsp_option_4.release();
     return false;
@@ -1232,7 +1233,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_5.setParent((Tag)_parent);
     _jspx_th_dsp_option_5.setValue("CO");
     int _jspx_eval_dsp_option_5 = _jspx_th_dsp_option_5.doStartTag();
-    if (_jspx_th_dsp_option_5.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_5);_jspx_th_dsp_option_5.release(); return true;
+    if (_jspx_th_dsp_option_5.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_5);_jspx_th_dsp_option_5.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_5);_jspx_th_dsp_option_5.release();
     return false;
@@ -1250,7 +1251,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_6.setParent((Tag)_parent);
     _jspx_th_dsp_option_6.setValue("CT");
     int _jspx_eval_dsp_option_6 = _jspx_th_dsp_option_6.doStartTag();
-    if (_jspx_th_dsp_option_6.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_6);_jspx_th_dsp_option_6.release(); return true;
+    if (_jspx_th_dsp_option_6.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_6);_jspx_th_dsp_option_6.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_6);_jspx_th_dsp_option_6.release();
     return false;
@@ -1268,7 +1269,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_7.setParent((Tag)_parent);
     _jspx_th_dsp_option_7.setValue("DE");
     int _jspx_eval_dsp_option_7 = _jspx_th_dsp_option_7.doStartTag();
-    if (_jspx_th_dsp_option_7.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_7);_jspx_th_dsp_option_7.release(); return true;
+    if (_jspx_th_dsp_option_7.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_7);_jspx_th_dsp_option_7.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_7);_jspx_th_dsp_option_7.release();
     return false;
@@ -1286,7 +1287,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_8.setParent((Tag)_parent);
     _jspx_th_dsp_option_8.setValue("FL");
     int _jspx_eval_dsp_option_8 = _jspx_th_dsp_option_8.doStartTag();
-    if (_jspx_th_dsp_option_8.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_8);_jspx_th_dsp_option_8.release(); return true;
+    if (_jspx_th_dsp_option_8.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_8);_jspx_th_dsp_option_8.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_8);_jspx_th_dsp_option_8.release();
     return false;
@@ -1304,7 +1305,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_9.setParent((Tag)_parent);
     _jspx_th_dsp_option_9.setValue("GA");
     int _jspx_eval_dsp_option_9 = _jspx_th_dsp_option_9.doStartTag();
-    if (_jspx_th_dsp_option_9.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_9);_jspx_th_dsp_option_9.release(); return true;
+    if (_jspx_th_dsp_option_9.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_9);_jspx_th_dsp_option_9.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_9);_jspx_th_dsp_option_9.release();
     return false;
@@ -1322,7 +1323,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_10.setParent((Tag)_parent);
     _jspx_th_dsp_option_10.setValue("HI");
     int _jspx_eval_dsp_option_10 = _jspx_th_dsp_option_10.doStartTag();
-    if (_jspx_th_dsp_option_10.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_10);_jspx_th_dsp_option_10.release(); return true;
+    if (_jspx_th_dsp_option_10.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_10);_jspx_th_dsp_option_10.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_10);_jspx_th_dsp_option_10.release();
     return false;
@@ -1340,7 +1341,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_11.setParent((Tag)_parent);
     _jspx_th_dsp_option_11.setValue("ID");
     int _jspx_eval_dsp_option_11 = _jspx_th_dsp_option_11.doStartTag();
-    if (_jspx_th_dsp_option_11.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_11);_jspx_th_dsp_option_11.release(); return true;
+    if (_jspx_th_dsp_option_11.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_11);_jspx_th_dsp_option_11.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_11);_jspx_th_dsp_option_11.release();
     return false;
@@ -1358,7 +1359,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_12.setParent((Tag)_parent);
     _jspx_th_dsp_option_12.setValue("IL");
     int _jspx_eval_dsp_option_12 = _jspx_th_dsp_option_12.doStartTag();
-    if (_jspx_th_dsp_option_12.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_12);_jspx_th_dsp_option_12.release(); return true;
+    if (_jspx_th_dsp_option_12.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_12);_jspx_th_dsp_option_12.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_12);_jspx_th_dsp_option_12.release();
     return false;
@@ -1376,7 +1377,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_13.setParent((Tag)_parent);
     _jspx_th_dsp_option_13.setValue("IN");
     int _jspx_eval_dsp_option_13 = _jspx_th_dsp_option_13.doStartTag();
-    if (_jspx_th_dsp_option_13.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_13);_jspx_th_dsp_option_13.release(); return true;
+    if (_jspx_th_dsp_option_13.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_13);_jspx_th_dsp_option_13.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_13);_jspx_th_dsp_option_13.release();
     return false;
@@ -1395,7 +1396,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_14.setParent((Tag)_parent);
     _jspx_th_dsp_option_14.setValue("IA");
     int _jspx_eval_dsp_option_14 = _jspx_th_dsp_option_14.doStartTag();
-    if (_jspx_th_dsp_option_14.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_14);_jspx_th_dsp_option_14.release(); return true;
+    if (_jspx_th_dsp_option_14.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_14);_jspx_th_dsp_option_14.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_14);_jspx_th_dsp_option_14.release();
     return false;
@@ -1413,7 +1414,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_15.setParent((Tag)_parent);
     _jspx_th_dsp_option_15.setValue("KS");
     int _jspx_eval_dsp_option_15 = _jspx_th_dsp_option_15.doStartTag();
-    if (_jspx_th_dsp_option_15.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_15);_jspx_th_dsp_option_15.release(); return true;
+    if (_jspx_th_dsp_option_15.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_15);_jspx_th_dsp_option_15.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_15);_jspx_th_dsp_option_15.release();
     return false;
@@ -1431,7 +1432,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_16.setParent((Tag)_parent);
     _jspx_th_dsp_option_16.setValue("KY");
     int _jspx_eval_dsp_option_16 = _jspx_th_dsp_option_16.doStartTag();
-    if (_jspx_th_dsp_option_16.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_16);_jspx_th_dsp_option_16.release(); return true;
+    if (_jspx_th_dsp_option_16.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_16);_jspx_th_dsp_option_16.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_16);_jspx_th_dsp_option_16.release();
     return false;
@@ -1449,7 +1450,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_17.setParent((Tag)_parent);
     _jspx_th_dsp_option_17.setValue("LA");
     int _jspx_eval_dsp_option_17 = _jspx_th_dsp_option_17.doStartTag();
-    if (_jspx_th_dsp_option_17.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_17);_jspx_th_dsp_option_17.release(); return true;
+    if (_jspx_th_dsp_option_17.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_17);_jspx_th_dsp_option_17.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_17);_jspx_th_dsp_option_17.release();
     return false;
@@ -1467,7 +1468,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_18.setParent((Tag)_parent);
     _jspx_th_dsp_option_18.setValue("ME");
     int _jspx_eval_dsp_option_18 = _jspx_th_dsp_option_18.doStartTag();
-    if (_jspx_th_dsp_option_18.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_18);_jspx_th_dsp_option_18.release(); return true;
+    if (_jspx_th_dsp_option_18.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_18);_jspx_th_dsp_option_18.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_18);_jspx_th_dsp_option_18.release();
     return false;
@@ -1485,7 +1486,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_19.setParent((Tag)_parent);
     _jspx_th_dsp_option_19.setValue("MD");
     int _jspx_eval_dsp_option_19 = _jspx_th_dsp_option_19.doStartTag();
-    if (_jspx_th_dsp_option_19.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_19);_jspx_th_dsp_option_19.release(); return true;
+    if (_jspx_th_dsp_option_19.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_19);_jspx_th_dsp_option_19.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_19);_jspx_th_dsp_option_19.release();
     return false;
@@ -1503,7 +1504,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_20.setParent((Tag)_parent);
     _jspx_th_dsp_option_20.setValue("MA");
     int _jspx_eval_dsp_option_20 = _jspx_th_dsp_option_20.doStartTag();
-    if (_jspx_th_dsp_option_20.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_20);_jspx_th_dsp_option_20.release(); return true;
+    if (_jspx_th_dsp_option_20.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_20);_jspx_th_dsp_option_20.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_20);_jspx_th_dsp_option_20.release();
     return false;
@@ -1521,7 +1522,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_21.setParent((Tag)_parent);
     _jspx_th_dsp_option_21.setValue("MI");
     int _jspx_eval_dsp_option_21 = _jspx_th_dsp_option_21.doStartTag();
-    if (_jspx_th_dsp_option_21.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_21);_jspx_th_dsp_option_21.release(); return true;
+    if (_jspx_th_dsp_option_21.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_21);_jspx_th_dsp_option_21.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_21);_jspx_th_dsp_option_21.release();
     return false;
@@ -1539,7 +1540,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_22.setParent((Tag)_parent);
     _jspx_th_dsp_option_22.setValue("MN");
     int _jspx_eval_dsp_option_22 = _jspx_th_dsp_option_22.doStartTag();
-    if (_jspx_th_dsp_option_22.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_22);_jspx_th_dsp_option_22.release(); return true;
+    if (_jspx_th_dsp_option_22.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_22);_jspx_th_dsp_option_22.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_22);_jspx_th_dsp_option_22.release();
     return false;
@@ -1557,7 +1558,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_23.setParent((Tag)_parent);
     _jspx_th_dsp_option_23.setValue("MS");
     int _jspx_eval_dsp_option_23 = _jspx_th_dsp_option_23.doStartTag();
-    if (_jspx_th_dsp_option_23.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_23);_jspx_th_dsp_option_23.release(); return true;
+    if (_jspx_th_dsp_option_23.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_23);_jspx_th_dsp_option_23.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_23);_jspx_th_dsp_option_23.release();
     return false;
@@ -1575,7 +1576,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_24.setParent((Tag)_parent);
     _jspx_th_dsp_option_24.setValue("MO");
     int _jspx_eval_dsp_option_24 = _jspx_th_dsp_option_24.doStartTag();
-    if (_jspx_th_dsp_option_24.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_24);_jspx_th_dsp_option_24.release(); return true;
+    if (_jspx_th_dsp_option_24.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_24);_jspx_th_dsp_option_24.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_24);_jspx_th_dsp_option_24.release();
     return false;
@@ -1593,7 +1594,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_25.setParent((Tag)_parent);
     _jspx_th_dsp_option_25.setValue("MT");
     int _jspx_eval_dsp_option_25 = _jspx_th_dsp_option_25.doStartTag();
-    if (_jspx_th_dsp_option_25.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_25);_jspx_th_dsp_option_25.release(); return true;
+    if (_jspx_th_dsp_option_25.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_25);_jspx_th_dsp_option_25.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_25);_jspx_th_dsp_option_25.release();
     return false;
@@ -1611,7 +1612,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_26.setParent((Tag)_parent);
     _jspx_th_dsp_option_26.setValue("NE");
     int _jspx_eval_dsp_option_26 = _jspx_th_dsp_option_26.doStartTag();
-    if (_jspx_th_dsp_option_26.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_26);_jspx_th_dsp_option_26.release(); return true;
+    if (_jspx_th_dsp_option_26.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_26);_jspx_th_dsp_option_26.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_26);_jspx_th_dsp_option_26.release();
     return false;
@@ -1629,7 +1630,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_27.setParent((Tag)_parent);
     _jspx_th_dsp_option_27.setValue("NV");
     int _jspx_eval_dsp_option_27 = _jspx_th_dsp_option_27.doStartTag();
-    if (_jspx_th_dsp_option_27.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_27);_jspx_th_dsp_option_27.release(); return true;
+    if (_jspx_th_dsp_option_27.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_27);_jspx_th_dsp_option_27.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_27);_jspx_th_dsp_option_27.release();
     return false;
@@ -1647,7 +1648,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_28.setParent((Tag)_parent);
     _jspx_th_dsp_option_28.setValue("NH");
     int _jspx_eval_dsp_option_28 = _jspx_th_dsp_option_28.doStartTag();
-    if (_jspx_th_dsp_option_28.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_28);_jspx_th_dsp_option_28.release(); return true;
+    if (_jspx_th_dsp_option_28.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_28);_jspx_th_dsp_option_28.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_28);_jspx_th_dsp_option_28.release();
     return false;
@@ -1665,7 +1666,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_29.setParent((Tag)_parent);
     _jspx_th_dsp_option_29.setValue("NJ");
     int _jspx_eval_dsp_option_29 = _jspx_th_dsp_option_29.doStartTag();
-    if (_jspx_th_dsp_option_29.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_29);_jspx_th_dsp_option_29.release(); return true;
+    if (_jspx_th_dsp_option_29.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_29);_jspx_th_dsp_option_29.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_29);_jspx_th_dsp_option_29.release();
     return false;
@@ -1683,7 +1684,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_30.setParent((Tag)_parent);
     _jspx_th_dsp_option_30.setValue("NM");
     int _jspx_eval_dsp_option_30 = _jspx_th_dsp_option_30.doStartTag();
-    if (_jspx_th_dsp_option_30.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_30);_jspx_th_dsp_option_30.release(); return true;
+    if (_jspx_th_dsp_option_30.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_30);_jspx_th_dsp_option_30.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_30);_jspx_th_dsp_option_30.release();
     return false;
@@ -1701,7 +1702,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_31.setParent((Tag)_parent);
     _jspx_th_dsp_option_31.setValue("NY");
     int _jspx_eval_dsp_option_31 = _jspx_th_dsp_option_31.doStartTag();
-    if (_jspx_th_dsp_option_31.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_31);_jspx_th_dsp_option_31.release(); return true;
+    if (_jspx_th_dsp_option_31.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_31);_jspx_th_dsp_option_31.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_31);_jspx_th_dsp_option_31.release();
     return false;
@@ -1719,7 +1720,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_32.setParent((Tag)_parent);
     _jspx_th_dsp_option_32.setValue("NC");
     int _jspx_eval_dsp_option_32 = _jspx_th_dsp_option_32.doStartTag();
-    if (_jspx_th_dsp_option_32.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_32);_jspx_th_dsp_option_32.release(); return true;
+    if (_jspx_th_dsp_option_32.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_32);_jspx_th_dsp_option_32.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_32);_jspx_th_dsp_option_32.release();
     return false;
@@ -1737,7 +1738,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_33.setParent((Tag)_parent);
     _jspx_th_dsp_option_33.setValue("ND");
     int _jspx_eval_dsp_option_33 = _jspx_th_dsp_option_33.doStartTag();
-    if (_jspx_th_dsp_option_33.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_33);_jspx_th_dsp_option_33.release(); return true;
+    if (_jspx_th_dsp_option_33.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_33);_jspx_th_dsp_option_33.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_33);_jspx_th_dsp_option_33.release();
     return false;
@@ -1755,7 +1756,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_34.setParent((Tag)_parent);
     _jspx_th_dsp_option_34.setValue("OH");
     int _jspx_eval_dsp_option_34 = _jspx_th_dsp_option_34.doStartTag();
-    if (_jspx_th_dsp_option_34.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_34);_jspx_th_dsp_option_34.release(); return true;
+    if (_jspx_th_dsp_option_34.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_34);_jspx_th_dsp_option_34.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_34);_jspx_th_dsp_option_34.release();
     return false;
@@ -1773,7 +1774,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_35.setParent((Tag)_parent);
     _jspx_th_dsp_option_35.setValue("OK");
     int _jspx_eval_dsp_option_35 = _jspx_th_dsp_option_35.doStartTag();
-    if (_jspx_th_dsp_option_35.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_35);_jspx_th_dsp_option_35.release(); return true;
+    if (_jspx_th_dsp_option_35.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_35);_jspx_th_dsp_option_35.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_35);_jspx_th_dsp_option_35.release();
     return false;
@@ -1791,7 +1792,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_36.setParent((Tag)_parent);
     _jspx_th_dsp_option_36.setValue("OR");
     int _jspx_eval_dsp_option_36 = _jspx_th_dsp_option_36.doStartTag();
-    if (_jspx_th_dsp_option_36.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_36);_jspx_th_dsp_option_36.release(); return true;
+    if (_jspx_th_dsp_option_36.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_36);_jspx_th_dsp_option_36.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_36);_jspx_th_dsp_option_36.release();
     return false;
@@ -1809,7 +1810,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_37.setParent((Tag)_parent);
     _jspx_th_dsp_option_37.setValue("PA");
     int _jspx_eval_dsp_option_37 = _jspx_th_dsp_option_37.doStartTag();
-    if (_jspx_th_dsp_option_37.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_37);_jspx_th_dsp_option_37.release(); return true;
+    if (_jspx_th_dsp_option_37.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_37);_jspx_th_dsp_option_37.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_37);_jspx_th_dsp_option_37.release();
     return false;
@@ -1827,7 +1828,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_38.setParent((Tag)_parent);
     _jspx_th_dsp_option_38.setValue("RI");
     int _jspx_eval_dsp_option_38 = _jspx_th_dsp_option_38.doStartTag();
-    if (_jspx_th_dsp_option_38.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_38);_jspx_th_dsp_option_38.release(); return true;
+    if (_jspx_th_dsp_option_38.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_38);_jspx_th_dsp_option_38.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_38);_jspx_th_dsp_option_38.release();
     return false;
@@ -1845,7 +1846,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_39.setParent((Tag)_parent);
     _jspx_th_dsp_option_39.setValue("SC");
     int _jspx_eval_dsp_option_39 = _jspx_th_dsp_option_39.doStartTag();
-    if (_jspx_th_dsp_option_39.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_39);_jspx_th_dsp_option_39.release(); return true;
+    if (_jspx_th_dsp_option_39.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_39);_jspx_th_dsp_option_39.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_39);_jspx_th_dsp_option_39.release();
     return false;
@@ -1863,7 +1864,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_40.setParent((Tag)_parent);
     _jspx_th_dsp_option_40.setValue("SD");
     int _jspx_eval_dsp_option_40 = _jspx_th_dsp_option_40.doStartTag();
-    if (_jspx_th_dsp_option_40.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_40);_jspx_th_dsp_option_40.release(); return true;
+    if (_jspx_th_dsp_option_40.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_40);_jspx_th_dsp_option_40.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_40);_jspx_th_dsp_option_40.release();
     return false;
@@ -1881,7 +1882,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_41.setParent((Tag)_parent);
     _jspx_th_dsp_option_41.setValue("TN");
     int _jspx_eval_dsp_option_41 = _jspx_th_dsp_option_41.doStartTag();
-    if (_jspx_th_dsp_option_41.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_41);_jspx_th_dsp_option_41.release(); return true;
+    if (_jspx_th_dsp_option_41.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_41);_jspx_th_dsp_option_41.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_41);_jspx_th_dsp_option_41.release();
     return false;
@@ -1899,7 +1900,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_42.setParent((Tag)_parent);
     _jspx_th_dsp_option_42.setValue("TX");
     int _jspx_eval_dsp_option_42 = _jspx_th_dsp_option_42.doStartTag();
-    if (_jspx_th_dsp_option_42.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_42);_jspx_th_dsp_option_42.release(); return true;
+    if (_jspx_th_dsp_option_42.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_42);_jspx_th_dsp_option_42.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_42);_jspx_th_dsp_option_42.release();
     return false;
@@ -1917,7 +1918,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_43.setParent((Tag)_parent);
     _jspx_th_dsp_option_43.setValue("UT");
     int _jspx_eval_dsp_option_43 = _jspx_th_dsp_option_43.doStartTag();
-    if (_jspx_th_dsp_option_43.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_43);_jspx_th_dsp_option_43.release(); return true;
+    if (_jspx_th_dsp_option_43.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_43);_jspx_th_dsp_option_43.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_43);_jspx_th_dsp_option_43.release();
     return false;
@@ -1935,7 +1936,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_44.setParent((Tag)_parent);
     _jspx_th_dsp_option_44.setValue("VT");
     int _jspx_eval_dsp_option_44 = _jspx_th_dsp_option_44.doStartTag();
-    if (_jspx_th_dsp_option_44.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_44);_jspx_th_dsp_option_44.release(); return true;
+    if (_jspx_th_dsp_option_44.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_44);_jspx_th_dsp_option_44.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_44);_jspx_th_dsp_option_44.release();
     return false;
@@ -1953,7 +1954,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_45.setParent((Tag)_parent);
     _jspx_th_dsp_option_45.setValue("VA");
     int _jspx_eval_dsp_option_45 = _jspx_th_dsp_option_45.doStartTag();
-    if (_jspx_th_dsp_option_45.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_45);_jspx_th_dsp_option_45.release(); return true;
+    if (_jspx_th_dsp_option_45.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_45);_jspx_th_dsp_option_45.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_45);_jspx_th_dsp_option_45.release();
     return false;
@@ -1971,7 +1972,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_46.setParent((Tag)_parent);
     _jspx_th_dsp_option_46.setValue("WA");
     int _jspx_eval_dsp_option_46 = _jspx_th_dsp_option_46.doStartTag();
-    if (_jspx_th_dsp_option_46.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_46);_jspx_th_dsp_option_46.release(); return true;
+    if (_jspx_th_dsp_option_46.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_46);_jspx_th_dsp_option_46.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_46);_jspx_th_dsp_option_46.release();
     return false;
@@ -1990,7 +1991,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_47.setParent((Tag)_parent);
     _jspx_th_dsp_option_47.setValue("DC");
     int _jspx_eval_dsp_option_47 = _jspx_th_dsp_option_47.doStartTag();
-    if (_jspx_th_dsp_option_47.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_47);_jspx_th_dsp_option_47.release(); return true;
+    if (_jspx_th_dsp_option_47.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_47);_jspx_th_dsp_option_47.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_47);_jspx_th_dsp_option_47.release();
     return false;
@@ -2008,7 +2009,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_48.setParent((Tag)_parent);
     _jspx_th_dsp_option_48.setValue("WV");
     int _jspx_eval_dsp_option_48 = _jspx_th_dsp_option_48.doStartTag();
-    if (_jspx_th_dsp_option_48.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_48);_jspx_th_dsp_option_48.release(); return true;
+    if (_jspx_th_dsp_option_48.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_48);_jspx_th_dsp_option_48.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_48);_jspx_th_dsp_option_48.release();
     return false;
@@ -2026,7 +2027,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_49.setParent((Tag)_parent);
     _jspx_th_dsp_option_49.setValue("WI");
     int _jspx_eval_dsp_option_49 = _jspx_th_dsp_option_49.doStartTag();
-    if (_jspx_th_dsp_option_49.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_49);_jspx_th_dsp_option_49.release(); return true;
+    if (_jspx_th_dsp_option_49.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_49);_jspx_th_dsp_option_49.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_49);_jspx_th_dsp_option_49.release();
     return false;
@@ -2044,7 +2045,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_50.setParent((Tag)_parent);
     _jspx_th_dsp_option_50.setValue("WY");
     int _jspx_eval_dsp_option_50 = _jspx_th_dsp_option_50.doStartTag();
-    if (_jspx_th_dsp_option_50.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_50);_jspx_th_dsp_option_50.release(); return true;
+    if (_jspx_th_dsp_option_50.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_50);_jspx_th_dsp_option_50.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_50);_jspx_th_dsp_option_50.release();
     return false;
@@ -2065,11 +2066,11 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_select_0.setParent((Tag)_parent);
     _jspx_th_dsp_select_0.setBean("ProfileFormHandler.value.billingAddress.state");
     int _jspx_eval_dsp_select_0 = _jspx_th_dsp_select_0.doStartTag();
-    if (_jspx_eval_dsp_select_0 != 0)
+    if (_jspx_eval_dsp_select_0 != Tag.SKIP_BODY)
      {
-      // EVAL_BODY_INCLUDE (1) writes the options straight out. Any other non-zero value pushes a
+      // EVAL_BODY_INCLUDE writes the options straight out. Any other non-skip value pushes a
       // BodyContent first.
-      if (_jspx_eval_dsp_select_0 != 1) {
+      if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _pageContext.pushBody();
         // The push is counted on the counter passed in, which belongs to the outer Switch. This
         // method has no catch, so an exception thrown while the body is pushed is unwound by
@@ -2287,18 +2288,18 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
           return true;
         }
         out.write(_jsp_string73);
-        // The whole option list is written again on every EVAL_BODY_AGAIN (2).
-        int evalDoAfterBody = _jspx_th_dsp_select_0.doAfterBody(); if (evalDoAfterBody != 2) {
+        // The whole option list is written again on every EVAL_BODY_AGAIN.
+        int evalDoAfterBody = _jspx_th_dsp_select_0.doAfterBody(); if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       // Pops only in the buffered case, restoring the form's writer.
-      while (true); if (_jspx_eval_dsp_select_0 != 1) {
+      while (true); if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _pageContext.popBody();
       }
       _jspx_push_body_count_dsp_form_0[0] -= 1;
-    }if (_jspx_th_dsp_select_0.doEndTag() == 5) {
-      // SKIP_PAGE (5) from the select ends the page. The remaining fields and the closing markup
+    }if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
+      // SKIP_PAGE from the select ends the page. The remaining fields and the closing markup
       // are not written.
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);_jspx_th_dsp_select_0.release();
       return true;
@@ -2322,7 +2323,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_10.setSize("10");
     _jspx_th_dsp_input_10.setType("TEXT");
     int _jspx_eval_dsp_input_10 = _jspx_th_dsp_input_10.doStartTag();
-    if (_jspx_th_dsp_input_10.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);_jspx_th_dsp_input_10.release(); return true;
+    if (_jspx_th_dsp_input_10.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);_jspx_th_dsp_input_10.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);_jspx_th_dsp_input_10.release();
     return false;
@@ -2344,7 +2345,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_11.setSize("10");
     _jspx_th_dsp_input_11.setType("TEXT");
     int _jspx_eval_dsp_input_11 = _jspx_th_dsp_input_11.doStartTag();
-    if (_jspx_th_dsp_input_11.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);_jspx_th_dsp_input_11.release(); return true;
+    if (_jspx_th_dsp_input_11.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);_jspx_th_dsp_input_11.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);_jspx_th_dsp_input_11.release();
     return false;
@@ -2366,7 +2367,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_12.setSize("30");
     _jspx_th_dsp_input_12.setType("TEXT");
     int _jspx_eval_dsp_input_12 = _jspx_th_dsp_input_12.doStartTag();
-    if (_jspx_th_dsp_input_12.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);_jspx_th_dsp_input_12.release(); return true;
+    if (_jspx_th_dsp_input_12.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);_jspx_th_dsp_input_12.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);_jspx_th_dsp_input_12.release();
     return false;
@@ -2387,7 +2388,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_13.setSize("30");
     _jspx_th_dsp_input_13.setType("TEXT");
     int _jspx_eval_dsp_input_13 = _jspx_th_dsp_input_13.doStartTag();
-    if (_jspx_th_dsp_input_13.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);_jspx_th_dsp_input_13.release(); return true;
+    if (_jspx_th_dsp_input_13.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);_jspx_th_dsp_input_13.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);_jspx_th_dsp_input_13.release();
     return false;
@@ -2405,7 +2406,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_51.setParent((Tag)_parent);
     _jspx_th_dsp_option_51.setValue("AL");
     int _jspx_eval_dsp_option_51 = _jspx_th_dsp_option_51.doStartTag();
-    if (_jspx_th_dsp_option_51.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_51);_jspx_th_dsp_option_51.release(); return true;
+    if (_jspx_th_dsp_option_51.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_51);_jspx_th_dsp_option_51.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_51);_jspx_th_dsp_option_51.release();
     return false;
@@ -2423,7 +2424,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_52.setParent((Tag)_parent);
     _jspx_th_dsp_option_52.setValue("AK");
     int _jspx_eval_dsp_option_52 = _jspx_th_dsp_option_52.doStartTag();
-    if (_jspx_th_dsp_option_52.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_52);_jspx_th_dsp_option_52.release(); return true;
+    if (_jspx_th_dsp_option_52.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_52);_jspx_th_dsp_option_52.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_52);_jspx_th_dsp_option_52.release();
     return false;
@@ -2441,7 +2442,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_53.setParent((Tag)_parent);
     _jspx_th_dsp_option_53.setValue("AZ");
     int _jspx_eval_dsp_option_53 = _jspx_th_dsp_option_53.doStartTag();
-    if (_jspx_th_dsp_option_53.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_53);_jspx_th_dsp_option_53.release(); return true;
+    if (_jspx_th_dsp_option_53.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_53);_jspx_th_dsp_option_53.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_53);_jspx_th_dsp_option_53.release();
     return false;
@@ -2459,7 +2460,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_54.setParent((Tag)_parent);
     _jspx_th_dsp_option_54.setValue("AR");
     int _jspx_eval_dsp_option_54 = _jspx_th_dsp_option_54.doStartTag();
-    if (_jspx_th_dsp_option_54.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_54);_jspx_th_dsp_option_54.release(); return true;
+    if (_jspx_th_dsp_option_54.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_54);_jspx_th_dsp_option_54.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_54);_jspx_th_dsp_option_54.release();
     return false;
@@ -2477,7 +2478,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_55.setParent((Tag)_parent);
     _jspx_th_dsp_option_55.setValue("CA");
     int _jspx_eval_dsp_option_55 = _jspx_th_dsp_option_55.doStartTag();
-    if (_jspx_th_dsp_option_55.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_55);_jspx_th_dsp_option_55.release(); return true;
+    if (_jspx_th_dsp_option_55.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_55);_jspx_th_dsp_option_55.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_55);_jspx_th_dsp_option_55.release();
     return false;
@@ -2495,7 +2496,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_56.setParent((Tag)_parent);
     _jspx_th_dsp_option_56.setValue("CO");
     int _jspx_eval_dsp_option_56 = _jspx_th_dsp_option_56.doStartTag();
-    if (_jspx_th_dsp_option_56.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_56);_jspx_th_dsp_option_56.release(); return true;
+    if (_jspx_th_dsp_option_56.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_56);_jspx_th_dsp_option_56.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_56);_jspx_th_dsp_option_56.release();
     return false;
@@ -2513,7 +2514,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_57.setParent((Tag)_parent);
     _jspx_th_dsp_option_57.setValue("CT");
     int _jspx_eval_dsp_option_57 = _jspx_th_dsp_option_57.doStartTag();
-    if (_jspx_th_dsp_option_57.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_57);_jspx_th_dsp_option_57.release(); return true;
+    if (_jspx_th_dsp_option_57.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_57);_jspx_th_dsp_option_57.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_57);_jspx_th_dsp_option_57.release();
     return false;
@@ -2531,7 +2532,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_58.setParent((Tag)_parent);
     _jspx_th_dsp_option_58.setValue("DE");
     int _jspx_eval_dsp_option_58 = _jspx_th_dsp_option_58.doStartTag();
-    if (_jspx_th_dsp_option_58.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_58);_jspx_th_dsp_option_58.release(); return true;
+    if (_jspx_th_dsp_option_58.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_58);_jspx_th_dsp_option_58.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_58);_jspx_th_dsp_option_58.release();
     return false;
@@ -2549,7 +2550,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_59.setParent((Tag)_parent);
     _jspx_th_dsp_option_59.setValue("FL");
     int _jspx_eval_dsp_option_59 = _jspx_th_dsp_option_59.doStartTag();
-    if (_jspx_th_dsp_option_59.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_59);_jspx_th_dsp_option_59.release(); return true;
+    if (_jspx_th_dsp_option_59.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_59);_jspx_th_dsp_option_59.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_59);_jspx_th_dsp_option_59.release();
     return false;
@@ -2567,7 +2568,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_60.setParent((Tag)_parent);
     _jspx_th_dsp_option_60.setValue("GA");
     int _jspx_eval_dsp_option_60 = _jspx_th_dsp_option_60.doStartTag();
-    if (_jspx_th_dsp_option_60.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_60);_jspx_th_dsp_option_60.release(); return true;
+    if (_jspx_th_dsp_option_60.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_60);_jspx_th_dsp_option_60.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_60);_jspx_th_dsp_option_60.release();
     return false;
@@ -2585,7 +2586,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_61.setParent((Tag)_parent);
     _jspx_th_dsp_option_61.setValue("HI");
     int _jspx_eval_dsp_option_61 = _jspx_th_dsp_option_61.doStartTag();
-    if (_jspx_th_dsp_option_61.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_61);_jspx_th_dsp_option_61.release(); return true;
+    if (_jspx_th_dsp_option_61.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_61);_jspx_th_dsp_option_61.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_61);_jspx_th_dsp_option_61.release();
     return false;
@@ -2603,7 +2604,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_62.setParent((Tag)_parent);
     _jspx_th_dsp_option_62.setValue("ID");
     int _jspx_eval_dsp_option_62 = _jspx_th_dsp_option_62.doStartTag();
-    if (_jspx_th_dsp_option_62.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_62);_jspx_th_dsp_option_62.release(); return true;
+    if (_jspx_th_dsp_option_62.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_62);_jspx_th_dsp_option_62.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_62);_jspx_th_dsp_option_62.release();
     return false;
@@ -2621,7 +2622,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_63.setParent((Tag)_parent);
     _jspx_th_dsp_option_63.setValue("IL");
     int _jspx_eval_dsp_option_63 = _jspx_th_dsp_option_63.doStartTag();
-    if (_jspx_th_dsp_option_63.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_63);_jspx_th_dsp_option_63.release(); return true;
+    if (_jspx_th_dsp_option_63.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_63);_jspx_th_dsp_option_63.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_63);_jspx_th_dsp_option_63.release();
     return false;
@@ -2639,7 +2640,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_64.setParent((Tag)_parent);
     _jspx_th_dsp_option_64.setValue("IN");
     int _jspx_eval_dsp_option_64 = _jspx_th_dsp_option_64.doStartTag();
-    if (_jspx_th_dsp_option_64.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_64);_jspx_th_dsp_option_64.release(); return true;
+    if (_jspx_th_dsp_option_64.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_64);_jspx_th_dsp_option_64.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_64);_jspx_th_dsp_option_64.release();
     return false;
@@ -2658,7 +2659,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_65.setParent((Tag)_parent);
     _jspx_th_dsp_option_65.setValue("IA");
     int _jspx_eval_dsp_option_65 = _jspx_th_dsp_option_65.doStartTag();
-    if (_jspx_th_dsp_option_65.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_65);_jspx_th_dsp_option_65.release(); return true;
+    if (_jspx_th_dsp_option_65.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_65);_jspx_th_dsp_option_65.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_65);_jspx_th_dsp_option_65.release();
     return false;
@@ -2676,7 +2677,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_66.setParent((Tag)_parent);
     _jspx_th_dsp_option_66.setValue("KS");
     int _jspx_eval_dsp_option_66 = _jspx_th_dsp_option_66.doStartTag();
-    if (_jspx_th_dsp_option_66.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_66);_jspx_th_dsp_option_66.release(); return true;
+    if (_jspx_th_dsp_option_66.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_66);_jspx_th_dsp_option_66.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_66);_jspx_th_dsp_option_66.release();
     return false;
@@ -2694,7 +2695,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_67.setParent((Tag)_parent);
     _jspx_th_dsp_option_67.setValue("KY");
     int _jspx_eval_dsp_option_67 = _jspx_th_dsp_option_67.doStartTag();
-    if (_jspx_th_dsp_option_67.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_67);_jspx_th_dsp_option_67.release(); return true;
+    if (_jspx_th_dsp_option_67.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_67);_jspx_th_dsp_option_67.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_67);_jspx_th_dsp_option_67.release();
     return false;
@@ -2712,7 +2713,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_68.setParent((Tag)_parent);
     _jspx_th_dsp_option_68.setValue("LA");
     int _jspx_eval_dsp_option_68 = _jspx_th_dsp_option_68.doStartTag();
-    if (_jspx_th_dsp_option_68.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_68);_jspx_th_dsp_option_68.release(); return true;
+    if (_jspx_th_dsp_option_68.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_68);_jspx_th_dsp_option_68.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_68);_jspx_th_dsp_option_68.release();
     return false;
@@ -2730,7 +2731,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_69.setParent((Tag)_parent);
     _jspx_th_dsp_option_69.setValue("ME");
     int _jspx_eval_dsp_option_69 = _jspx_th_dsp_option_69.doStartTag();
-    if (_jspx_th_dsp_option_69.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_69);_jspx_th_dsp_option_69.release(); return true;
+    if (_jspx_th_dsp_option_69.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_69);_jspx_th_dsp_option_69.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_69);_jspx_th_dsp_option_69.release();
     return false;
@@ -2748,7 +2749,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_70.setParent((Tag)_parent);
     _jspx_th_dsp_option_70.setValue("MD");
     int _jspx_eval_dsp_option_70 = _jspx_th_dsp_option_70.doStartTag();
-    if (_jspx_th_dsp_option_70.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_70);_jspx_th_dsp_option_70.release(); return true;
+    if (_jspx_th_dsp_option_70.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_70);_jspx_th_dsp_option_70.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_70);_jspx_th_dsp_option_70.release();
     return false;
@@ -2766,7 +2767,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_71.setParent((Tag)_parent);
     _jspx_th_dsp_option_71.setValue("MA");
     int _jspx_eval_dsp_option_71 = _jspx_th_dsp_option_71.doStartTag();
-    if (_jspx_th_dsp_option_71.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_71);_jspx_th_dsp_option_71.release(); return true;
+    if (_jspx_th_dsp_option_71.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_71);_jspx_th_dsp_option_71.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_71);_jspx_th_dsp_option_71.release();
     return false;
@@ -2784,7 +2785,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_72.setParent((Tag)_parent);
     _jspx_th_dsp_option_72.setValue("MI");
     int _jspx_eval_dsp_option_72 = _jspx_th_dsp_option_72.doStartTag();
-    if (_jspx_th_dsp_option_72.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_72);_jspx_th_dsp_option_72.release(); return true;
+    if (_jspx_th_dsp_option_72.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_72);_jspx_th_dsp_option_72.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_72);_jspx_th_dsp_option_72.release();
     return false;
@@ -2802,7 +2803,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_73.setParent((Tag)_parent);
     _jspx_th_dsp_option_73.setValue("MN");
     int _jspx_eval_dsp_option_73 = _jspx_th_dsp_option_73.doStartTag();
-    if (_jspx_th_dsp_option_73.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_73);_jspx_th_dsp_option_73.release(); return true;
+    if (_jspx_th_dsp_option_73.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_73);_jspx_th_dsp_option_73.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_73);_jspx_th_dsp_option_73.release();
     return false;
@@ -2820,7 +2821,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_74.setParent((Tag)_parent);
     _jspx_th_dsp_option_74.setValue("MS");
     int _jspx_eval_dsp_option_74 = _jspx_th_dsp_option_74.doStartTag();
-    if (_jspx_th_dsp_option_74.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_74);_jspx_th_dsp_option_74.release(); return true;
+    if (_jspx_th_dsp_option_74.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_74);_jspx_th_dsp_option_74.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_74);_jspx_th_dsp_option_74.release();
     return false;
@@ -2838,7 +2839,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_75.setParent((Tag)_parent);
     _jspx_th_dsp_option_75.setValue("MO");
     int _jspx_eval_dsp_option_75 = _jspx_th_dsp_option_75.doStartTag();
-    if (_jspx_th_dsp_option_75.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_75);_jspx_th_dsp_option_75.release(); return true;
+    if (_jspx_th_dsp_option_75.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_75);_jspx_th_dsp_option_75.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_75);_jspx_th_dsp_option_75.release();
     return false;
@@ -2856,7 +2857,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_76.setParent((Tag)_parent);
     _jspx_th_dsp_option_76.setValue("MT");
     int _jspx_eval_dsp_option_76 = _jspx_th_dsp_option_76.doStartTag();
-    if (_jspx_th_dsp_option_76.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_76);_jspx_th_dsp_option_76.release(); return true;
+    if (_jspx_th_dsp_option_76.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_76);_jspx_th_dsp_option_76.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_76);_jspx_th_dsp_option_76.release();
     return false;
@@ -2874,7 +2875,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_77.setParent((Tag)_parent);
     _jspx_th_dsp_option_77.setValue("NE");
     int _jspx_eval_dsp_option_77 = _jspx_th_dsp_option_77.doStartTag();
-    if (_jspx_th_dsp_option_77.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_77);_jspx_th_dsp_option_77.release(); return true;
+    if (_jspx_th_dsp_option_77.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_77);_jspx_th_dsp_option_77.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_77);_jspx_th_dsp_option_77.release();
     return false;
@@ -2892,7 +2893,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_78.setParent((Tag)_parent);
     _jspx_th_dsp_option_78.setValue("NV");
     int _jspx_eval_dsp_option_78 = _jspx_th_dsp_option_78.doStartTag();
-    if (_jspx_th_dsp_option_78.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_78);_jspx_th_dsp_option_78.release(); return true;
+    if (_jspx_th_dsp_option_78.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_78);_jspx_th_dsp_option_78.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_78);_jspx_th_dsp_option_78.release();
     return false;
@@ -2910,7 +2911,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_79.setParent((Tag)_parent);
     _jspx_th_dsp_option_79.setValue("NH");
     int _jspx_eval_dsp_option_79 = _jspx_th_dsp_option_79.doStartTag();
-    if (_jspx_th_dsp_option_79.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_79);_jspx_th_dsp_option_79.release(); return true;
+    if (_jspx_th_dsp_option_79.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_79);_jspx_th_dsp_option_79.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_79);_jspx_th_dsp_option_79.release();
     return false;
@@ -2928,7 +2929,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_80.setParent((Tag)_parent);
     _jspx_th_dsp_option_80.setValue("NJ");
     int _jspx_eval_dsp_option_80 = _jspx_th_dsp_option_80.doStartTag();
-    if (_jspx_th_dsp_option_80.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_80);_jspx_th_dsp_option_80.release(); return true;
+    if (_jspx_th_dsp_option_80.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_80);_jspx_th_dsp_option_80.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_80);_jspx_th_dsp_option_80.release();
     return false;
@@ -2946,7 +2947,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_81.setParent((Tag)_parent);
     _jspx_th_dsp_option_81.setValue("NM");
     int _jspx_eval_dsp_option_81 = _jspx_th_dsp_option_81.doStartTag();
-    if (_jspx_th_dsp_option_81.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_81);_jspx_th_dsp_option_81.release(); return true;
+    if (_jspx_th_dsp_option_81.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_81);_jspx_th_dsp_option_81.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_81);_jspx_th_dsp_option_81.release();
     return false;
@@ -2964,7 +2965,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_82.setParent((Tag)_parent);
     _jspx_th_dsp_option_82.setValue("NY");
     int _jspx_eval_dsp_option_82 = _jspx_th_dsp_option_82.doStartTag();
-    if (_jspx_th_dsp_option_82.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_82);_jspx_th_dsp_option_82.release(); return true;
+    if (_jspx_th_dsp_option_82.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_82);_jspx_th_dsp_option_82.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_82);_jspx_th_dsp_option_82.release();
     return false;
@@ -2982,7 +2983,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_83.setParent((Tag)_parent);
     _jspx_th_dsp_option_83.setValue("NC");
     int _jspx_eval_dsp_option_83 = _jspx_th_dsp_option_83.doStartTag();
-    if (_jspx_th_dsp_option_83.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_83);_jspx_th_dsp_option_83.release(); return true;
+    if (_jspx_th_dsp_option_83.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_83);_jspx_th_dsp_option_83.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_83);_jspx_th_dsp_option_83.release();
     return false;
@@ -3000,7 +3001,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_84.setParent((Tag)_parent);
     _jspx_th_dsp_option_84.setValue("ND");
     int _jspx_eval_dsp_option_84 = _jspx_th_dsp_option_84.doStartTag();
-    if (_jspx_th_dsp_option_84.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_84);_jspx_th_dsp_option_84.release(); return true;
+    if (_jspx_th_dsp_option_84.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_84);_jspx_th_dsp_option_84.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_84);_jspx_th_dsp_option_84.release();
     return false;
@@ -3018,7 +3019,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_85.setParent((Tag)_parent);
     _jspx_th_dsp_option_85.setValue("OH");
     int _jspx_eval_dsp_option_85 = _jspx_th_dsp_option_85.doStartTag();
-    if (_jspx_th_dsp_option_85.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_85);_jspx_th_dsp_option_85.release(); return true;
+    if (_jspx_th_dsp_option_85.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_85);_jspx_th_dsp_option_85.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_85);_jspx_th_dsp_option_85.release();
     return false;
@@ -3036,7 +3037,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_86.setParent((Tag)_parent);
     _jspx_th_dsp_option_86.setValue("OK");
     int _jspx_eval_dsp_option_86 = _jspx_th_dsp_option_86.doStartTag();
-    if (_jspx_th_dsp_option_86.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_86);_jspx_th_dsp_option_86.release(); return true;
+    if (_jspx_th_dsp_option_86.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_86);_jspx_th_dsp_option_86.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_86);_jspx_th_dsp_option_86.release();
     return false;
@@ -3054,7 +3055,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_87.setParent((Tag)_parent);
     _jspx_th_dsp_option_87.setValue("OR");
     int _jspx_eval_dsp_option_87 = _jspx_th_dsp_option_87.doStartTag();
-    if (_jspx_th_dsp_option_87.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_87);_jspx_th_dsp_option_87.release(); return true;
+    if (_jspx_th_dsp_option_87.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_87);_jspx_th_dsp_option_87.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_87);_jspx_th_dsp_option_87.release();
     return false;
@@ -3072,7 +3073,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_88.setParent((Tag)_parent);
     _jspx_th_dsp_option_88.setValue("PA");
     int _jspx_eval_dsp_option_88 = _jspx_th_dsp_option_88.doStartTag();
-    if (_jspx_th_dsp_option_88.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_88);_jspx_th_dsp_option_88.release(); return true;
+    if (_jspx_th_dsp_option_88.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_88);_jspx_th_dsp_option_88.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_88);_jspx_th_dsp_option_88.release();
     return false;
@@ -3090,7 +3091,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_89.setParent((Tag)_parent);
     _jspx_th_dsp_option_89.setValue("RI");
     int _jspx_eval_dsp_option_89 = _jspx_th_dsp_option_89.doStartTag();
-    if (_jspx_th_dsp_option_89.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_89);_jspx_th_dsp_option_89.release(); return true;
+    if (_jspx_th_dsp_option_89.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_89);_jspx_th_dsp_option_89.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_89);_jspx_th_dsp_option_89.release();
     return false;
@@ -3108,7 +3109,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_90.setParent((Tag)_parent);
     _jspx_th_dsp_option_90.setValue("SC");
     int _jspx_eval_dsp_option_90 = _jspx_th_dsp_option_90.doStartTag();
-    if (_jspx_th_dsp_option_90.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_90);_jspx_th_dsp_option_90.release(); return true;
+    if (_jspx_th_dsp_option_90.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_90);_jspx_th_dsp_option_90.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_90);_jspx_th_dsp_option_90.release();
     return false;
@@ -3126,7 +3127,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_91.setParent((Tag)_parent);
     _jspx_th_dsp_option_91.setValue("SD");
     int _jspx_eval_dsp_option_91 = _jspx_th_dsp_option_91.doStartTag();
-    if (_jspx_th_dsp_option_91.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_91);_jspx_th_dsp_option_91.release(); return true;
+    if (_jspx_th_dsp_option_91.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_91);_jspx_th_dsp_option_91.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_91);_jspx_th_dsp_option_91.release();
     return false;
@@ -3144,7 +3145,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_92.setParent((Tag)_parent);
     _jspx_th_dsp_option_92.setValue("TN");
     int _jspx_eval_dsp_option_92 = _jspx_th_dsp_option_92.doStartTag();
-    if (_jspx_th_dsp_option_92.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_92);_jspx_th_dsp_option_92.release(); return true;
+    if (_jspx_th_dsp_option_92.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_92);_jspx_th_dsp_option_92.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_92);_jspx_th_dsp_option_92.release();
     return false;
@@ -3162,7 +3163,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_93.setParent((Tag)_parent);
     _jspx_th_dsp_option_93.setValue("TX");
     int _jspx_eval_dsp_option_93 = _jspx_th_dsp_option_93.doStartTag();
-    if (_jspx_th_dsp_option_93.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_93);_jspx_th_dsp_option_93.release(); return true;
+    if (_jspx_th_dsp_option_93.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_93);_jspx_th_dsp_option_93.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_93);_jspx_th_dsp_option_93.release();
     return false;
@@ -3180,7 +3181,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_94.setParent((Tag)_parent);
     _jspx_th_dsp_option_94.setValue("UT");
     int _jspx_eval_dsp_option_94 = _jspx_th_dsp_option_94.doStartTag();
-    if (_jspx_th_dsp_option_94.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_94);_jspx_th_dsp_option_94.release(); return true;
+    if (_jspx_th_dsp_option_94.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_94);_jspx_th_dsp_option_94.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_94);_jspx_th_dsp_option_94.release();
     return false;
@@ -3198,7 +3199,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_95.setParent((Tag)_parent);
     _jspx_th_dsp_option_95.setValue("VT");
     int _jspx_eval_dsp_option_95 = _jspx_th_dsp_option_95.doStartTag();
-    if (_jspx_th_dsp_option_95.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_95);_jspx_th_dsp_option_95.release(); return true;
+    if (_jspx_th_dsp_option_95.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_95);_jspx_th_dsp_option_95.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_95);_jspx_th_dsp_option_95.release();
     return false;
@@ -3216,7 +3217,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_96.setParent((Tag)_parent);
     _jspx_th_dsp_option_96.setValue("VA");
     int _jspx_eval_dsp_option_96 = _jspx_th_dsp_option_96.doStartTag();
-    if (_jspx_th_dsp_option_96.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_96);_jspx_th_dsp_option_96.release(); return true;
+    if (_jspx_th_dsp_option_96.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_96);_jspx_th_dsp_option_96.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_96);_jspx_th_dsp_option_96.release();
     return false;
@@ -3234,7 +3235,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_97.setParent((Tag)_parent);
     _jspx_th_dsp_option_97.setValue("WA");
     int _jspx_eval_dsp_option_97 = _jspx_th_dsp_option_97.doStartTag();
-    if (_jspx_th_dsp_option_97.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_97);_jspx_th_dsp_option_97.release(); return true;
+    if (_jspx_th_dsp_option_97.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_97);_jspx_th_dsp_option_97.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_97);_jspx_th_dsp_option_97.release();
     return false;
@@ -3253,7 +3254,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_98.setParent((Tag)_parent);
     _jspx_th_dsp_option_98.setValue("DC");
     int _jspx_eval_dsp_option_98 = _jspx_th_dsp_option_98.doStartTag();
-    if (_jspx_th_dsp_option_98.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_98);_jspx_th_dsp_option_98.release(); return true;
+    if (_jspx_th_dsp_option_98.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_98);_jspx_th_dsp_option_98.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_98);_jspx_th_dsp_option_98.release();
     return false;
@@ -3271,7 +3272,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_99.setParent((Tag)_parent);
     _jspx_th_dsp_option_99.setValue("WV");
     int _jspx_eval_dsp_option_99 = _jspx_th_dsp_option_99.doStartTag();
-    if (_jspx_th_dsp_option_99.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_99);_jspx_th_dsp_option_99.release(); return true;
+    if (_jspx_th_dsp_option_99.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_99);_jspx_th_dsp_option_99.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_99);_jspx_th_dsp_option_99.release();
     return false;
@@ -3289,7 +3290,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_100.setParent((Tag)_parent);
     _jspx_th_dsp_option_100.setValue("WI");
     int _jspx_eval_dsp_option_100 = _jspx_th_dsp_option_100.doStartTag();
-    if (_jspx_th_dsp_option_100.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_100);_jspx_th_dsp_option_100.release(); return true;
+    if (_jspx_th_dsp_option_100.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_100);_jspx_th_dsp_option_100.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_100);_jspx_th_dsp_option_100.release();
     return false;
@@ -3308,7 +3309,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_option_101.setParent((Tag)_parent);
     _jspx_th_dsp_option_101.setValue("WY");
     int _jspx_eval_dsp_option_101 = _jspx_th_dsp_option_101.doStartTag();
-    if (_jspx_th_dsp_option_101.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_101);_jspx_th_dsp_option_101.release(); return true;
+    if (_jspx_th_dsp_option_101.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_101);_jspx_th_dsp_option_101.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_101);_jspx_th_dsp_option_101.release();
     return false;
@@ -3329,11 +3330,11 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_select_1.setParent((Tag)_parent);
     _jspx_th_dsp_select_1.setBean("ProfileFormHandler.value.shippingAddress.state");
     int _jspx_eval_dsp_select_1 = _jspx_th_dsp_select_1.doStartTag();
-    if (_jspx_eval_dsp_select_1 != 0)
+    if (_jspx_eval_dsp_select_1 != Tag.SKIP_BODY)
      {
-      // As with the billing select, 1 means the body writes straight through and anything else is
+      // As with the billing select, EVAL_BODY_INCLUDE writes straight through and anything else is
       // buffered.
-      if (_jspx_eval_dsp_select_1 != 1) {
+      if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _pageContext.pushBody();
         // Counted on the outer Switch's counter, so that droplet's catch pops this body if an
         // option throws.
@@ -3549,18 +3550,18 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
           return true;
         }
         out.write(_jsp_string73);
-        // Any value but EVAL_BODY_AGAIN (2) ends the option loop.
-        int evalDoAfterBody = _jspx_th_dsp_select_1.doAfterBody(); if (evalDoAfterBody != 2) {
+        // Any value but EVAL_BODY_AGAIN ends the option loop.
+        int evalDoAfterBody = _jspx_th_dsp_select_1.doAfterBody(); if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       // Only the buffered case pushed, so only it pops.
-      while (true); if (_jspx_eval_dsp_select_1 != 1) {
+      while (true); if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _pageContext.popBody();
       }
       _jspx_push_body_count_dsp_form_0[0] -= 1;
-    }if (_jspx_th_dsp_select_1.doEndTag() == 5) {
-      // SKIP_PAGE (5) from the shipping select stops the page before the postal code, country and
+    }if (_jspx_th_dsp_select_1.doEndTag() == Tag.SKIP_PAGE) {
+      // SKIP_PAGE from the shipping select stops the page before the postal code, country and
       // submit fields.
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_1);_jspx_th_dsp_select_1.release();
       return true;
@@ -3584,7 +3585,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_14.setSize("10");
     _jspx_th_dsp_input_14.setType("TEXT");
     int _jspx_eval_dsp_input_14 = _jspx_th_dsp_input_14.doStartTag();
-    if (_jspx_th_dsp_input_14.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);_jspx_th_dsp_input_14.release(); return true;
+    if (_jspx_th_dsp_input_14.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);_jspx_th_dsp_input_14.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);_jspx_th_dsp_input_14.release();
     return false;
@@ -3605,7 +3606,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_15.setSize("10");
     _jspx_th_dsp_input_15.setType("TEXT");
     int _jspx_eval_dsp_input_15 = _jspx_th_dsp_input_15.doStartTag();
-    if (_jspx_th_dsp_input_15.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);_jspx_th_dsp_input_15.release(); return true;
+    if (_jspx_th_dsp_input_15.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);_jspx_th_dsp_input_15.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);_jspx_th_dsp_input_15.release();
     return false;
@@ -3626,7 +3627,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_input_16.setType("SUBMIT");
     _jspx_th_dsp_input_16.setValue("register");
     int _jspx_eval_dsp_input_16 = _jspx_th_dsp_input_16.doStartTag();
-    if (_jspx_th_dsp_input_16.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);_jspx_th_dsp_input_16.release(); return true;
+    if (_jspx_th_dsp_input_16.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);_jspx_th_dsp_input_16.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);_jspx_th_dsp_input_16.release();
     return false;
@@ -3646,11 +3647,11 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_a_0.setParent((Tag)_parent);
     _jspx_th_dsp_a_0.setHref("login.jsp");
     int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-    if (_jspx_eval_dsp_a_0 != 0)
+    if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY)
      {
-      // EVAL_BODY_INCLUDE (1) writes the link text directly. Otherwise it goes into a pushed
+      // EVAL_BODY_INCLUDE writes the link text directly. Otherwise it goes into a pushed
       // BodyContent that the tag reads.
-      if (_jspx_eval_dsp_a_0 != 1) {
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _pageContext.pushBody();
         _jspx_push_body_count_dsp_droplet_0[0]++;
         _jspx_th_dsp_a_0.setBodyContent((BodyContent)out);
@@ -3659,16 +3660,16 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
       do
        {
         out.write(_jsp_string80);
-        int evalDoAfterBody = _jspx_th_dsp_a_0.doAfterBody(); if (evalDoAfterBody != 2) {
+        int evalDoAfterBody = _jspx_th_dsp_a_0.doAfterBody(); if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       // Pops only what the buffered case pushed.
-      while (true); if (_jspx_eval_dsp_a_0 != 1) {
+      while (true); if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _pageContext.popBody();
       }
       _jspx_push_body_count_dsp_droplet_0[0] -= 1;
-    }if (_jspx_th_dsp_a_0.doEndTag() == 5) {
+    }if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();
       return true;
     }
@@ -3694,7 +3695,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_form_0.setAction("register.jsp");
     _jspx_th_dsp_form_0.setMethod("POST");
     int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-    if (_jspx_eval_dsp_form_0 != 0)
+    if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY)
      {
       out.write(_jsp_string2);
       if (_jspx_meth_dsp_input_0(_jspx_th_dsp_form_0, _pageContext, _jspx_push_body_count_dsp_droplet_0))
@@ -3767,7 +3768,7 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
         return true;
       out.write(_jsp_string1);
     }
-    if (_jspx_th_dsp_form_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);_jspx_th_dsp_form_0.release();
       return true;
     }
@@ -3787,13 +3788,13 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     _jspx_th_dsp_oparam_1.setParent((Tag)_parent);
     _jspx_th_dsp_oparam_1.setName("default");
     int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-    if (_jspx_eval_dsp_oparam_1 != 0) {
+    if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
       out.write(_jsp_string2);
       if (_jspx_meth_dsp_form_0(_jspx_th_dsp_oparam_1, _pageContext, _jspx_push_body_count_dsp_droplet_0))
         return true;
       out.write(_jsp_string2);
     }
-    if (_jspx_th_dsp_oparam_1.doEndTag() == 5) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release(); return true;
+    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release(); return true;
     }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();
     return false;
@@ -3820,12 +3821,12 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     try
      {
       int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-      if (_jspx_eval_dsp_droplet_0 != 0)
+      if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY)
        {
-        // 1 is EVAL_BODY_INCLUDE, where the body writes straight to the current writer. Any other
-        // non-zero result (EVAL_BODY_BUFFERED, 2) pushes a BodyContent, and the tag decides what
+        // With EVAL_BODY_INCLUDE the body writes straight to the current writer. Any other
+        // non-skip result (EVAL_BODY_BUFFERED) pushes a BodyContent, and the tag decides what
         // to do with the buffered output.
-        if (_jspx_eval_dsp_droplet_0 != 1) {
+        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _pageContext.pushBody();
           _jspx_push_body_count_dsp_droplet_0[0]++;
           _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
@@ -3848,18 +3849,18 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
             return true;
           }
           out.write(_jsp_string2);
-          // Only EVAL_BODY_AGAIN (2) repeats the body; any other value ends the loop.
-          int evalDoAfterBody = _jspx_th_dsp_droplet_0.doAfterBody(); if (evalDoAfterBody != 2) {
+          // Only EVAL_BODY_AGAIN repeats the body; any other value ends the loop.
+          int evalDoAfterBody = _jspx_th_dsp_droplet_0.doAfterBody(); if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
         // Only the buffered case pushed, so only that case pops back to the enclosing writer.
-        while (true); if (_jspx_eval_dsp_droplet_0 != 1) {
+        while (true); if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _pageContext.popBody();
         }
         _jspx_push_body_count_dsp_droplet_0[0] -= 1;
-      }if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
-        // SKIP_PAGE (5) from the Switch stops the page. The droplet is still pre-destroyed and
+      }if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
+        // SKIP_PAGE from the Switch stops the page. The droplet is still pre-destroyed and
         // released first.
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release();
         return true;
@@ -3904,9 +3905,9 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
     try
      {
       int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-      // SKIP_BODY (0) would leave out everything between the opening and closing strings,
+      // SKIP_BODY would leave out everything between the opening and closing strings,
       // including the HTML head and body tags. Only doEndTag would then run.
-      if (_jspx_eval_dsp_page_0 != 0) {
+      if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
         out.write(_jsp_string3);
         if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, _pageContext, _jspx_push_body_count_dsp_page_0))
           return true;
@@ -3941,8 +3942,8 @@ public final class _register_5F_b2c extends HttpJspBase implements JspClassInfor
           return true;
         out.write(_jsp_string81);
       }
-      if (_jspx_th_dsp_page_0.doEndTag() == 5) {
-        // SKIP_PAGE (5): the page tag is pre-destroyed and released before _jspService is told to
+      if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
+        // SKIP_PAGE: the page tag is pre-destroyed and released before _jspService is told to
         // stop.
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);_jspx_th_dsp_page_0.release();
         return true;

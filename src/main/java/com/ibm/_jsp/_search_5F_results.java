@@ -114,9 +114,9 @@ annotationHelper.doPostConstruct(_jsp_tagvar_atg_taglib_dspjsp_PageTag_null);
       int[] _jspx_push_body_count_atg_taglib_dspjsp_PageTag_null = new int[] { 0 };
 
       try {
-        // Zero is Tag.SKIP_BODY. When PageTag skips its body, none of the page content below is
+        // When PageTag skips its body, none of the page content below is
         // written, but doEndTag still runs.
-        if (_jsp_tagvar_atg_taglib_dspjsp_PageTag_null.doStartTag() != 0) {
+        if (_jsp_tagvar_atg_taglib_dspjsp_PageTag_null.doStartTag() != Tag.SKIP_BODY) {
 out.write(twoLineBreaks);
             // The beans are imported before any tag refers to them by short name. IsEmpty,
             // ForEach, ProductSearch.searchResults and Profile.currentLocation are all used later
@@ -191,11 +191,11 @@ annotationHelper.doPostConstruct(_jsp_tagvar_atg_taglib_dspjsp_OparamTag_null);
                   _jsp_tagvar_atg_taglib_dspjsp_OparamTag_null.setPageContext(pageContext);
                   _jsp_tagvar_atg_taglib_dspjsp_OparamTag_null.setParent(_jsp_tagvar_atg_taglib_dspjsp_DropletTag_null);
                   // The "false" branch of IsEmpty holds the results list. Its doStartTag decides
-                  // whether this body is written, and SKIP_BODY (0) drops it.
+                  // whether this body is written, and SKIP_BODY drops it.
                   _jsp_tagvar_atg_taglib_dspjsp_OparamTag_null.setName("false");
-                  // Zero is Tag.SKIP_BODY, so the nested list is built only when this open
+                  // The nested list is built only when this open
                   // parameter is chosen.
-                  if (_jsp_tagvar_atg_taglib_dspjsp_OparamTag_null.doStartTag() != 0) {
+                  if (_jsp_tagvar_atg_taglib_dspjsp_OparamTag_null.doStartTag() != Tag.SKIP_BODY) {
 out.write(orderedListOpen);
                     DropletTag _jsp_tagvar_atg_taglib_dspjsp_DropletTag_null_N2=new DropletTag();
                     annotationHelper.inject(_jsp_tagvar_atg_taglib_dspjsp_DropletTag_null_N2);
@@ -232,7 +232,7 @@ annotationHelper.doPostConstruct(_jsp_tagvar_atg_taglib_dspjsp_OparamTag_null_N2
                           // The "output" open parameter is rendered once for each element that
                           // ForEach visits.
                           _jsp_tagvar_atg_taglib_dspjsp_OparamTag_null_N2.setName("output");
-                          if (_jsp_tagvar_atg_taglib_dspjsp_OparamTag_null_N2.doStartTag() != 0) {
+                          if (_jsp_tagvar_atg_taglib_dspjsp_OparamTag_null_N2.doStartTag() != Tag.SKIP_BODY) {
 out.write(listItemOpen);
                             GetValueOfTag _jsp_tagvar_atg_taglib_dspjsp_GetValueOfTag_null=new GetValueOfTag();
                             annotationHelper.inject(_jsp_tagvar_atg_taglib_dspjsp_GetValueOfTag_null);
@@ -243,7 +243,7 @@ annotationHelper.doPostConstruct(_jsp_tagvar_atg_taglib_dspjsp_GetValueOfTag_nul
                             // Reads the droplet parameter "element", which holds the item of the
                             // current ForEach iteration.
                             _jsp_tagvar_atg_taglib_dspjsp_GetValueOfTag_null.setParam(new String("element"));
-                            if (_jsp_tagvar_atg_taglib_dspjsp_GetValueOfTag_null.doStartTag() != 0) {
+                            if (_jsp_tagvar_atg_taglib_dspjsp_GetValueOfTag_null.doStartTag() != Tag.SKIP_BODY) {
                               // The lookup must come after doStartTag, because the value is found
                               // under the id "pval0" given to the tag just above. It is read with
                               // findAttribute, so every scope is searched.
@@ -257,7 +257,7 @@ annotationHelper.doPostConstruct(_jsp_tagvar_atg_taglib_dspjsp_IncludeTag_null);
                               // product_fragment.jsp is included once per search result, with the
                               // current element as its parameter.
                               _jsp_tagvar_atg_taglib_dspjsp_IncludeTag_null.setPage(new String("product_fragment.jsp"));
-                              if (_jsp_tagvar_atg_taglib_dspjsp_IncludeTag_null.doStartTag() != 0) {
+                              if (_jsp_tagvar_atg_taglib_dspjsp_IncludeTag_null.doStartTag() != Tag.SKIP_BODY) {
                                 ParamTag _jsp_tagvar_atg_taglib_dspjsp_ParamTag_null=new ParamTag();
                                 annotationHelper.inject(_jsp_tagvar_atg_taglib_dspjsp_ParamTag_null);
 annotationHelper.doPostConstruct(_jsp_tagvar_atg_taglib_dspjsp_ParamTag_null);

@@ -2407,18 +2407,18 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         final int[] _jspx_push_body_count_dsp_a_droplet_5 = { 0 };
         try {
             final int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
-            // 0 is SKIP_BODY, and then none of the body below is written.
-            if (_jspx_eval_dsp_droplet_5 != 0) {
-                // doStartTag returned neither SKIP_BODY (0) nor EVAL_BODY_INCLUDE (1), so it asked
-                // for a buffered body (2). Output then goes into a BodyContent that the droplet
+            // On SKIP_BODY none of the body below is written.
+            if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY) {
+                // doStartTag returned neither SKIP_BODY nor EVAL_BODY_INCLUDE, so it asked
+                // for a buffered body. Output then goes into a BodyContent that the droplet
                 // reads, not straight to the page.
-                if (_jspx_eval_dsp_droplet_5 != 1) {
+                if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_dsp_a_droplet_5[0]++;
                     _jspx_th_dsp_droplet_5.setBodyContent((BodyContent)out);
                     _jspx_th_dsp_droplet_5.doInitBody();
                 }
-                // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN (2).
+                // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN.
                 // This is how a droplet renders its open parameters more than once.
                 do {
                     out.write(_shoppingcart._jsp_string1);
@@ -2431,21 +2431,21 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
                     }
                     out.write(_shoppingcart._jsp_string1);
                     final int otmp_dsp_a_droplet_5 = _jspx_th_dsp_droplet_5.doAfterBody();
-                    if (otmp_dsp_a_droplet_5 == 2) {
+                    if (otmp_dsp_a_droplet_5 == BodyTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
                 } while (true);
                 // Pop only when a body was pushed, so that out points back at the enclosing writer
                 // before doEndTag.
-                if (_jspx_eval_dsp_droplet_5 != 1) {
+                if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_dsp_a_droplet_5[0]--;
             }
-            // 5 is SKIP_PAGE. Any other value (EVAL_PAGE) falls through to the normal disposal
+            // Any value but SKIP_PAGE (EVAL_PAGE) falls through to the normal disposal
             // below and returns false.
-            if (_jspx_th_dsp_droplet_5.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
                 _jspx_th_dsp_droplet_5.release();
                 return true;
@@ -2486,7 +2486,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_5.setParent((Tag)_jspx_th_dsp_droplet_5);
         _jspx_th_dsp_valueof_5.setBean("ShoppingCart.current.siteId");
         _jspx_th_dsp_valueof_5.doStartTag();
-        if (_jspx_th_dsp_valueof_5.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_5.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
             _jspx_th_dsp_valueof_5.release();
             return true;
@@ -2508,7 +2508,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_6.setParent((Tag)_jspx_th_dsp_droplet_5);
         _jspx_th_dsp_valueof_6.setBean("ShoppingCart.current.creationSiteId");
         _jspx_th_dsp_valueof_6.doStartTag();
-        if (_jspx_th_dsp_valueof_6.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_6.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
             _jspx_th_dsp_valueof_6.release();
             return true;
@@ -2532,7 +2532,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_11.setBean("CartModifierFormHandler.formError");
         _jspx_th_dsp_param_11.setName("value");
         _jspx_th_dsp_param_11.doStartTag();
-        if (_jspx_th_dsp_param_11.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);
             _jspx_th_dsp_param_11.release();
             return true;
@@ -2556,7 +2556,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_12.setBean("CartModifierFormHandler.formExceptions");
         _jspx_th_dsp_param_12.setName("exceptions");
         _jspx_th_dsp_param_12.doStartTag();
-        if (_jspx_th_dsp_param_12.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_12.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);
             _jspx_th_dsp_param_12.release();
             return true;
@@ -2579,7 +2579,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_7.setParent((Tag)_jspx_th_dsp_oparam_9);
         _jspx_th_dsp_valueof_7.setParam("message");
         _jspx_th_dsp_valueof_7.doStartTag();
-        if (_jspx_th_dsp_valueof_7.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_7.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
             _jspx_th_dsp_valueof_7.release();
             return true;
@@ -2602,7 +2602,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_oparam_9.setParent((Tag)_jspx_th_dsp_droplet_8);
         _jspx_th_dsp_oparam_9.setName("output");
         final int _jspx_eval_dsp_oparam_9 = _jspx_th_dsp_oparam_9.doStartTag();
-        if (_jspx_eval_dsp_oparam_9 != 0) {
+        if (_jspx_eval_dsp_oparam_9 != Tag.SKIP_BODY) {
             // The message is written between _jsp_string31 and _jsp_string10. Returning early on
             // SKIP_PAGE leaves the closing string unwritten.
             out.write(_shoppingcart._jsp_string31);
@@ -2611,7 +2611,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
             }
             out.write(_shoppingcart._jsp_string10);
         }
-        if (_jspx_th_dsp_oparam_9.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_9.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
             _jspx_th_dsp_oparam_9.release();
             return true;
@@ -2636,8 +2636,8 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         final int[] _jspx_push_body_count_dsp_a_droplet_8 = { 0 };
         try {
             final int _jspx_eval_dsp_droplet_8 = _jspx_th_dsp_droplet_8.doStartTag();
-            if (_jspx_eval_dsp_droplet_8 != 0) {
-                if (_jspx_eval_dsp_droplet_8 != 1) {
+            if (_jspx_eval_dsp_droplet_8 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_dsp_a_droplet_8[0]++;
                     _jspx_th_dsp_droplet_8.setBodyContent((BodyContent)out);
@@ -2656,17 +2656,17 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
                     // the last error differs from the text between the parameters.
                     out.write(_shoppingcart._jsp_string21);
                     final int otmp_dsp_a_droplet_8 = _jspx_th_dsp_droplet_8.doAfterBody();
-                    if (otmp_dsp_a_droplet_8 == 2) {
+                    if (otmp_dsp_a_droplet_8 == BodyTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
                 } while (true);
-                if (_jspx_eval_dsp_droplet_8 != 1) {
+                if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_dsp_a_droplet_8[0]--;
             }
-            if (_jspx_th_dsp_droplet_8.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
                 _jspx_th_dsp_droplet_8.release();
                 return true;
@@ -2699,14 +2699,14 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_oparam_8.setParent((Tag)_jspx_th_dsp_droplet_7);
         _jspx_th_dsp_oparam_8.setName("true");
         final int _jspx_eval_dsp_oparam_8 = _jspx_th_dsp_oparam_8.doStartTag();
-        if (_jspx_eval_dsp_oparam_8 != 0) {
+        if (_jspx_eval_dsp_oparam_8 != Tag.SKIP_BODY) {
             out.write(_shoppingcart._jsp_string30);
             if (this._jspx_meth_dsp_droplet_8(_jspx_th_dsp_oparam_8, pageContext, _jspx_push_body_count)) {
                 return true;
             }
             out.write(_shoppingcart._jsp_string32);
         }
-        if (_jspx_th_dsp_oparam_8.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_8.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
             _jspx_th_dsp_oparam_8.release();
             return true;
@@ -2731,8 +2731,8 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         final int[] _jspx_push_body_count_dsp_a_droplet_7 = { 0 };
         try {
             final int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
-            if (_jspx_eval_dsp_droplet_7 != 0) {
-                if (_jspx_eval_dsp_droplet_7 != 1) {
+            if (_jspx_eval_dsp_droplet_7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_dsp_a_droplet_7[0]++;
                     _jspx_th_dsp_droplet_7.setBodyContent((BodyContent)out);
@@ -2749,17 +2749,17 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
                     }
                     out.write(_shoppingcart._jsp_string1);
                     final int otmp_dsp_a_droplet_7 = _jspx_th_dsp_droplet_7.doAfterBody();
-                    if (otmp_dsp_a_droplet_7 == 2) {
+                    if (otmp_dsp_a_droplet_7 == BodyTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
                 } while (true);
-                if (_jspx_eval_dsp_droplet_7 != 1) {
+                if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_dsp_a_droplet_7[0]--;
             }
-            if (_jspx_th_dsp_droplet_7.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
                 _jspx_th_dsp_droplet_7.release();
                 return true;
@@ -2795,7 +2795,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_input_0.setType("hidden");
         _jspx_th_dsp_input_0.setValue(new String("shipping.jsp?init=true"));
         _jspx_th_dsp_input_0.doStartTag();
-        if (_jspx_th_dsp_input_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
             _jspx_th_dsp_input_0.release();
             return true;
@@ -2820,7 +2820,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_input_1.setType("hidden");
         _jspx_th_dsp_input_1.setValue(new String("session_expired.jsp"));
         _jspx_th_dsp_input_1.doStartTag();
-        if (_jspx_th_dsp_input_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
             _jspx_th_dsp_input_1.release();
             return true;
@@ -2843,7 +2843,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_13.setBean("CartModifierFormHandler.order.ShippingGroups");
         _jspx_th_dsp_param_13.setName("array");
         _jspx_th_dsp_param_13.doStartTag();
-        if (_jspx_th_dsp_param_13.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_13.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);
             _jspx_th_dsp_param_13.release();
             return true;
@@ -2867,7 +2867,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_14.setName("elementName");
         _jspx_th_dsp_param_14.setValue(new String("ShippingGroup"));
         _jspx_th_dsp_param_14.doStartTag();
-        if (_jspx_th_dsp_param_14.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_14.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);
             _jspx_th_dsp_param_14.release();
             return true;
@@ -2891,7 +2891,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_15.setName("indexName");
         _jspx_th_dsp_param_15.setValue(new String("shippingGroupIndex"));
         _jspx_th_dsp_param_15.doStartTag();
-        if (_jspx_th_dsp_param_15.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_15.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);
             _jspx_th_dsp_param_15.release();
             return true;
@@ -2915,7 +2915,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_16.setName("array");
         _jspx_th_dsp_param_16.setParam("ShippingGroup.CommerceItemRelationships");
         _jspx_th_dsp_param_16.doStartTag();
-        if (_jspx_th_dsp_param_16.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_16.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_16);
             _jspx_th_dsp_param_16.release();
             return true;
@@ -2939,7 +2939,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_17.setName("elementName");
         _jspx_th_dsp_param_17.setValue(new String("CiRelationship"));
         _jspx_th_dsp_param_17.doStartTag();
-        if (_jspx_th_dsp_param_17.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_17.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_17);
             _jspx_th_dsp_param_17.release();
             return true;
@@ -2962,7 +2962,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_18.setName("indexName");
         _jspx_th_dsp_param_18.setValue(new String("index"));
         _jspx_th_dsp_param_18.doStartTag();
-        if (_jspx_th_dsp_param_18.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_18.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_18);
             _jspx_th_dsp_param_18.release();
             return true;
@@ -2984,7 +2984,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_8.setParent((Tag)_jspx_th_dsp_valuelevel1id_0);
         _jspx_th_dsp_valueof_8.setParam("CiRelationship.Id");
         _jspx_th_dsp_valueof_8.doStartTag();
-        if (_jspx_th_dsp_valueof_8.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_8.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
             _jspx_th_dsp_valueof_8.release();
             return true;
@@ -3006,7 +3006,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_9.setParent((Tag)_jspx_th_dsp_valuelevel1id_0);
         _jspx_th_dsp_valueof_9.setParam("CiRelationship.quantity");
         _jspx_th_dsp_valueof_9.doStartTag();
-        if (_jspx_th_dsp_valueof_9.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_9.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
             _jspx_th_dsp_valueof_9.release();
             return true;
@@ -3029,7 +3029,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_10.setParent((Tag)_jspx_th_dsp_valuelevel1id_0);
         _jspx_th_dsp_valueof_10.setParam("CiRelationship.commerceItem.auxiliaryData.catalogRef.displayName");
         _jspx_th_dsp_valueof_10.doStartTag();
-        if (_jspx_th_dsp_valueof_10.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_10.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
             _jspx_th_dsp_valueof_10.release();
             return true;
@@ -3052,7 +3052,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_11.setParent((Tag)_jspx_th_dsp_valuelevel1id_0);
         _jspx_th_dsp_valueof_11.setParam("CiRelationship.commerceItem.auxiliaryData.siteId");
         _jspx_th_dsp_valueof_11.doStartTag();
-        if (_jspx_th_dsp_valueof_11.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_11.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_11);
             _jspx_th_dsp_valueof_11.release();
             return true;
