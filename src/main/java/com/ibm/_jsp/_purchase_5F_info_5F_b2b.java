@@ -79,7 +79,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   if(!_jspInited) {
     _jspInit();
   }
-  final AnnotationHelper DSAnnotationHelper = _jspx_iaHelper;
   try  {
     response.setContentType("text/html");
 
@@ -95,8 +94,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	out.write(_jsp_string1, 0, _jsp_string1.length);
 
 	PageTag _jspx_th_dsp_page_0 = new PageTag();
-	DSAnnotationHelper.inject(_jspx_th_dsp_page_0);
-	DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_page_0);
+	_jspx_iaHelper.inject(_jspx_th_dsp_page_0);
+	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
 	_jspx_th_dsp_page_0.setPageContext(pageContext);
 	_jspx_th_dsp_page_0.setParent(null);
 	// counts bodies pushed by tags that report to the page tag; popped again on error
@@ -106,185 +105,185 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		out.write(_jsp_string2, 0, _jsp_string2.length);
 
 		ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
-		DSAnnotationHelper.inject(_jspx_th_dsp_importbean_0);
-		DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
+		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
 		_jspx_th_dsp_importbean_0.setPageContext(pageContext);
 		_jspx_th_dsp_importbean_0.setParent(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/Switch");
 		_jspx_th_dsp_importbean_0.doStartTag();
 		if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
 			_jspx_th_dsp_importbean_0.release();
 			return;
 		}
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
 		_jspx_th_dsp_importbean_0.release();
 		out.write(_jsp_string1, 0, _jsp_string1.length);
 
 		ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
-		DSAnnotationHelper.inject(_jspx_th_dsp_importbean_1);
-		DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
+		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
 		_jspx_th_dsp_importbean_1.setPageContext(pageContext);
 		_jspx_th_dsp_importbean_1.setParent(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/IsNull");
 		_jspx_th_dsp_importbean_1.doStartTag();
 		if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
 			_jspx_th_dsp_importbean_1.release();
 			return;
 		}
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
 		_jspx_th_dsp_importbean_1.release();
 		out.write(_jsp_string1, 0, _jsp_string1.length);
 
 		ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
-		DSAnnotationHelper.inject(_jspx_th_dsp_importbean_2);
-		DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
+		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
 		_jspx_th_dsp_importbean_2.setPageContext(pageContext);
 		_jspx_th_dsp_importbean_2.setParent(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_importbean_2.setBean("/atg/commerce/ShoppingCart");
 		_jspx_th_dsp_importbean_2.doStartTag();
 		if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
 			_jspx_th_dsp_importbean_2.release();
 			return;
 		}
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
 		_jspx_th_dsp_importbean_2.release();
 		out.write(_jsp_string1, 0, _jsp_string1.length);
 
 		ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();
-		DSAnnotationHelper.inject(_jspx_th_dsp_importbean_3);
-		DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
+		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_3);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
 		_jspx_th_dsp_importbean_3.setPageContext(pageContext);
 		_jspx_th_dsp_importbean_3.setParent(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_importbean_3.setBean("/atg/commerce/order/ShoppingCartModifier");
 		_jspx_th_dsp_importbean_3.doStartTag();
 		if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
 			_jspx_th_dsp_importbean_3.release();
 			return;
 		}
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
 		_jspx_th_dsp_importbean_3.release();
 		out.write(_jsp_string1, 0, _jsp_string1.length);
 
 		ImportBeanTag _jspx_th_dsp_importbean_4 = new ImportBeanTag();
-		DSAnnotationHelper.inject(_jspx_th_dsp_importbean_4);
-		DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_importbean_4);
+		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_4);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_4);
 		_jspx_th_dsp_importbean_4.setPageContext(pageContext);
 		_jspx_th_dsp_importbean_4.setParent(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_importbean_4.setBean("/atg/dynamo/droplet/ForEach");
 		_jspx_th_dsp_importbean_4.doStartTag();
 		if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE) {
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
 			_jspx_th_dsp_importbean_4.release();
 			return;
 		}
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
 		_jspx_th_dsp_importbean_4.release();
 		out.write(_jsp_string1, 0, _jsp_string1.length);
 
 		ImportBeanTag _jspx_th_dsp_importbean_5 = new ImportBeanTag();
-		DSAnnotationHelper.inject(_jspx_th_dsp_importbean_5);
-		DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_importbean_5);
+		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_5);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_5);
 		_jspx_th_dsp_importbean_5.setPageContext(pageContext);
 		_jspx_th_dsp_importbean_5.setParent(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_importbean_5.setBean("/atg/commerce/pricing/UserPricingModels");
 		_jspx_th_dsp_importbean_5.doStartTag();
 		if (_jspx_th_dsp_importbean_5.doEndTag() == Tag.SKIP_PAGE) {
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
 			_jspx_th_dsp_importbean_5.release();
 			return;
 		}
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
 		_jspx_th_dsp_importbean_5.release();
 		out.write(_jsp_string1, 0, _jsp_string1.length);
 
 		ImportBeanTag _jspx_th_dsp_importbean_6 = new ImportBeanTag();
-		DSAnnotationHelper.inject(_jspx_th_dsp_importbean_6);
-		DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_importbean_6);
+		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_6);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_6);
 		_jspx_th_dsp_importbean_6.setPageContext(pageContext);
 		_jspx_th_dsp_importbean_6.setParent(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_importbean_6.setBean("/atg/commerce/pricing/AvailableShippingMethods");
 		_jspx_th_dsp_importbean_6.doStartTag();
 		if (_jspx_th_dsp_importbean_6.doEndTag() == Tag.SKIP_PAGE) {
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
 			_jspx_th_dsp_importbean_6.release();
 			return;
 		}
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
 		_jspx_th_dsp_importbean_6.release();
 		out.write(_jsp_string1, 0, _jsp_string1.length);
 
 		ImportBeanTag _jspx_th_dsp_importbean_7 = new ImportBeanTag();
-		DSAnnotationHelper.inject(_jspx_th_dsp_importbean_7);
-		DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_importbean_7);
+		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_7);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_7);
 		_jspx_th_dsp_importbean_7.setPageContext(pageContext);
 		_jspx_th_dsp_importbean_7.setParent(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_importbean_7.setBean("/atg/userprofiling/Profile");
 		_jspx_th_dsp_importbean_7.doStartTag();
 		if (_jspx_th_dsp_importbean_7.doEndTag() == Tag.SKIP_PAGE) {
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_7);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_7);
 			_jspx_th_dsp_importbean_7.release();
 			return;
 		}
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_importbean_7);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_7);
 		_jspx_th_dsp_importbean_7.release();
 		out.write(_jsp_string1, 0, _jsp_string1.length);
 
 		SetValueTag _jspx_th_dsp_setvalue_0 = new SetValueTag();
-		DSAnnotationHelper.inject(_jspx_th_dsp_setvalue_0);
-		DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_0);
+		_jspx_iaHelper.inject(_jspx_th_dsp_setvalue_0);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_0);
 		_jspx_th_dsp_setvalue_0.setPageContext(pageContext);
 		_jspx_th_dsp_setvalue_0.setParent(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_setvalue_0.setBean("Profile.currentLocation");
 		_jspx_th_dsp_setvalue_0.setValue(new String("checkout"));
 		_jspx_th_dsp_setvalue_0.doStartTag();
 		if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
 			_jspx_th_dsp_setvalue_0.release();
 			return;
 		}
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
 		_jspx_th_dsp_setvalue_0.release();
 		out.write(_jsp_string3, 0, _jsp_string3.length);
 
 		IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
-		DSAnnotationHelper.inject(_jspx_th_dsp_include_0);
-		DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_include_0);
+		_jspx_iaHelper.inject(_jspx_th_dsp_include_0);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
 		_jspx_th_dsp_include_0.setPageContext(pageContext);
 		_jspx_th_dsp_include_0.setParent(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_include_0.setPage("menu.jsp");
 		_jspx_th_dsp_include_0.doStartTag();
 		if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
 			_jspx_th_dsp_include_0.release();
 			return;
 		}
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
 		_jspx_th_dsp_include_0.release();
 		out.write(_jsp_string4, 0, _jsp_string4.length);
 
 		ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-		DSAnnotationHelper.inject(_jspx_th_dsp_valueof_0);
-		DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
+		_jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
 		_jspx_th_dsp_valueof_0.setPageContext(pageContext);
 		_jspx_th_dsp_valueof_0.setParent(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_valueof_0.setBean("Profile.currentLocation");
 		_jspx_th_dsp_valueof_0.doStartTag();
 		if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
 			_jspx_th_dsp_valueof_0.release();
 			return;
 		}
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
 		_jspx_th_dsp_valueof_0.release();
 		out.write(_jsp_string5, 0, _jsp_string5.length);
 
 		DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
-		DSAnnotationHelper.inject(_jspx_th_dsp_droplet_0);
-		DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
+		_jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
 		_jspx_th_dsp_droplet_0.setPageContext(pageContext);
 		_jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_droplet_0.setName("/atg/dynamo/droplet/Switch");
@@ -302,25 +301,25 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					out.write(_jsp_string1, 0, _jsp_string1.length);
 
 					ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_param_0);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
+					_jspx_iaHelper.inject(_jspx_th_dsp_param_0);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
 					_jspx_th_dsp_param_0.setPageContext(pageContext);
 					_jspx_th_dsp_param_0.setParent(_jspx_th_dsp_droplet_0);
 					_jspx_th_dsp_param_0.setBean("ShoppingCartModifier.formError");
 					_jspx_th_dsp_param_0.setName("value");
 					_jspx_th_dsp_param_0.doStartTag();
 					if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
 						_jspx_th_dsp_param_0.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
 					_jspx_th_dsp_param_0.release();
 					out.write(_jsp_string1, 0, _jsp_string1.length);
 
 					OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_oparam_0);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
+					_jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
 					_jspx_th_dsp_oparam_0.setPageContext(pageContext);
 					_jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
 					_jspx_th_dsp_oparam_0.setName("true");
@@ -328,8 +327,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						out.write(_jsp_string6, 0, _jsp_string6.length);
 
 						DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
-						DSAnnotationHelper.inject(_jspx_th_dsp_droplet_1);
-						DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
+						_jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
+						_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
 						_jspx_th_dsp_droplet_1.setPageContext(pageContext);
 						_jspx_th_dsp_droplet_1.setParent(_jspx_th_dsp_oparam_0);
 						_jspx_th_dsp_droplet_1.setName("/atg/dynamo/droplet/ErrorMessageForEach");
@@ -347,25 +346,25 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									out.write(_jsp_string7, 0, _jsp_string7.length);
 
 									ParamTag _jspx_th_dsp_param_1 = new ParamTag();
-									DSAnnotationHelper.inject(_jspx_th_dsp_param_1);
-									DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_param_1);
+									_jspx_iaHelper.inject(_jspx_th_dsp_param_1);
+									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
 									_jspx_th_dsp_param_1.setPageContext(pageContext);
 									_jspx_th_dsp_param_1.setParent(_jspx_th_dsp_droplet_1);
 									_jspx_th_dsp_param_1.setBean("ShoppingCartModifier.formExceptions");
 									_jspx_th_dsp_param_1.setName("exceptions");
 									_jspx_th_dsp_param_1.doStartTag();
 									if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-										DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
+										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
 										_jspx_th_dsp_param_1.release();
 										return;
 									}
-									DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
 									_jspx_th_dsp_param_1.release();
 									out.write(_jsp_string7, 0, _jsp_string7.length);
 
 									OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
-									DSAnnotationHelper.inject(_jspx_th_dsp_oparam_1);
-									DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
+									_jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
+									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
 									_jspx_th_dsp_oparam_1.setPageContext(pageContext);
 									_jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_1);
 									_jspx_th_dsp_oparam_1.setName("output");
@@ -373,27 +372,27 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 										out.write(_jsp_string8, 0, _jsp_string8.length);
 
 										ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
-										DSAnnotationHelper.inject(_jspx_th_dsp_valueof_1);
-										DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
+										_jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
+										_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
 										_jspx_th_dsp_valueof_1.setPageContext(pageContext);
 										_jspx_th_dsp_valueof_1.setParent(_jspx_th_dsp_oparam_1);
 										_jspx_th_dsp_valueof_1.setParam("message");
 										_jspx_th_dsp_valueof_1.doStartTag();
 										if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
-											DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
 											_jspx_th_dsp_valueof_1.release();
 											return;
 										}
-										DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
 										_jspx_th_dsp_valueof_1.release();
 										out.write(_jsp_string7, 0, _jsp_string7.length);
 									}
 									if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-										DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
 										_jspx_th_dsp_oparam_1.release();
 										return;
 									}
-									DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
 									_jspx_th_dsp_oparam_1.release();
 									out.write(_jsp_string9, 0, _jsp_string9.length);
 								} while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -403,7 +402,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								_jspx_push_body_count_dsp_droplet_1[0]--;
 							}
 							if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-								DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
 								_jspx_th_dsp_droplet_1.release();
 								return;
 							}
@@ -415,16 +414,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						finally {
 							_jspx_th_dsp_droplet_1.doFinally();
 						}
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
 						_jspx_th_dsp_droplet_1.release();
 						out.write(_jsp_string10, 0, _jsp_string10.length);
 					}
 					if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
 						_jspx_th_dsp_oparam_0.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
 					_jspx_th_dsp_oparam_0.release();
 					out.write(_jsp_string1, 0, _jsp_string1.length);
 				} while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -434,7 +433,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				_jspx_push_body_count_dsp_droplet_0[0]--;
 			}
 			if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
 				_jspx_th_dsp_droplet_0.release();
 				return;
 			}
@@ -446,13 +445,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		finally {
 			_jspx_th_dsp_droplet_0.doFinally();
 		}
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
 		_jspx_th_dsp_droplet_0.release();
 		out.write(_jsp_string2, 0, _jsp_string2.length);
 
 		DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
-		DSAnnotationHelper.inject(_jspx_th_dsp_form_0);
-		DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_form_0);
+		_jspx_iaHelper.inject(_jspx_th_dsp_form_0);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0);
 		_jspx_th_dsp_form_0.setPageContext(pageContext);
 		_jspx_th_dsp_form_0.setParent(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_form_0.setAction("purchase_info.jsp");
@@ -461,8 +460,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			out.write(_jsp_string1, 0, _jsp_string1.length);
 
 			InputTag _jspx_th_dsp_input_0 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_0);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_0);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_0);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_0);
 			_jspx_th_dsp_input_0.setPageContext(pageContext);
 			_jspx_th_dsp_input_0.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_0.setBean("ShoppingCartModifier.moveToConfirmationSuccessURL");
@@ -470,17 +469,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_0.setValue(new String("order_confirmation.jsp"));
 			_jspx_th_dsp_input_0.doStartTag();
 			if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
 				_jspx_th_dsp_input_0.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
 			_jspx_th_dsp_input_0.release();
 			out.write(_jsp_string1, 0, _jsp_string1.length);
 
 			InputTag _jspx_th_dsp_input_1 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_1);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_1);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_1);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_1);
 			_jspx_th_dsp_input_1.setPageContext(pageContext);
 			_jspx_th_dsp_input_1.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_1.setBean("ShoppingCartModifier.sessionExpirationURL");
@@ -488,19 +487,19 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_1.setValue(new String("session_expired.jsp"));
 			_jspx_th_dsp_input_1.doStartTag();
 			if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
 				_jspx_th_dsp_input_1.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
 			_jspx_th_dsp_input_1.release();
 			out.write(_jsp_string2, 0, _jsp_string2.length);
 			out.write(_jsp_string11, 0, _jsp_string11.length);
 			out.write(_jsp_string1, 0, _jsp_string1.length);
 
 			InputTag _jspx_th_dsp_input_2 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_2);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_2);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_2);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_2);
 			_jspx_th_dsp_input_2.setPageContext(pageContext);
 			_jspx_th_dsp_input_2.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_2.setBean("Profile.approvalRequired");
@@ -508,17 +507,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_2.setValue(new String("false"));
 			_jspx_th_dsp_input_2.doStartTag();
 			if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
 				_jspx_th_dsp_input_2.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
 			_jspx_th_dsp_input_2.release();
 			out.write(_jsp_string12, 0, _jsp_string12.length);
 
 			DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_droplet_2);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
+			_jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
 			_jspx_th_dsp_droplet_2.setPageContext(pageContext);
 			_jspx_th_dsp_droplet_2.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_droplet_2.setName("AvailableShippingMethods");
@@ -536,25 +535,25 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						out.write(_jsp_string1, 0, _jsp_string1.length);
 
 						ParamTag _jspx_th_dsp_param_2 = new ParamTag();
-						DSAnnotationHelper.inject(_jspx_th_dsp_param_2);
-						DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_param_2);
+						_jspx_iaHelper.inject(_jspx_th_dsp_param_2);
+						_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
 						_jspx_th_dsp_param_2.setPageContext(pageContext);
 						_jspx_th_dsp_param_2.setParent(_jspx_th_dsp_droplet_2);
 						_jspx_th_dsp_param_2.setBean("ShoppingCartModifier.shippingGroup");
 						_jspx_th_dsp_param_2.setName("shippingGroup");
 						_jspx_th_dsp_param_2.doStartTag();
 						if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
-							DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
 							_jspx_th_dsp_param_2.release();
 							return;
 						}
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
 						_jspx_th_dsp_param_2.release();
 						out.write(_jsp_string1, 0, _jsp_string1.length);
 
 						OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
-						DSAnnotationHelper.inject(_jspx_th_dsp_oparam_2);
-						DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
+						_jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
+						_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
 						_jspx_th_dsp_oparam_2.setPageContext(pageContext);
 						_jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_2);
 						_jspx_th_dsp_oparam_2.setName("output");
@@ -562,8 +561,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							out.write(_jsp_string1, 0, _jsp_string1.length);
 
 							SelectTag _jspx_th_dsp_select_0 = new SelectTag();
-							DSAnnotationHelper.inject(_jspx_th_dsp_select_0);
-							DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_select_0);
+							_jspx_iaHelper.inject(_jspx_th_dsp_select_0);
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_select_0);
 							_jspx_th_dsp_select_0.setPageContext(pageContext);
 							_jspx_th_dsp_select_0.setParent(_jspx_th_dsp_oparam_2);
 							_jspx_th_dsp_select_0.setBean("ShoppingCartModifier.shippingGroup.shippingMethod");
@@ -579,8 +578,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									out.write(_jsp_string1, 0, _jsp_string1.length);
 
 									DropletTag _jspx_th_dsp_droplet_3 = new DropletTag();
-									DSAnnotationHelper.inject(_jspx_th_dsp_droplet_3);
-									DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
+									_jspx_iaHelper.inject(_jspx_th_dsp_droplet_3);
+									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
 									_jspx_th_dsp_droplet_3.setPageContext(pageContext);
 									_jspx_th_dsp_droplet_3.setParent(_jspx_th_dsp_select_0);
 									_jspx_th_dsp_droplet_3.setName("ForEach");
@@ -598,42 +597,42 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 												out.write(_jsp_string13, 0, _jsp_string13.length);
 
 												ParamTag _jspx_th_dsp_param_3 = new ParamTag();
-												DSAnnotationHelper.inject(_jspx_th_dsp_param_3);
-												DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_param_3);
+												_jspx_iaHelper.inject(_jspx_th_dsp_param_3);
+												_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
 												_jspx_th_dsp_param_3.setPageContext(pageContext);
 												_jspx_th_dsp_param_3.setParent(_jspx_th_dsp_droplet_3);
 												_jspx_th_dsp_param_3.setName("array");
 												_jspx_th_dsp_param_3.setParam("availableShippingMethods");
 												_jspx_th_dsp_param_3.doStartTag();
 												if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
-													DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
+													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
 													_jspx_th_dsp_param_3.release();
 													return;
 												}
-												DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
+												_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
 												_jspx_th_dsp_param_3.release();
 												out.write(_jsp_string13, 0, _jsp_string13.length);
 
 												ParamTag _jspx_th_dsp_param_4 = new ParamTag();
-												DSAnnotationHelper.inject(_jspx_th_dsp_param_4);
-												DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_param_4);
+												_jspx_iaHelper.inject(_jspx_th_dsp_param_4);
+												_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4);
 												_jspx_th_dsp_param_4.setPageContext(pageContext);
 												_jspx_th_dsp_param_4.setParent(_jspx_th_dsp_droplet_3);
 												_jspx_th_dsp_param_4.setName("elementName");
 												_jspx_th_dsp_param_4.setValue(new String("method"));
 												_jspx_th_dsp_param_4.doStartTag();
 												if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
-													DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
+													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
 													_jspx_th_dsp_param_4.release();
 													return;
 												}
-												DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
+												_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
 												_jspx_th_dsp_param_4.release();
 												out.write(_jsp_string13, 0, _jsp_string13.length);
 
 												OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
-												DSAnnotationHelper.inject(_jspx_th_dsp_oparam_3);
-												DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
+												_jspx_iaHelper.inject(_jspx_th_dsp_oparam_3);
+												_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
 												_jspx_th_dsp_oparam_3.setPageContext(pageContext);
 												_jspx_th_dsp_oparam_3.setParent(_jspx_th_dsp_droplet_3);
 												_jspx_th_dsp_oparam_3.setName("output");
@@ -641,42 +640,42 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 													out.write(_jsp_string13, 0, _jsp_string13.length);
 
 													OptionTag _jspx_th_dsp_option_0 = new OptionTag();
-													DSAnnotationHelper.inject(_jspx_th_dsp_option_0);
-													DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_0);
+													_jspx_iaHelper.inject(_jspx_th_dsp_option_0);
+													_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_0);
 													_jspx_th_dsp_option_0.setPageContext(pageContext);
 													_jspx_th_dsp_option_0.setParent(_jspx_th_dsp_oparam_3);
 													_jspx_th_dsp_option_0.setParamvalue("method");
 													_jspx_th_dsp_option_0.doStartTag();
 													if (_jspx_th_dsp_option_0.doEndTag() == Tag.SKIP_PAGE) {
-														DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_0);
+														_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);
 														_jspx_th_dsp_option_0.release();
 														return;
 													}
-													DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_0);
+													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);
 													_jspx_th_dsp_option_0.release();
 
 													ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
-													DSAnnotationHelper.inject(_jspx_th_dsp_valueof_2);
-													DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
+													_jspx_iaHelper.inject(_jspx_th_dsp_valueof_2);
+													_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
 													_jspx_th_dsp_valueof_2.setPageContext(pageContext);
 													_jspx_th_dsp_valueof_2.setParent(_jspx_th_dsp_oparam_3);
 													_jspx_th_dsp_valueof_2.setParam("method");
 													_jspx_th_dsp_valueof_2.doStartTag();
 													if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
-														DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+														_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
 														_jspx_th_dsp_valueof_2.release();
 														return;
 													}
-													DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
 													_jspx_th_dsp_valueof_2.release();
 													out.write(_jsp_string13, 0, _jsp_string13.length);
 												}
 												if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
-													DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
 													_jspx_th_dsp_oparam_3.release();
 													return;
 												}
-												DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+												_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
 												_jspx_th_dsp_oparam_3.release();
 												out.write(_jsp_string1, 0, _jsp_string1.length);
 											} while (_jspx_th_dsp_droplet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -686,7 +685,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 											_jspx_push_body_count_dsp_droplet_3[0]--;
 										}
 										if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
-											DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
 											_jspx_th_dsp_droplet_3.release();
 											return;
 										}
@@ -698,7 +697,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									finally {
 										_jspx_th_dsp_droplet_3.doFinally();
 									}
-									DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
 									_jspx_th_dsp_droplet_3.release();
 									out.write(_jsp_string1, 0, _jsp_string1.length);
 								} while (_jspx_th_dsp_select_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -708,20 +707,20 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								_jspx_push_body_count_dsp_droplet_2[0]--;
 							}
 							if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
-								DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
 								_jspx_th_dsp_select_0.release();
 								return;
 							}
-							DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
 							_jspx_th_dsp_select_0.release();
 							out.write(_jsp_string1, 0, _jsp_string1.length);
 						}
 						if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
-							DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
 							_jspx_th_dsp_oparam_2.release();
 							return;
 						}
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
 						_jspx_th_dsp_oparam_2.release();
 						out.write(_jsp_string1, 0, _jsp_string1.length);
 					} while (_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -731,7 +730,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					_jspx_push_body_count_dsp_droplet_2[0]--;
 				}
 				if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
 					_jspx_th_dsp_droplet_2.release();
 					return;
 				}
@@ -743,13 +742,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			finally {
 				_jspx_th_dsp_droplet_2.doFinally();
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
 			_jspx_th_dsp_droplet_2.release();
 			out.write(_jsp_string14, 0, _jsp_string14.length);
 
 			DropletTag _jspx_th_dsp_droplet_4 = new DropletTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_droplet_4);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
+			_jspx_iaHelper.inject(_jspx_th_dsp_droplet_4);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
 			_jspx_th_dsp_droplet_4.setPageContext(pageContext);
 			_jspx_th_dsp_droplet_4.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_droplet_4.setName("IsNull");
@@ -767,25 +766,25 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						out.write(_jsp_string1, 0, _jsp_string1.length);
 
 						ParamTag _jspx_th_dsp_param_5 = new ParamTag();
-						DSAnnotationHelper.inject(_jspx_th_dsp_param_5);
-						DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_param_5);
+						_jspx_iaHelper.inject(_jspx_th_dsp_param_5);
+						_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_5);
 						_jspx_th_dsp_param_5.setPageContext(pageContext);
 						_jspx_th_dsp_param_5.setParent(_jspx_th_dsp_droplet_4);
 						_jspx_th_dsp_param_5.setBean("ShoppingCartModifier.shippingGroup.specialInstructions.allowPartialShipment");
 						_jspx_th_dsp_param_5.setName("value");
 						_jspx_th_dsp_param_5.doStartTag();
 						if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
-							DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
 							_jspx_th_dsp_param_5.release();
 							return;
 						}
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
 						_jspx_th_dsp_param_5.release();
 						out.write(_jsp_string1, 0, _jsp_string1.length);
 
 						OparamTag _jspx_th_dsp_oparam_4 = new OparamTag();
-						DSAnnotationHelper.inject(_jspx_th_dsp_oparam_4);
-						DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
+						_jspx_iaHelper.inject(_jspx_th_dsp_oparam_4);
+						_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
 						_jspx_th_dsp_oparam_4.setPageContext(pageContext);
 						_jspx_th_dsp_oparam_4.setParent(_jspx_th_dsp_droplet_4);
 						_jspx_th_dsp_oparam_4.setName("true");
@@ -793,8 +792,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							out.write(_jsp_string1, 0, _jsp_string1.length);
 
 							DropletTag _jspx_th_dsp_droplet_5 = new DropletTag();
-							DSAnnotationHelper.inject(_jspx_th_dsp_droplet_5);
-							DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_droplet_5);
+							_jspx_iaHelper.inject(_jspx_th_dsp_droplet_5);
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_5);
 							_jspx_th_dsp_droplet_5.setPageContext(pageContext);
 							_jspx_th_dsp_droplet_5.setParent(_jspx_th_dsp_oparam_4);
 							_jspx_th_dsp_droplet_5.setName("Switch");
@@ -812,25 +811,25 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 										out.write(_jsp_string1, 0, _jsp_string1.length);
 
 										ParamTag _jspx_th_dsp_param_6 = new ParamTag();
-										DSAnnotationHelper.inject(_jspx_th_dsp_param_6);
-										DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_param_6);
+										_jspx_iaHelper.inject(_jspx_th_dsp_param_6);
+										_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_6);
 										_jspx_th_dsp_param_6.setPageContext(pageContext);
 										_jspx_th_dsp_param_6.setParent(_jspx_th_dsp_droplet_5);
 										_jspx_th_dsp_param_6.setBean("Profile.allowPartialShipment");
 										_jspx_th_dsp_param_6.setName("value");
 										_jspx_th_dsp_param_6.doStartTag();
 										if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
-											DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_6);
+											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
 											_jspx_th_dsp_param_6.release();
 											return;
 										}
-										DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_6);
+										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
 										_jspx_th_dsp_param_6.release();
 										out.write(_jsp_string1, 0, _jsp_string1.length);
 
 										OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
-										DSAnnotationHelper.inject(_jspx_th_dsp_oparam_5);
-										DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
+										_jspx_iaHelper.inject(_jspx_th_dsp_oparam_5);
+										_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
 										_jspx_th_dsp_oparam_5.setPageContext(pageContext);
 										_jspx_th_dsp_oparam_5.setParent(_jspx_th_dsp_droplet_5);
 										_jspx_th_dsp_oparam_5.setName("true");
@@ -838,8 +837,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 											out.write(_jsp_string1, 0, _jsp_string1.length);
 
 											InputTag _jspx_th_dsp_input_3 = new InputTag();
-											DSAnnotationHelper.inject(_jspx_th_dsp_input_3);
-											DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_3);
+											_jspx_iaHelper.inject(_jspx_th_dsp_input_3);
+											_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_3);
 											_jspx_th_dsp_input_3.setPageContext(pageContext);
 											_jspx_th_dsp_input_3.setParent(_jspx_th_dsp_oparam_5);
 											_jspx_th_dsp_input_3.setBean("ShoppingCartModifier.shippingGroup.specialInstructions.allowPartialShipment");
@@ -848,26 +847,26 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 											_jspx_th_dsp_input_3.setValue(new String("true"));
 											_jspx_th_dsp_input_3.doStartTag();
 											if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
-												DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
+												_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
 												_jspx_th_dsp_input_3.release();
 												return;
 											}
-											DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
+											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
 											_jspx_th_dsp_input_3.release();
 											out.write(_jsp_string15, 0, _jsp_string15.length);
 										}
 										if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
-											DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
 											_jspx_th_dsp_oparam_5.release();
 											return;
 										}
-										DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
 										_jspx_th_dsp_oparam_5.release();
 										out.write(_jsp_string1, 0, _jsp_string1.length);
 
 										OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
-										DSAnnotationHelper.inject(_jspx_th_dsp_oparam_6);
-										DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
+										_jspx_iaHelper.inject(_jspx_th_dsp_oparam_6);
+										_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
 										_jspx_th_dsp_oparam_6.setPageContext(pageContext);
 										_jspx_th_dsp_oparam_6.setParent(_jspx_th_dsp_droplet_5);
 										_jspx_th_dsp_oparam_6.setName("false");
@@ -875,8 +874,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 											out.write(_jsp_string1, 0, _jsp_string1.length);
 
 											InputTag _jspx_th_dsp_input_4 = new InputTag();
-											DSAnnotationHelper.inject(_jspx_th_dsp_input_4);
-											DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_4);
+											_jspx_iaHelper.inject(_jspx_th_dsp_input_4);
+											_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_4);
 											_jspx_th_dsp_input_4.setPageContext(pageContext);
 											_jspx_th_dsp_input_4.setParent(_jspx_th_dsp_oparam_6);
 											_jspx_th_dsp_input_4.setBean("ShoppingCartModifier.shippingGroup.specialInstructions.allowPartialShipment");
@@ -884,20 +883,20 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 											_jspx_th_dsp_input_4.setValue(new String("true"));
 											_jspx_th_dsp_input_4.doStartTag();
 											if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
-												DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_4);
+												_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
 												_jspx_th_dsp_input_4.release();
 												return;
 											}
-											DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_4);
+											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
 											_jspx_th_dsp_input_4.release();
 											out.write(_jsp_string15, 0, _jsp_string15.length);
 										}
 										if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
-											DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
 											_jspx_th_dsp_oparam_6.release();
 											return;
 										}
-										DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
 										_jspx_th_dsp_oparam_6.release();
 										out.write(_jsp_string1, 0, _jsp_string1.length);
 									} while (_jspx_th_dsp_droplet_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -907,7 +906,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									_jspx_push_body_count_dsp_droplet_5[0]--;
 								}
 								if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
-									DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
 									_jspx_th_dsp_droplet_5.release();
 									return;
 								}
@@ -919,22 +918,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							finally {
 								_jspx_th_dsp_droplet_5.doFinally();
 							}
-							DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
 							_jspx_th_dsp_droplet_5.release();
 							out.write(_jsp_string1, 0, _jsp_string1.length);
 						}
 						if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
-							DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
 							_jspx_th_dsp_oparam_4.release();
 							return;
 						}
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
 						_jspx_th_dsp_oparam_4.release();
 						out.write(_jsp_string1, 0, _jsp_string1.length);
 
 						OparamTag _jspx_th_dsp_oparam_7 = new OparamTag();
-						DSAnnotationHelper.inject(_jspx_th_dsp_oparam_7);
-						DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_oparam_7);
+						_jspx_iaHelper.inject(_jspx_th_dsp_oparam_7);
+						_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_7);
 						_jspx_th_dsp_oparam_7.setPageContext(pageContext);
 						_jspx_th_dsp_oparam_7.setParent(_jspx_th_dsp_droplet_4);
 						_jspx_th_dsp_oparam_7.setName("false");
@@ -942,28 +941,28 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							out.write(_jsp_string1, 0, _jsp_string1.length);
 
 							InputTag _jspx_th_dsp_input_5 = new InputTag();
-							DSAnnotationHelper.inject(_jspx_th_dsp_input_5);
-							DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_5);
+							_jspx_iaHelper.inject(_jspx_th_dsp_input_5);
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_5);
 							_jspx_th_dsp_input_5.setPageContext(pageContext);
 							_jspx_th_dsp_input_5.setParent(_jspx_th_dsp_oparam_7);
 							_jspx_th_dsp_input_5.setBean("ShoppingCartModifier.shippingGroup.specialInstructions.allowPartialShipment");
 							_jspx_th_dsp_input_5.setType("checkbox");
 							_jspx_th_dsp_input_5.doStartTag();
 							if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
-								DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
 								_jspx_th_dsp_input_5.release();
 								return;
 							}
-							DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
 							_jspx_th_dsp_input_5.release();
 							out.write(_jsp_string15, 0, _jsp_string15.length);
 						}
 						if (_jspx_th_dsp_oparam_7.doEndTag() == Tag.SKIP_PAGE) {
-							DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
 							_jspx_th_dsp_oparam_7.release();
 							return;
 						}
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
 						_jspx_th_dsp_oparam_7.release();
 						out.write(_jsp_string1, 0, _jsp_string1.length);
 					} while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -973,7 +972,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					_jspx_push_body_count_dsp_droplet_4[0]--;
 				}
 				if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
 					_jspx_th_dsp_droplet_4.release();
 					return;
 				}
@@ -985,13 +984,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			finally {
 				_jspx_th_dsp_droplet_4.doFinally();
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
 			_jspx_th_dsp_droplet_4.release();
 			out.write(_jsp_string16, 0, _jsp_string16.length);
 
 			ATag _jspx_th_dsp_a_0 = new ATag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_a_0);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_a_0);
+			_jspx_iaHelper.inject(_jspx_th_dsp_a_0);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
 			_jspx_th_dsp_a_0.setPageContext(pageContext);
 			_jspx_th_dsp_a_0.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_a_0.setHref("allow_partial.jsp");
@@ -1005,19 +1004,19 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				}
 				do {
 					ParamTag _jspx_th_dsp_param_7 = new ParamTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_param_7);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_param_7);
+					_jspx_iaHelper.inject(_jspx_th_dsp_param_7);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_7);
 					_jspx_th_dsp_param_7.setPageContext(pageContext);
 					_jspx_th_dsp_param_7.setParent(_jspx_th_dsp_a_0);
 					_jspx_th_dsp_param_7.setName("returnURL");
 					_jspx_th_dsp_param_7.setValue(new String("purchase_info.jsp"));
 					_jspx_th_dsp_param_7.doStartTag();
 					if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
 						_jspx_th_dsp_param_7.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
 					_jspx_th_dsp_param_7.release();
 					out.write(_jsp_string17, 0, _jsp_string17.length);
 				} while (_jspx_th_dsp_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1027,17 +1026,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				_jspx_push_body_count_dsp_page_0[0]--;
 			}
 			if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
 				_jspx_th_dsp_a_0.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
 			_jspx_th_dsp_a_0.release();
 			out.write(_jsp_string18, 0, _jsp_string18.length);
 
 			InputTag _jspx_th_dsp_input_6 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_6);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_6);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_6);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_6);
 			_jspx_th_dsp_input_6.setPageContext(pageContext);
 			_jspx_th_dsp_input_6.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_6.setBean("ShoppingCartModifier.shippingGroup.shippingAddress.firstName");
@@ -1046,17 +1045,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_6.setType("text");
 			_jspx_th_dsp_input_6.doStartTag();
 			if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
 				_jspx_th_dsp_input_6.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
 			_jspx_th_dsp_input_6.release();
 			out.write(_jsp_string19, 0, _jsp_string19.length);
 
 			InputTag _jspx_th_dsp_input_7 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_7);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_7);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_7);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_7);
 			_jspx_th_dsp_input_7.setPageContext(pageContext);
 			_jspx_th_dsp_input_7.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_7.setBean("ShoppingCartModifier.shippingGroup.shippingAddress.middleName");
@@ -1065,17 +1064,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_7.setType("text");
 			_jspx_th_dsp_input_7.doStartTag();
 			if (_jspx_th_dsp_input_7.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_7);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);
 				_jspx_th_dsp_input_7.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_7);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);
 			_jspx_th_dsp_input_7.release();
 			out.write(_jsp_string20, 0, _jsp_string20.length);
 
 			InputTag _jspx_th_dsp_input_8 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_8);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_8);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_8);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_8);
 			_jspx_th_dsp_input_8.setPageContext(pageContext);
 			_jspx_th_dsp_input_8.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_8.setBean("ShoppingCartModifier.shippingGroup.shippingAddress.lastName");
@@ -1084,17 +1083,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_8.setType("text");
 			_jspx_th_dsp_input_8.doStartTag();
 			if (_jspx_th_dsp_input_8.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_8);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
 				_jspx_th_dsp_input_8.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_8);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
 			_jspx_th_dsp_input_8.release();
 			out.write(_jsp_string21, 0, _jsp_string21.length);
 
 			InputTag _jspx_th_dsp_input_9 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_9);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_9);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_9);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_9);
 			_jspx_th_dsp_input_9.setPageContext(pageContext);
 			_jspx_th_dsp_input_9.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_9.setBean("ShoppingCartModifier.shippingGroup.shippingAddress.email");
@@ -1104,17 +1103,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_9.setRequired(true);
 			_jspx_th_dsp_input_9.doStartTag();
 			if (_jspx_th_dsp_input_9.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_9);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
 				_jspx_th_dsp_input_9.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_9);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
 			_jspx_th_dsp_input_9.release();
 			out.write(_jsp_string22, 0, _jsp_string22.length);
 
 			InputTag _jspx_th_dsp_input_10 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_10);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_10);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_10);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_10);
 			_jspx_th_dsp_input_10.setPageContext(pageContext);
 			_jspx_th_dsp_input_10.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_10.setBean("ShoppingCartModifier.shippingGroup.shippingAddress.phoneNumber");
@@ -1123,17 +1122,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_10.setType("text");
 			_jspx_th_dsp_input_10.doStartTag();
 			if (_jspx_th_dsp_input_10.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_10);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);
 				_jspx_th_dsp_input_10.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_10);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);
 			_jspx_th_dsp_input_10.release();
 			out.write(_jsp_string23, 0, _jsp_string23.length);
 
 			InputTag _jspx_th_dsp_input_11 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_11);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_11);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_11);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_11);
 			_jspx_th_dsp_input_11.setPageContext(pageContext);
 			_jspx_th_dsp_input_11.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_11.setBean("ShoppingCartModifier.shippingGroup.shippingAddress.address1");
@@ -1142,17 +1141,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_11.setType("text");
 			_jspx_th_dsp_input_11.doStartTag();
 			if (_jspx_th_dsp_input_11.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_11);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);
 				_jspx_th_dsp_input_11.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_11);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);
 			_jspx_th_dsp_input_11.release();
 			out.write(_jsp_string24, 0, _jsp_string24.length);
 
 			InputTag _jspx_th_dsp_input_12 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_12);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_12);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_12);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_12);
 			_jspx_th_dsp_input_12.setPageContext(pageContext);
 			_jspx_th_dsp_input_12.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_12.setBean("ShoppingCartModifier.shippingGroup.shippingAddress.address2");
@@ -1161,17 +1160,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_12.setType("text");
 			_jspx_th_dsp_input_12.doStartTag();
 			if (_jspx_th_dsp_input_12.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_12);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);
 				_jspx_th_dsp_input_12.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_12);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);
 			_jspx_th_dsp_input_12.release();
 			out.write(_jsp_string25, 0, _jsp_string25.length);
 
 			InputTag _jspx_th_dsp_input_13 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_13);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_13);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_13);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_13);
 			_jspx_th_dsp_input_13.setPageContext(pageContext);
 			_jspx_th_dsp_input_13.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_13.setBean("ShoppingCartModifier.shippingGroup.shippingAddress.city");
@@ -1181,17 +1180,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_13.setRequired(true);
 			_jspx_th_dsp_input_13.doStartTag();
 			if (_jspx_th_dsp_input_13.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_13);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);
 				_jspx_th_dsp_input_13.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_13);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);
 			_jspx_th_dsp_input_13.release();
 			out.write(_jsp_string26, 0, _jsp_string26.length);
 
 			InputTag _jspx_th_dsp_input_14 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_14);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_14);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_14);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_14);
 			_jspx_th_dsp_input_14.setPageContext(pageContext);
 			_jspx_th_dsp_input_14.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_14.setBean("ShoppingCartModifier.shippingGroup.shippingAddress.state");
@@ -1202,17 +1201,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_14.setRequired(true);
 			_jspx_th_dsp_input_14.doStartTag();
 			if (_jspx_th_dsp_input_14.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_14);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);
 				_jspx_th_dsp_input_14.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_14);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);
 			_jspx_th_dsp_input_14.release();
 			out.write(_jsp_string27, 0, _jsp_string27.length);
 
 			InputTag _jspx_th_dsp_input_15 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_15);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_15);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_15);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_15);
 			_jspx_th_dsp_input_15.setPageContext(pageContext);
 			_jspx_th_dsp_input_15.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_15.setBean("ShoppingCartModifier.shippingGroup.shippingAddress.postalCode");
@@ -1222,17 +1221,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_15.setRequired(true);
 			_jspx_th_dsp_input_15.doStartTag();
 			if (_jspx_th_dsp_input_15.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_15);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);
 				_jspx_th_dsp_input_15.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_15);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);
 			_jspx_th_dsp_input_15.release();
 			out.write(_jsp_string28, 0, _jsp_string28.length);
 
 			InputTag _jspx_th_dsp_input_16 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_16);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_16);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_16);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_16);
 			_jspx_th_dsp_input_16.setPageContext(pageContext);
 			_jspx_th_dsp_input_16.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_16.setBean("ShoppingCartModifier.shippingGroup.shippingAddress.country");
@@ -1241,17 +1240,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_16.setType("text");
 			_jspx_th_dsp_input_16.doStartTag();
 			if (_jspx_th_dsp_input_16.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_16);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);
 				_jspx_th_dsp_input_16.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_16);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);
 			_jspx_th_dsp_input_16.release();
 			out.write(_jsp_string29, 0, _jsp_string29.length);
 
 			InputTag _jspx_th_dsp_input_17 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_17);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_17);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_17);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_17);
 			_jspx_th_dsp_input_17.setPageContext(pageContext);
 			_jspx_th_dsp_input_17.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_17.setBean("ShoppingCartModifier.paymentGroup.billingAddress.firstName");
@@ -1261,17 +1260,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_17.setRequired(true);
 			_jspx_th_dsp_input_17.doStartTag();
 			if (_jspx_th_dsp_input_17.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_17);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_17);
 				_jspx_th_dsp_input_17.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_17);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_17);
 			_jspx_th_dsp_input_17.release();
 			out.write(_jsp_string19, 0, _jsp_string19.length);
 
 			InputTag _jspx_th_dsp_input_18 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_18);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_18);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_18);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_18);
 			_jspx_th_dsp_input_18.setPageContext(pageContext);
 			_jspx_th_dsp_input_18.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_18.setBean("ShoppingCartModifier.paymentGroup.billingAddress.middleName");
@@ -1280,17 +1279,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_18.setType("text");
 			_jspx_th_dsp_input_18.doStartTag();
 			if (_jspx_th_dsp_input_18.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_18);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_18);
 				_jspx_th_dsp_input_18.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_18);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_18);
 			_jspx_th_dsp_input_18.release();
 			out.write(_jsp_string20, 0, _jsp_string20.length);
 
 			InputTag _jspx_th_dsp_input_19 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_19);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_19);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_19);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_19);
 			_jspx_th_dsp_input_19.setPageContext(pageContext);
 			_jspx_th_dsp_input_19.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_19.setBean("ShoppingCartModifier.paymentGroup.billingAddress.lastName");
@@ -1300,17 +1299,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_19.setRequired(true);
 			_jspx_th_dsp_input_19.doStartTag();
 			if (_jspx_th_dsp_input_19.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_19);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_19);
 				_jspx_th_dsp_input_19.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_19);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_19);
 			_jspx_th_dsp_input_19.release();
 			out.write(_jsp_string21, 0, _jsp_string21.length);
 
 			InputTag _jspx_th_dsp_input_20 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_20);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_20);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_20);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_20);
 			_jspx_th_dsp_input_20.setPageContext(pageContext);
 			_jspx_th_dsp_input_20.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_20.setBean("ShoppingCartModifier.paymentGroup.billingAddress.email");
@@ -1320,17 +1319,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_20.setRequired(true);
 			_jspx_th_dsp_input_20.doStartTag();
 			if (_jspx_th_dsp_input_20.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_20);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_20);
 				_jspx_th_dsp_input_20.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_20);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_20);
 			_jspx_th_dsp_input_20.release();
 			out.write(_jsp_string22, 0, _jsp_string22.length);
 
 			InputTag _jspx_th_dsp_input_21 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_21);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_21);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_21);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_21);
 			_jspx_th_dsp_input_21.setPageContext(pageContext);
 			_jspx_th_dsp_input_21.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_21.setBean("ShoppingCartModifier.paymentGroup.billingAddress.phoneNumber");
@@ -1339,17 +1338,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_21.setType("text");
 			_jspx_th_dsp_input_21.doStartTag();
 			if (_jspx_th_dsp_input_21.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_21);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_21);
 				_jspx_th_dsp_input_21.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_21);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_21);
 			_jspx_th_dsp_input_21.release();
 			out.write(_jsp_string30, 0, _jsp_string30.length);
 
 			SelectTag _jspx_th_dsp_select_1 = new SelectTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_select_1);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_select_1);
+			_jspx_iaHelper.inject(_jspx_th_dsp_select_1);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_select_1);
 			_jspx_th_dsp_select_1.setPageContext(pageContext);
 			_jspx_th_dsp_select_1.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_select_1.setBean("ShoppingCartModifier.paymentGroup.creditCardType");
@@ -1366,66 +1365,66 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					out.write(_jsp_string1, 0, _jsp_string1.length);
 
 					OptionTag _jspx_th_dsp_option_1 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_1);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_1);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_1);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_1);
 					_jspx_th_dsp_option_1.setPageContext(pageContext);
 					_jspx_th_dsp_option_1.setParent(_jspx_th_dsp_select_1);
 					_jspx_th_dsp_option_1.setValue(new String("Visa"));
 					_jspx_th_dsp_option_1.doStartTag();
 					if (_jspx_th_dsp_option_1.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_1);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);
 						_jspx_th_dsp_option_1.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_1);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);
 					_jspx_th_dsp_option_1.release();
 					out.write(_jsp_string31, 0, _jsp_string31.length);
 
 					OptionTag _jspx_th_dsp_option_2 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_2);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_2);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_2);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_2);
 					_jspx_th_dsp_option_2.setPageContext(pageContext);
 					_jspx_th_dsp_option_2.setParent(_jspx_th_dsp_select_1);
 					_jspx_th_dsp_option_2.setValue(new String("MasterCard"));
 					_jspx_th_dsp_option_2.doStartTag();
 					if (_jspx_th_dsp_option_2.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_2);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);
 						_jspx_th_dsp_option_2.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_2);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);
 					_jspx_th_dsp_option_2.release();
 					out.write(_jsp_string32, 0, _jsp_string32.length);
 
 					OptionTag _jspx_th_dsp_option_3 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_3);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_3);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_3);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_3);
 					_jspx_th_dsp_option_3.setPageContext(pageContext);
 					_jspx_th_dsp_option_3.setParent(_jspx_th_dsp_select_1);
 					_jspx_th_dsp_option_3.setValue(new String("americanExpress"));
 					_jspx_th_dsp_option_3.doStartTag();
 					if (_jspx_th_dsp_option_3.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_3);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_3);
 						_jspx_th_dsp_option_3.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_3);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_3);
 					_jspx_th_dsp_option_3.release();
 					out.write(_jsp_string33, 0, _jsp_string33.length);
 
 					OptionTag _jspx_th_dsp_option_4 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_4);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_4);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_4);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_4);
 					_jspx_th_dsp_option_4.setPageContext(pageContext);
 					_jspx_th_dsp_option_4.setParent(_jspx_th_dsp_select_1);
 					_jspx_th_dsp_option_4.setValue(new String("Discover"));
 					_jspx_th_dsp_option_4.doStartTag();
 					if (_jspx_th_dsp_option_4.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_4);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_4);
 						_jspx_th_dsp_option_4.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_4);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_4);
 					_jspx_th_dsp_option_4.release();
 					out.write(_jsp_string34, 0, _jsp_string34.length);
 				} while (_jspx_th_dsp_select_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1435,17 +1434,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				_jspx_push_body_count_dsp_page_0[0]--;
 			}
 			if (_jspx_th_dsp_select_1.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_select_1);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_1);
 				_jspx_th_dsp_select_1.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_select_1);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_1);
 			_jspx_th_dsp_select_1.release();
 			out.write(_jsp_string35, 0, _jsp_string35.length);
 
 			InputTag _jspx_th_dsp_input_22 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_22);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_22);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_22);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_22);
 			_jspx_th_dsp_input_22.setPageContext(pageContext);
 			_jspx_th_dsp_input_22.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_22.setBean("ShoppingCartModifier.paymentGroup.creditCardNumber");
@@ -1456,17 +1455,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_22.setRequired(true);
 			_jspx_th_dsp_input_22.doStartTag();
 			if (_jspx_th_dsp_input_22.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_22);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_22);
 				_jspx_th_dsp_input_22.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_22);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_22);
 			_jspx_th_dsp_input_22.release();
 			out.write(_jsp_string36, 0, _jsp_string36.length);
 
 			SelectTag _jspx_th_dsp_select_2 = new SelectTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_select_2);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_select_2);
+			_jspx_iaHelper.inject(_jspx_th_dsp_select_2);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_select_2);
 			_jspx_th_dsp_select_2.setPageContext(pageContext);
 			_jspx_th_dsp_select_2.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_select_2.setBean("ShoppingCartModifier.paymentGroup.expirationMonth");
@@ -1482,194 +1481,194 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					out.write(_jsp_string1, 0, _jsp_string1.length);
 
 					OptionTag _jspx_th_dsp_option_5 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_5);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_5);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_5);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_5);
 					_jspx_th_dsp_option_5.setPageContext(pageContext);
 					_jspx_th_dsp_option_5.setParent(_jspx_th_dsp_select_2);
 					_jspx_th_dsp_option_5.setValue(new String("1"));
 					_jspx_th_dsp_option_5.doStartTag();
 					if (_jspx_th_dsp_option_5.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_5);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_5);
 						_jspx_th_dsp_option_5.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_5);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_5);
 					_jspx_th_dsp_option_5.release();
 					out.write(_jsp_string37, 0, _jsp_string37.length);
 
 					OptionTag _jspx_th_dsp_option_6 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_6);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_6);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_6);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_6);
 					_jspx_th_dsp_option_6.setPageContext(pageContext);
 					_jspx_th_dsp_option_6.setParent(_jspx_th_dsp_select_2);
 					_jspx_th_dsp_option_6.setValue(new String("2"));
 					_jspx_th_dsp_option_6.doStartTag();
 					if (_jspx_th_dsp_option_6.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_6);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_6);
 						_jspx_th_dsp_option_6.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_6);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_6);
 					_jspx_th_dsp_option_6.release();
 					out.write(_jsp_string38, 0, _jsp_string38.length);
 
 					OptionTag _jspx_th_dsp_option_7 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_7);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_7);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_7);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_7);
 					_jspx_th_dsp_option_7.setPageContext(pageContext);
 					_jspx_th_dsp_option_7.setParent(_jspx_th_dsp_select_2);
 					_jspx_th_dsp_option_7.setValue(new String("3"));
 					_jspx_th_dsp_option_7.doStartTag();
 					if (_jspx_th_dsp_option_7.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_7);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_7);
 						_jspx_th_dsp_option_7.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_7);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_7);
 					_jspx_th_dsp_option_7.release();
 					out.write(_jsp_string39, 0, _jsp_string39.length);
 
 					OptionTag _jspx_th_dsp_option_8 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_8);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_8);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_8);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_8);
 					_jspx_th_dsp_option_8.setPageContext(pageContext);
 					_jspx_th_dsp_option_8.setParent(_jspx_th_dsp_select_2);
 					_jspx_th_dsp_option_8.setValue(new String("4"));
 					_jspx_th_dsp_option_8.doStartTag();
 					if (_jspx_th_dsp_option_8.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_8);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_8);
 						_jspx_th_dsp_option_8.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_8);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_8);
 					_jspx_th_dsp_option_8.release();
 					out.write(_jsp_string40, 0, _jsp_string40.length);
 
 					OptionTag _jspx_th_dsp_option_9 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_9);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_9);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_9);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_9);
 					_jspx_th_dsp_option_9.setPageContext(pageContext);
 					_jspx_th_dsp_option_9.setParent(_jspx_th_dsp_select_2);
 					_jspx_th_dsp_option_9.setValue(new String("5"));
 					_jspx_th_dsp_option_9.doStartTag();
 					if (_jspx_th_dsp_option_9.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_9);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_9);
 						_jspx_th_dsp_option_9.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_9);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_9);
 					_jspx_th_dsp_option_9.release();
 					out.write(_jsp_string41, 0, _jsp_string41.length);
 
 					OptionTag _jspx_th_dsp_option_10 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_10);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_10);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_10);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_10);
 					_jspx_th_dsp_option_10.setPageContext(pageContext);
 					_jspx_th_dsp_option_10.setParent(_jspx_th_dsp_select_2);
 					_jspx_th_dsp_option_10.setValue(new String("6"));
 					_jspx_th_dsp_option_10.doStartTag();
 					if (_jspx_th_dsp_option_10.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_10);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_10);
 						_jspx_th_dsp_option_10.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_10);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_10);
 					_jspx_th_dsp_option_10.release();
 					out.write(_jsp_string42, 0, _jsp_string42.length);
 
 					OptionTag _jspx_th_dsp_option_11 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_11);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_11);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_11);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_11);
 					_jspx_th_dsp_option_11.setPageContext(pageContext);
 					_jspx_th_dsp_option_11.setParent(_jspx_th_dsp_select_2);
 					_jspx_th_dsp_option_11.setValue(new String("7"));
 					_jspx_th_dsp_option_11.doStartTag();
 					if (_jspx_th_dsp_option_11.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_11);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_11);
 						_jspx_th_dsp_option_11.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_11);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_11);
 					_jspx_th_dsp_option_11.release();
 					out.write(_jsp_string43, 0, _jsp_string43.length);
 
 					OptionTag _jspx_th_dsp_option_12 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_12);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_12);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_12);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_12);
 					_jspx_th_dsp_option_12.setPageContext(pageContext);
 					_jspx_th_dsp_option_12.setParent(_jspx_th_dsp_select_2);
 					_jspx_th_dsp_option_12.setValue(new String("8"));
 					_jspx_th_dsp_option_12.doStartTag();
 					if (_jspx_th_dsp_option_12.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_12);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_12);
 						_jspx_th_dsp_option_12.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_12);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_12);
 					_jspx_th_dsp_option_12.release();
 					out.write(_jsp_string44, 0, _jsp_string44.length);
 
 					OptionTag _jspx_th_dsp_option_13 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_13);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_13);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_13);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_13);
 					_jspx_th_dsp_option_13.setPageContext(pageContext);
 					_jspx_th_dsp_option_13.setParent(_jspx_th_dsp_select_2);
 					_jspx_th_dsp_option_13.setValue(new String("9"));
 					_jspx_th_dsp_option_13.doStartTag();
 					if (_jspx_th_dsp_option_13.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_13);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_13);
 						_jspx_th_dsp_option_13.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_13);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_13);
 					_jspx_th_dsp_option_13.release();
 					out.write(_jsp_string45, 0, _jsp_string45.length);
 
 					OptionTag _jspx_th_dsp_option_14 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_14);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_14);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_14);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_14);
 					_jspx_th_dsp_option_14.setPageContext(pageContext);
 					_jspx_th_dsp_option_14.setParent(_jspx_th_dsp_select_2);
 					_jspx_th_dsp_option_14.setValue(new String("10"));
 					_jspx_th_dsp_option_14.doStartTag();
 					if (_jspx_th_dsp_option_14.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_14);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_14);
 						_jspx_th_dsp_option_14.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_14);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_14);
 					_jspx_th_dsp_option_14.release();
 					out.write(_jsp_string46, 0, _jsp_string46.length);
 
 					OptionTag _jspx_th_dsp_option_15 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_15);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_15);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_15);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_15);
 					_jspx_th_dsp_option_15.setPageContext(pageContext);
 					_jspx_th_dsp_option_15.setParent(_jspx_th_dsp_select_2);
 					_jspx_th_dsp_option_15.setValue(new String("11"));
 					_jspx_th_dsp_option_15.doStartTag();
 					if (_jspx_th_dsp_option_15.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_15);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_15);
 						_jspx_th_dsp_option_15.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_15);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_15);
 					_jspx_th_dsp_option_15.release();
 					out.write(_jsp_string47, 0, _jsp_string47.length);
 
 					OptionTag _jspx_th_dsp_option_16 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_16);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_16);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_16);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_16);
 					_jspx_th_dsp_option_16.setPageContext(pageContext);
 					_jspx_th_dsp_option_16.setParent(_jspx_th_dsp_select_2);
 					_jspx_th_dsp_option_16.setValue(new String("12"));
 					_jspx_th_dsp_option_16.doStartTag();
 					if (_jspx_th_dsp_option_16.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_16);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_16);
 						_jspx_th_dsp_option_16.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_16);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_16);
 					_jspx_th_dsp_option_16.release();
 					out.write(_jsp_string48, 0, _jsp_string48.length);
 				} while (_jspx_th_dsp_select_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1679,17 +1678,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				_jspx_push_body_count_dsp_page_0[0]--;
 			}
 			if (_jspx_th_dsp_select_2.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_select_2);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_2);
 				_jspx_th_dsp_select_2.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_select_2);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_2);
 			_jspx_th_dsp_select_2.release();
 			out.write(_jsp_string49, 0, _jsp_string49.length);
 
 			SelectTag _jspx_th_dsp_select_3 = new SelectTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_select_3);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_select_3);
+			_jspx_iaHelper.inject(_jspx_th_dsp_select_3);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_select_3);
 			_jspx_th_dsp_select_3.setPageContext(pageContext);
 			_jspx_th_dsp_select_3.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_select_3.setBean("ShoppingCartModifier.paymentGroup.expirationYear");
@@ -1705,130 +1704,130 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					out.write(_jsp_string1, 0, _jsp_string1.length);
 
 					OptionTag _jspx_th_dsp_option_17 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_17);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_17);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_17);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_17);
 					_jspx_th_dsp_option_17.setPageContext(pageContext);
 					_jspx_th_dsp_option_17.setParent(_jspx_th_dsp_select_3);
 					_jspx_th_dsp_option_17.setValue(new String("2005"));
 					_jspx_th_dsp_option_17.doStartTag();
 					if (_jspx_th_dsp_option_17.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_17);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_17);
 						_jspx_th_dsp_option_17.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_17);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_17);
 					_jspx_th_dsp_option_17.release();
 					out.write(_jsp_string50, 0, _jsp_string50.length);
 
 					OptionTag _jspx_th_dsp_option_18 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_18);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_18);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_18);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_18);
 					_jspx_th_dsp_option_18.setPageContext(pageContext);
 					_jspx_th_dsp_option_18.setParent(_jspx_th_dsp_select_3);
 					_jspx_th_dsp_option_18.setValue(new String("2006"));
 					_jspx_th_dsp_option_18.doStartTag();
 					if (_jspx_th_dsp_option_18.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_18);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_18);
 						_jspx_th_dsp_option_18.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_18);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_18);
 					_jspx_th_dsp_option_18.release();
 					out.write(_jsp_string51, 0, _jsp_string51.length);
 
 					OptionTag _jspx_th_dsp_option_19 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_19);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_19);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_19);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_19);
 					_jspx_th_dsp_option_19.setPageContext(pageContext);
 					_jspx_th_dsp_option_19.setParent(_jspx_th_dsp_select_3);
 					_jspx_th_dsp_option_19.setValue(new String("2007"));
 					_jspx_th_dsp_option_19.doStartTag();
 					if (_jspx_th_dsp_option_19.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_19);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_19);
 						_jspx_th_dsp_option_19.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_19);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_19);
 					_jspx_th_dsp_option_19.release();
 					out.write(_jsp_string52, 0, _jsp_string52.length);
 
 					OptionTag _jspx_th_dsp_option_20 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_20);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_20);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_20);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_20);
 					_jspx_th_dsp_option_20.setPageContext(pageContext);
 					_jspx_th_dsp_option_20.setParent(_jspx_th_dsp_select_3);
 					_jspx_th_dsp_option_20.setValue(new String("2008"));
 					_jspx_th_dsp_option_20.doStartTag();
 					if (_jspx_th_dsp_option_20.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_20);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_20);
 						_jspx_th_dsp_option_20.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_20);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_20);
 					_jspx_th_dsp_option_20.release();
 					out.write(_jsp_string53, 0, _jsp_string53.length);
 
 					OptionTag _jspx_th_dsp_option_21 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_21);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_21);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_21);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_21);
 					_jspx_th_dsp_option_21.setPageContext(pageContext);
 					_jspx_th_dsp_option_21.setParent(_jspx_th_dsp_select_3);
 					_jspx_th_dsp_option_21.setValue(new String("2009"));
 					_jspx_th_dsp_option_21.doStartTag();
 					if (_jspx_th_dsp_option_21.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_21);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_21);
 						_jspx_th_dsp_option_21.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_21);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_21);
 					_jspx_th_dsp_option_21.release();
 					out.write(_jsp_string54, 0, _jsp_string54.length);
 
 					OptionTag _jspx_th_dsp_option_22 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_22);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_22);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_22);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_22);
 					_jspx_th_dsp_option_22.setPageContext(pageContext);
 					_jspx_th_dsp_option_22.setParent(_jspx_th_dsp_select_3);
 					_jspx_th_dsp_option_22.setValue(new String("2010"));
 					_jspx_th_dsp_option_22.doStartTag();
 					if (_jspx_th_dsp_option_22.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_22);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_22);
 						_jspx_th_dsp_option_22.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_22);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_22);
 					_jspx_th_dsp_option_22.release();
 					out.write(_jsp_string55, 0, _jsp_string55.length);
 
 					OptionTag _jspx_th_dsp_option_23 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_23);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_23);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_23);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_23);
 					_jspx_th_dsp_option_23.setPageContext(pageContext);
 					_jspx_th_dsp_option_23.setParent(_jspx_th_dsp_select_3);
 					_jspx_th_dsp_option_23.setValue(new String("2011"));
 					_jspx_th_dsp_option_23.doStartTag();
 					if (_jspx_th_dsp_option_23.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_23);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_23);
 						_jspx_th_dsp_option_23.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_23);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_23);
 					_jspx_th_dsp_option_23.release();
 					out.write(_jsp_string56, 0, _jsp_string56.length);
 
 					OptionTag _jspx_th_dsp_option_24 = new OptionTag();
-					DSAnnotationHelper.inject(_jspx_th_dsp_option_24);
-					DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_option_24);
+					_jspx_iaHelper.inject(_jspx_th_dsp_option_24);
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_24);
 					_jspx_th_dsp_option_24.setPageContext(pageContext);
 					_jspx_th_dsp_option_24.setParent(_jspx_th_dsp_select_3);
 					_jspx_th_dsp_option_24.setValue(new String("2012"));
 					_jspx_th_dsp_option_24.doStartTag();
 					if (_jspx_th_dsp_option_24.doEndTag() == Tag.SKIP_PAGE) {
-						DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_24);
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_24);
 						_jspx_th_dsp_option_24.release();
 						return;
 					}
-					DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_option_24);
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_24);
 					_jspx_th_dsp_option_24.release();
 					out.write(_jsp_string57, 0, _jsp_string57.length);
 				} while (_jspx_th_dsp_select_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1838,17 +1837,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				_jspx_push_body_count_dsp_page_0[0]--;
 			}
 			if (_jspx_th_dsp_select_3.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_select_3);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_3);
 				_jspx_th_dsp_select_3.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_select_3);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_3);
 			_jspx_th_dsp_select_3.release();
 			out.write(_jsp_string58, 0, _jsp_string58.length);
 
 			InputTag _jspx_th_dsp_input_23 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_23);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_23);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_23);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_23);
 			_jspx_th_dsp_input_23.setPageContext(pageContext);
 			_jspx_th_dsp_input_23.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_23.setBean("ShoppingCartModifier.moveToConfirmation");
@@ -1856,17 +1855,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_23.setValue(new String("Confirm Order"));
 			_jspx_th_dsp_input_23.doStartTag();
 			if (_jspx_th_dsp_input_23.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_23);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_23);
 				_jspx_th_dsp_input_23.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_23);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_23);
 			_jspx_th_dsp_input_23.release();
 			out.write(_jsp_string59, 0, _jsp_string59.length);
 
 			InputTag _jspx_th_dsp_input_24 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_24);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_24);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_24);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_24);
 			_jspx_th_dsp_input_24.setPageContext(pageContext);
 			_jspx_th_dsp_input_24.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_24.setBean("ShoppingCartModifier.paymentGroup.billingAddress.address1");
@@ -1876,17 +1875,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_24.setRequired(true);
 			_jspx_th_dsp_input_24.doStartTag();
 			if (_jspx_th_dsp_input_24.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_24);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_24);
 				_jspx_th_dsp_input_24.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_24);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_24);
 			_jspx_th_dsp_input_24.release();
 			out.write(_jsp_string24, 0, _jsp_string24.length);
 
 			InputTag _jspx_th_dsp_input_25 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_25);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_25);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_25);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_25);
 			_jspx_th_dsp_input_25.setPageContext(pageContext);
 			_jspx_th_dsp_input_25.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_25.setBean("ShoppingCartModifier.paymentGroup.billingAddress.address2");
@@ -1895,17 +1894,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_25.setType("text");
 			_jspx_th_dsp_input_25.doStartTag();
 			if (_jspx_th_dsp_input_25.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_25);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_25);
 				_jspx_th_dsp_input_25.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_25);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_25);
 			_jspx_th_dsp_input_25.release();
 			out.write(_jsp_string25, 0, _jsp_string25.length);
 
 			InputTag _jspx_th_dsp_input_26 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_26);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_26);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_26);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_26);
 			_jspx_th_dsp_input_26.setPageContext(pageContext);
 			_jspx_th_dsp_input_26.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_26.setBean("ShoppingCartModifier.paymentGroup.billingAddress.city");
@@ -1915,17 +1914,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_26.setRequired(true);
 			_jspx_th_dsp_input_26.doStartTag();
 			if (_jspx_th_dsp_input_26.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_26);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_26);
 				_jspx_th_dsp_input_26.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_26);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_26);
 			_jspx_th_dsp_input_26.release();
 			out.write(_jsp_string26, 0, _jsp_string26.length);
 
 			InputTag _jspx_th_dsp_input_27 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_27);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_27);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_27);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_27);
 			_jspx_th_dsp_input_27.setPageContext(pageContext);
 			_jspx_th_dsp_input_27.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_27.setBean("ShoppingCartModifier.paymentGroup.billingAddress.state");
@@ -1936,17 +1935,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_27.setRequired(true);
 			_jspx_th_dsp_input_27.doStartTag();
 			if (_jspx_th_dsp_input_27.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_27);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_27);
 				_jspx_th_dsp_input_27.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_27);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_27);
 			_jspx_th_dsp_input_27.release();
 			out.write(_jsp_string27, 0, _jsp_string27.length);
 
 			InputTag _jspx_th_dsp_input_28 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_28);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_28);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_28);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_28);
 			_jspx_th_dsp_input_28.setPageContext(pageContext);
 			_jspx_th_dsp_input_28.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_28.setBean("ShoppingCartModifier.paymentGroup.billingAddress.postalCode");
@@ -1956,17 +1955,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_28.setRequired(true);
 			_jspx_th_dsp_input_28.doStartTag();
 			if (_jspx_th_dsp_input_28.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_28);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_28);
 				_jspx_th_dsp_input_28.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_28);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_28);
 			_jspx_th_dsp_input_28.release();
 			out.write(_jsp_string28, 0, _jsp_string28.length);
 
 			InputTag _jspx_th_dsp_input_29 = new InputTag();
-			DSAnnotationHelper.inject(_jspx_th_dsp_input_29);
-			DSAnnotationHelper.doPostConstruct(_jspx_th_dsp_input_29);
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_29);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_29);
 			_jspx_th_dsp_input_29.setPageContext(pageContext);
 			_jspx_th_dsp_input_29.setParent(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_input_29.setBean("ShoppingCartModifier.paymentGroup.billingAddress.country");
@@ -1975,25 +1974,25 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			_jspx_th_dsp_input_29.setType("text");
 			_jspx_th_dsp_input_29.doStartTag();
 			if (_jspx_th_dsp_input_29.doEndTag() == Tag.SKIP_PAGE) {
-				DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_29);
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_29);
 				_jspx_th_dsp_input_29.release();
 				return;
 			}
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_input_29);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_29);
 			_jspx_th_dsp_input_29.release();
 			out.write(_jsp_string60, 0, _jsp_string60.length);
 		}
 		if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
-			DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
 			_jspx_th_dsp_form_0.release();
 			return;
 		}
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
 		_jspx_th_dsp_form_0.release();
 		out.write(_jsp_string61, 0, _jsp_string61.length);
 	}
 	if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-		DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
+		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
 		_jspx_th_dsp_page_0.release();
 		return;
 	}
@@ -2005,7 +2004,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	finally {
 		_jspx_th_dsp_page_0.doFinally();
 	}
-	DSAnnotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
+	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
 	_jspx_th_dsp_page_0.release();
 	out.write(_jsp_string1, 0, _jsp_string1.length);
 	out.write(_jsp_string1, 0, _jsp_string1.length);
