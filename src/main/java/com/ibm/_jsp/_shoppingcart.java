@@ -1055,7 +1055,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
                                     _jspx_th_dsp_option_0.setParent(_jspx_th_dsp_getvalueof_12);
                                     // The cast to Object only selects the setValue overload. The
                                     // String value is passed unchanged, null included.
-                                    _jspx_th_dsp_option_0.setValue((java.lang.Object) option704);
+                                    _jspx_th_dsp_option_0.setValue(option704);
                                     _jspx_th_dsp_option_0.doStartTag();
                                     if (_jspx_th_dsp_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0); _jspx_th_dsp_option_0.release();
@@ -1428,7 +1428,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		// depends on whether this method ran first.
 		taghandler.setBean("Profile.currentLocation");
 		// A literal string value. The property receives the text shopping_cart.
-		taghandler.setValue((Object)(new String("shopping_cart")));
+		taghandler.setValue(new String("shopping_cart"));
 		taghandler.doStartTag();
 		if(taghandler.doEndTag()==Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(taghandler);
@@ -1448,7 +1448,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		taghandler.setPageContext(pageContext);
 		taghandler.setParent((Tag)parent);
 		taghandler.setName("where");
-		taghandler.setValue((Object)(new String("cart")));
+		taghandler.setValue(new String("cart"));
 		taghandler.doStartTag();
 		if(taghandler.doEndTag()==Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(taghandler);
@@ -1555,7 +1555,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		_jspx_iaHelper.doPostConstruct(taghandler);
 		taghandler.setPageContext(pageContext);
 		taghandler.setParent((Tag)parent);
-		taghandler.setParam(((java.lang.String)"message"));
+		taghandler.setParam("message");
 		taghandler.doStartTag();
 		if(taghandler.doEndTag()==Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(taghandler);
@@ -1576,7 +1576,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		taghandler.setParent((Tag)parent);
 		// Runs once per exception. It prints that exception's "message" param between the two
 		// template strings.
-		taghandler.setName(((java.lang.String)"output"));
+		taghandler.setName("output");
 		if(taghandler.doStartTag()!=Tag.SKIP_BODY){
 			out.write(_shoppingcart._jsp_string9);
 			if(this._jspx_meth_dsp_valueof_1(taghandler, pageContext, _jspx_eval))
@@ -1665,7 +1665,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		taghandler.setParent((Tag)parent);
 		// Rendered when the coupon form handler reports an error. It loops over the handler's
 		// formExceptions.
-		taghandler.setName(((java.lang.String)"true"));
+		taghandler.setName("true");
 		if(taghandler.doStartTag()!=Tag.SKIP_BODY){
 			out.write(_shoppingcart._jsp_string7);
 			if(this._jspx_meth_dsp_droplet_1(taghandler, pageContext, _jspx_eval))
@@ -1769,7 +1769,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		taghandler.setName("array");
 		// The array comes from the page param "giftsg", not from a bean. If that param is unset,
 		// there is nothing to iterate.
-		taghandler.setParam(((java.lang.String)"giftsg"));
+		taghandler.setParam("giftsg");
 		taghandler.doStartTag();
 		if(taghandler.doEndTag()==Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(taghandler);
@@ -1790,7 +1790,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		taghandler.setParent((Tag)parent);
 		taghandler.setName("elementName");
 		// Each element is exposed under the name "sg" inside the loop body.
-		taghandler.setValue((Object)(new String("sg")));
+		taghandler.setValue(new String("sg"));
 		taghandler.doStartTag();
 		if(taghandler.doEndTag()==Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(taghandler);
