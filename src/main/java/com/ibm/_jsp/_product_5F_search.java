@@ -167,7 +167,7 @@ public final class _product_5F_search extends com.ibm.ws.jsp.runtime.HttpJspBase
     // Pre-destroy and release must run on both exits below.
     annotationHelper.inject(tagHandlerImportProfileBean);
     annotationHelper.doPostConstruct(tagHandlerImportProfileBean);
-    tagHandlerImportProfileBean.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+    tagHandlerImportProfileBean.setPageContext(pageContext);
     tagHandlerImportProfileBean.setParent((javax.servlet.jsp.tagext.Tag) parent);
     tagHandlerImportProfileBean.setBean("/atg/userprofiling/Profile");
 
@@ -201,7 +201,7 @@ public final class _product_5F_search extends com.ibm.ws.jsp.runtime.HttpJspBase
     ImportBeanTag tagHandlerImportSwitchBean = new ImportBeanTag();
     annotationHelper.inject(tagHandlerImportSwitchBean);
     annotationHelper.doPostConstruct(tagHandlerImportSwitchBean);
-    tagHandlerImportSwitchBean.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+    tagHandlerImportSwitchBean.setPageContext(pageContext);
     tagHandlerImportSwitchBean.setParent((javax.servlet.jsp.tagext.Tag) parent);
     tagHandlerImportSwitchBean.setBean("/atg/dynamo/droplet/Switch");
 
@@ -233,7 +233,7 @@ public final class _product_5F_search extends com.ibm.ws.jsp.runtime.HttpJspBase
     SetValueTag tagHandlerSetCurrentLocation = new SetValueTag();
     annotationHelper.inject(tagHandlerSetCurrentLocation);
     annotationHelper.doPostConstruct(tagHandlerSetCurrentLocation);
-    tagHandlerSetCurrentLocation.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+    tagHandlerSetCurrentLocation.setPageContext(pageContext);
     tagHandlerSetCurrentLocation.setParent((javax.servlet.jsp.tagext.Tag) parent);
     tagHandlerSetCurrentLocation.setBean("Profile.currentLocation");
     // This value is stored before the page head is written. valueOfCurrentLocation, called later
@@ -266,7 +266,7 @@ public final class _product_5F_search extends com.ibm.ws.jsp.runtime.HttpJspBase
     ParamTag tagHandlerWhereParam = new ParamTag();
     annotationHelper.inject(tagHandlerWhereParam);
     annotationHelper.doPostConstruct(tagHandlerWhereParam);
-    tagHandlerWhereParam.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+    tagHandlerWhereParam.setPageContext(pageContext);
     tagHandlerWhereParam.setParent((javax.servlet.jsp.tagext.Tag) parent);
     tagHandlerWhereParam.setName("where");
     tagHandlerWhereParam.setValue(new java.lang.String("search"));
@@ -297,7 +297,7 @@ public final class _product_5F_search extends com.ibm.ws.jsp.runtime.HttpJspBase
     IncludeTag tagHandlerIncludeMenu = new IncludeTag();
     annotationHelper.inject(tagHandlerIncludeMenu);
     annotationHelper.doPostConstruct(tagHandlerIncludeMenu);
-    tagHandlerIncludeMenu.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+    tagHandlerIncludeMenu.setPageContext(pageContext);
     tagHandlerIncludeMenu.setParent((javax.servlet.jsp.tagext.Tag) parent);
     tagHandlerIncludeMenu.setPage("menu.jsp");
 
@@ -342,7 +342,7 @@ public final class _product_5F_search extends com.ibm.ws.jsp.runtime.HttpJspBase
     ValueOfTag tagHandlerValueOfCurrentLocation = new ValueOfTag();
     annotationHelper.inject(tagHandlerValueOfCurrentLocation);
     annotationHelper.doPostConstruct(tagHandlerValueOfCurrentLocation);
-    tagHandlerValueOfCurrentLocation.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+    tagHandlerValueOfCurrentLocation.setPageContext(pageContext);
     tagHandlerValueOfCurrentLocation.setParent((javax.servlet.jsp.tagext.Tag) parent);
     tagHandlerValueOfCurrentLocation.setBean("Profile.currentLocation");
 
@@ -372,7 +372,7 @@ public final class _product_5F_search extends com.ibm.ws.jsp.runtime.HttpJspBase
     IncludeTag tagHandlerIncludeSearchForm = new IncludeTag();
     annotationHelper.inject(tagHandlerIncludeSearchForm);
     annotationHelper.doPostConstruct(tagHandlerIncludeSearchForm);
-    tagHandlerIncludeSearchForm.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+    tagHandlerIncludeSearchForm.setPageContext(pageContext);
     tagHandlerIncludeSearchForm.setParent((javax.servlet.jsp.tagext.Tag) parent);
     tagHandlerIncludeSearchForm.setPage("search_form.jsp");
 
@@ -402,7 +402,7 @@ public final class _product_5F_search extends com.ibm.ws.jsp.runtime.HttpJspBase
     IncludeTag tagHandlerIncludeProductTextSearch = new IncludeTag();
     annotationHelper.inject(tagHandlerIncludeProductTextSearch);
     annotationHelper.doPostConstruct(tagHandlerIncludeProductTextSearch);
-    tagHandlerIncludeProductTextSearch.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+    tagHandlerIncludeProductTextSearch.setPageContext(pageContext);
     tagHandlerIncludeProductTextSearch.setParent((javax.servlet.jsp.tagext.Tag) parent);
     tagHandlerIncludeProductTextSearch.setPage("product_text_search.jsp");
 
@@ -432,7 +432,7 @@ public final class _product_5F_search extends com.ibm.ws.jsp.runtime.HttpJspBase
     IncludeTag tagHandlerIncludeAdvSearchForm = new IncludeTag();
     annotationHelper.inject(tagHandlerIncludeAdvSearchForm);
     annotationHelper.doPostConstruct(tagHandlerIncludeAdvSearchForm);
-    tagHandlerIncludeAdvSearchForm.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+    tagHandlerIncludeAdvSearchForm.setPageContext(pageContext);
     tagHandlerIncludeAdvSearchForm.setParent((javax.servlet.jsp.tagext.Tag) parent);
     tagHandlerIncludeAdvSearchForm.setPage("adv_search_form.jsp");
 
@@ -461,7 +461,7 @@ public final class _product_5F_search extends com.ibm.ws.jsp.runtime.HttpJspBase
     PageTag tagHandlerPageBody = new PageTag();
     annotationHelper.inject(tagHandlerPageBody);
     annotationHelper.doPostConstruct(tagHandlerPageBody);
-    tagHandlerPageBody.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+    tagHandlerPageBody.setPageContext(pageContext);
     // The page tag is the outermost tag, so it has no parent. Every other tag in this page has it
     // as parent.
     tagHandlerPageBody.setParent(null);
