@@ -416,7 +416,7 @@ public final class _scheduled_5F_order_5F_new extends HttpJspBase implements Jsp
                                         _jspx___dsp17GetValueOfTag.setIdtype("java.lang.String");
                                         if (_jspx___dsp17GetValueOfTag.doStartTag() != Tag.SKIP_BODY)
                                         {
-                                          String id_8388 = (String) pageContext.findAttribute("option384");
+                                          String option384 = (String) pageContext.findAttribute("option384");
                                           out.write(_jspx_tagplugin_action_24);
                                           OptionTag _jspx___dsp19OptionTag = new OptionTag();
                                           _jspx_annotationHelper.inject(_jspx___dsp19OptionTag);
@@ -427,7 +427,7 @@ public final class _scheduled_5F_order_5F_new extends HttpJspBase implements Jsp
                                           // visible label is written by valueOfTag2 after this
                                           // GetValueOfTag closes, so value and label are the same
                                           // id.
-                                          _jspx___dsp19OptionTag.setValue(id_8388);
+                                          _jspx___dsp19OptionTag.setValue(option384);
                                           _jspx___dsp19OptionTag.doStartTag();
                                           if (_jspx___dsp19OptionTag.doEndTag() == Tag.SKIP_PAGE)
                                           {

@@ -2404,7 +2404,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         // Counts the bodies this tag pushed onto the page's writer stack, so the catch block pops
         // exactly those and no more. The one-element array lets the count be passed to nested
         // calls by reference.
-        final int[] _jspx_push_body_count_dsp_a_droplet_5 = { 0 };
+        final int[] _jspx_push_body_count_dsp_droplet_5 = { 0 };
         try {
             final int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
             // On SKIP_BODY none of the body below is written.
@@ -2414,7 +2414,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
                 // reads, not straight to the page.
                 if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_push_body_count_dsp_a_droplet_5[0]++;
+                    _jspx_push_body_count_dsp_droplet_5[0]++;
                     _jspx_th_dsp_droplet_5.setBodyContent((BodyContent)out);
                     _jspx_th_dsp_droplet_5.doInitBody();
                 }
@@ -2422,16 +2422,16 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
                 // This is how a droplet renders its open parameters more than once.
                 do {
                     out.write(_shoppingcart._jsp_string1);
-                    if (this._jspx_meth_dsp_param_8(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_a_droplet_5)) {
+                    if (this._jspx_meth_dsp_param_8(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5)) {
                         return true;
                     }
                     out.write(_shoppingcart._jsp_string1);
-                    if (this._jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_a_droplet_5)) {
+                    if (this._jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5)) {
                         return true;
                     }
                     out.write(_shoppingcart._jsp_string1);
-                    final int otmp_dsp_a_droplet_5 = _jspx_th_dsp_droplet_5.doAfterBody();
-                    if (otmp_dsp_a_droplet_5 == BodyTag.EVAL_BODY_AGAIN) {
+                    final int evalDoAfterBody = _jspx_th_dsp_droplet_5.doAfterBody();
+                    if (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
@@ -2441,7 +2441,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
                 if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
-                _jspx_push_body_count_dsp_a_droplet_5[0]--;
+                _jspx_push_body_count_dsp_droplet_5[0]--;
             }
             // Any value but SKIP_PAGE (EVAL_PAGE) falls through to the normal disposal
             // below and returns false.
@@ -2454,7 +2454,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         catch (Throwable t) {
             // Unwinds every body this tag pushed before the throwable reaches the tag. The writer
             // is then left as the enclosing tag expects, and output continues in the right place.
-            while (_jspx_push_body_count_dsp_a_droplet_5[0]-- > 0) {
+            while (_jspx_push_body_count_dsp_droplet_5[0]-- > 0) {
                 out = pageContext.popBody();
             }
             // The throwable goes to the tag's doCatch and is not rethrown from here. Rendering of
@@ -2633,30 +2633,30 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_droplet_8.setPageContext(pageContext);
         _jspx_th_dsp_droplet_8.setParent((Tag)_jspx_th_dsp_oparam_8);
         _jspx_th_dsp_droplet_8.setName("/atg/dynamo/droplet/ErrorMessageForEach");
-        final int[] _jspx_push_body_count_dsp_a_droplet_8 = { 0 };
+        final int[] _jspx_push_body_count_dsp_droplet_8 = { 0 };
         try {
             final int _jspx_eval_dsp_droplet_8 = _jspx_th_dsp_droplet_8.doStartTag();
             if (_jspx_eval_dsp_droplet_8 != Tag.SKIP_BODY) {
                 if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_push_body_count_dsp_a_droplet_8[0]++;
+                    _jspx_push_body_count_dsp_droplet_8[0]++;
                     _jspx_th_dsp_droplet_8.setBodyContent((BodyContent)out);
                     _jspx_th_dsp_droplet_8.doInitBody();
                 }
                 do {
                     out.write(_shoppingcart._jsp_string10);
-                    if (this._jspx_meth_dsp_param_12(_jspx_th_dsp_droplet_8, pageContext, _jspx_push_body_count_dsp_a_droplet_8)) {
+                    if (this._jspx_meth_dsp_param_12(_jspx_th_dsp_droplet_8, pageContext, _jspx_push_body_count_dsp_droplet_8)) {
                         return true;
                     }
                     out.write(_shoppingcart._jsp_string10);
-                    if (this._jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_8, pageContext, _jspx_push_body_count_dsp_a_droplet_8)) {
+                    if (this._jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_8, pageContext, _jspx_push_body_count_dsp_droplet_8)) {
                         return true;
                     }
                     // Each pass ends with _jsp_string21 and not _jsp_string10, so the text after
                     // the last error differs from the text between the parameters.
                     out.write(_shoppingcart._jsp_string21);
-                    final int otmp_dsp_a_droplet_8 = _jspx_th_dsp_droplet_8.doAfterBody();
-                    if (otmp_dsp_a_droplet_8 == BodyTag.EVAL_BODY_AGAIN) {
+                    final int evalDoAfterBody = _jspx_th_dsp_droplet_8.doAfterBody();
+                    if (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
@@ -2664,7 +2664,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
                 if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
-                _jspx_push_body_count_dsp_a_droplet_8[0]--;
+                _jspx_push_body_count_dsp_droplet_8[0]--;
             }
             if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
@@ -2673,7 +2673,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
             }
         }
         catch (Throwable t) {
-            while (_jspx_push_body_count_dsp_a_droplet_8[0]-- > 0) {
+            while (_jspx_push_body_count_dsp_droplet_8[0]-- > 0) {
                 out = pageContext.popBody();
             }
             _jspx_th_dsp_droplet_8.doCatch(t);
@@ -2728,28 +2728,28 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_droplet_7.setPageContext(pageContext);
         _jspx_th_dsp_droplet_7.setParent((Tag)_jspx_th_dsp_droplet_5);
         _jspx_th_dsp_droplet_7.setName("/atg/dynamo/droplet/Switch");
-        final int[] _jspx_push_body_count_dsp_a_droplet_7 = { 0 };
+        final int[] _jspx_push_body_count_dsp_droplet_7 = { 0 };
         try {
             final int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
             if (_jspx_eval_dsp_droplet_7 != Tag.SKIP_BODY) {
                 if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_push_body_count_dsp_a_droplet_7[0]++;
+                    _jspx_push_body_count_dsp_droplet_7[0]++;
                     _jspx_th_dsp_droplet_7.setBodyContent((BodyContent)out);
                     _jspx_th_dsp_droplet_7.doInitBody();
                 }
                 do {
                     out.write(_shoppingcart._jsp_string1);
-                    if (this._jspx_meth_dsp_param_11(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_a_droplet_7)) {
+                    if (this._jspx_meth_dsp_param_11(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_droplet_7)) {
                         return true;
                     }
                     out.write(_shoppingcart._jsp_string1);
-                    if (this._jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_a_droplet_7)) {
+                    if (this._jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_droplet_7)) {
                         return true;
                     }
                     out.write(_shoppingcart._jsp_string1);
-                    final int otmp_dsp_a_droplet_7 = _jspx_th_dsp_droplet_7.doAfterBody();
-                    if (otmp_dsp_a_droplet_7 == BodyTag.EVAL_BODY_AGAIN) {
+                    final int evalDoAfterBody = _jspx_th_dsp_droplet_7.doAfterBody();
+                    if (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
@@ -2757,7 +2757,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
                 if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
-                _jspx_push_body_count_dsp_a_droplet_7[0]--;
+                _jspx_push_body_count_dsp_droplet_7[0]--;
             }
             if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -2766,7 +2766,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
             }
         }
         catch (Throwable t) {
-            while (_jspx_push_body_count_dsp_a_droplet_7[0]-- > 0) {
+            while (_jspx_push_body_count_dsp_droplet_7[0]-- > 0) {
                 out = pageContext.popBody();
             }
             _jspx_th_dsp_droplet_7.doCatch(t);
