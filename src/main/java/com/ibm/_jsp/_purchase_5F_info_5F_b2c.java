@@ -995,10 +995,9 @@ public final class _purchase_5F_info_5F_b2c
         if ((t instanceof WsSkipPageException)) ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
         return;
       }
-      Object __o = out;
-      if ((__o instanceof JspWriter)) {
-        JspWriter __ou = (JspWriter)__o;
-        if ((__ou != null) && (__ou.getBufferSize() != 0)) __ou.clearBuffer();
+      if ((out instanceof JspWriter)) {
+        JspWriter writer = (JspWriter)out;
+        if ((writer != null) && (writer.getBufferSize() != 0)) writer.clearBuffer();
       }
       if (null != pageContext) pageContext.handlePageException(t);
     } finally {

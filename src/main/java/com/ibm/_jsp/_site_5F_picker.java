@@ -484,9 +484,8 @@ public final class _site_5F_picker extends HttpJspBase implements JspClassInform
             }
             // Partial output is discarded so an error page is not appended to half a form. An
             // unbuffered writer, with size 0, has nothing to clear.
-            final JspWriter tout = _jspx_out;
-            if (tout != null && tout.getBufferSize() != 0)
-             tout.clearBuffer();
+            if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+             _jspx_out.clearBuffer();
             // If getPageContext itself failed, there is nothing to forward the error to, and the
             // request ends without one.
             if (pageContext != null) pageContext.handlePageException(t);
