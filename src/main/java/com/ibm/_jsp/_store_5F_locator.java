@@ -335,7 +335,7 @@ public final class _store_5F_locator extends HttpJspBase
                                   try {
                                     int _jspx_eval_dsp_droplet_1 = __dsp_droplet_1.doStartTag();
                                     if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
-                                      // A start value of 1 is Tag.EVAL_BODY_INCLUDE, where the
+                                      // With Tag.EVAL_BODY_INCLUDE the
                                       // body writes straight to the current writer. Any other
                                       // non-skip value means the droplet asked for a buffered
                                       // body, so a BodyContent is pushed and handed to the tag
@@ -343,7 +343,7 @@ public final class _store_5F_locator extends HttpJspBase
                                       // is guarded by the same test. If either test changes alone,
                                       // the writer stack ends up one level off for the rest of the
                                       // page.
-                                      if (_jspx_eval_dsp_droplet_1 != 1) {
+                                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                         // From here until the matching popBody, "out" is the
                                         // pushed BodyContent. Every template write inside the loop
                                         // lands in the droplet's buffer rather than in the
@@ -401,7 +401,7 @@ public final class _store_5F_locator extends HttpJspBase
                                               try {
                                                 int _jspx_eval_dsp_droplet_2 = __dsp_droplet_2.doStartTag();
                                                 if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
-                                                  if (_jspx_eval_dsp_droplet_2 != 1) {
+                                                  if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.pushBody();
                                                     _jspx_push_body_count_dsp_droplet_2[0]++;
                                                     __dsp_droplet_2.setBodyContent((BodyContent) out);
@@ -443,7 +443,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                           try {
                                                             int _jspx_eval_dsp_droplet_3 = __dsp_droplet_3.doStartTag();
                                                             if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY) {
-                                                              if (_jspx_eval_dsp_droplet_3 != 1) {
+                                                              if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.pushBody();
                                                                 _jspx_push_body_count_dsp_droplet_3[0]++;
                                                                 __dsp_droplet_3.setBodyContent((BodyContent) out);
@@ -482,7 +482,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                                       try {
                                                                         int _jspx_eval_dsp_droplet_4 = __dsp_droplet_4.doStartTag();
                                                                         if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
-                                                                          if (_jspx_eval_dsp_droplet_4 != 1) {
+                                                                          if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                                             out = pageContext.pushBody();
                                                                             _jspx_push_body_count_dsp_droplet_4[0]++;
                                                                             __dsp_droplet_4.setBodyContent((BodyContent) out);
@@ -517,7 +517,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                                                   try {
                                                                                     int _jspx_eval_dsp_droplet_5 = __dsp_droplet_5.doStartTag();
                                                                                     if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY) {
-                                                                                      if (_jspx_eval_dsp_droplet_5 != 1) {
+                                                                                      if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                                                                         out = pageContext.pushBody();
                                                                                         _jspx_push_body_count_dsp_droplet_5[0]++;
                                                                                         __dsp_droplet_5.setBodyContent((BodyContent) out);
@@ -588,7 +588,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                                                             __dsp_getvalueof_13.release();
                                                                                         out.write(_jsp_string34);
                                                                                       } while (__dsp_droplet_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                                                      if (_jspx_eval_dsp_droplet_5 != 1) {
+                                                                                      if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                                                                         out = pageContext.popBody();
                                                                                       }
                                                                                       _jspx_push_body_count_dsp_droplet_5[0]--;
@@ -618,7 +618,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                                                 __dsp_oparam_11.release();
                                                                             out.write(_jsp_string10);
                                                                           } while (__dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                                          if (_jspx_eval_dsp_droplet_4 != 1) {
+                                                                          if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                                             out = pageContext.popBody();
                                                                           }
                                                                           _jspx_push_body_count_dsp_droplet_4[0]--;
@@ -648,7 +648,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                                     __dsp_oparam_9.release();
                                                                 out.write(_jsp_string40);
                                                               } while (__dsp_droplet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                              if (_jspx_eval_dsp_droplet_3 != 1) {
+                                                              if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
                                                               }
                                                               _jspx_push_body_count_dsp_droplet_3[0]--;
@@ -683,7 +683,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                               try {
                                                                 int _jspx_eval_dsp_droplet_6 = __dsp_droplet_6.doStartTag();
                                                                 if (_jspx_eval_dsp_droplet_6 != Tag.SKIP_BODY) {
-                                                                  if (_jspx_eval_dsp_droplet_6 != 1) {
+                                                                  if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.pushBody();
                                                                     _jspx_push_body_count_dsp_droplet_6[0]++;
                                                                     __dsp_droplet_6.setBodyContent((BodyContent) out);
@@ -717,7 +717,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                                           try {
                                                                             int _jspx_eval_dsp_droplet_7 = __dsp_droplet_7.doStartTag();
                                                                             if (_jspx_eval_dsp_droplet_7 != Tag.SKIP_BODY) {
-                                                                              if (_jspx_eval_dsp_droplet_7 != 1) {
+                                                                              if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = pageContext.pushBody();
                                                                                 _jspx_push_body_count_dsp_droplet_7[0]++;
                                                                                 __dsp_droplet_7.setBodyContent((BodyContent) out);
@@ -785,7 +785,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                                                   return;
                                                                                 out.write(_jsp_string10);
                                                                               } while (__dsp_droplet_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                                              if (_jspx_eval_dsp_droplet_7 != 1) {
+                                                                              if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = pageContext.popBody();
                                                                               }
                                                                               _jspx_push_body_count_dsp_droplet_7[0]--;
@@ -815,7 +815,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                                         __dsp_oparam_18.release();
                                                                     out.write(_jsp_string44);
                                                                   } while (__dsp_droplet_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                                  if (_jspx_eval_dsp_droplet_6 != 1) {
+                                                                  if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.popBody();
                                                                   }
                                                                   _jspx_push_body_count_dsp_droplet_6[0]--;
@@ -849,7 +849,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                               try {
                                                                 int _jspx_eval_dsp_droplet_8 = __dsp_droplet_8.doStartTag();
                                                                 if (_jspx_eval_dsp_droplet_8 != Tag.SKIP_BODY) {
-                                                                  if (_jspx_eval_dsp_droplet_8 != 1) {
+                                                                  if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.pushBody();
                                                                     _jspx_push_body_count_dsp_droplet_8[0]++;
                                                                     __dsp_droplet_8.setBodyContent((BodyContent) out);
@@ -910,7 +910,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                                           try {
                                                                             int _jspx_eval_dsp_droplet_9 = __dsp_droplet_9.doStartTag();
                                                                             if (_jspx_eval_dsp_droplet_9 != Tag.SKIP_BODY) {
-                                                                              if (_jspx_eval_dsp_droplet_9 != 1) {
+                                                                              if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = pageContext.pushBody();
                                                                                 _jspx_push_body_count_dsp_droplet_9[0]++;
                                                                                 __dsp_droplet_9.setBodyContent((BodyContent) out);
@@ -942,7 +942,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                                                       try {
                                                                                         int _jspx_eval_dsp_droplet_10 = __dsp_droplet_10.doStartTag();
                                                                                         if (_jspx_eval_dsp_droplet_10 != Tag.SKIP_BODY) {
-                                                                                          if (_jspx_eval_dsp_droplet_10 != 1) {
+                                                                                          if (_jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
                                                                                             out = pageContext.pushBody();
                                                                                             _jspx_push_body_count_dsp_droplet_10[0]++;
                                                                                             __dsp_droplet_10.setBodyContent((BodyContent) out);
@@ -1004,7 +1004,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                                                                 __dsp_getvalueof_37.release();
                                                                                             out.write(_jsp_string34);
                                                                                           } while (__dsp_droplet_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                                                          if (_jspx_eval_dsp_droplet_10 != 1) {
+                                                                                          if (_jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
                                                                                             out = pageContext.popBody();
                                                                                           }
                                                                                           _jspx_push_body_count_dsp_droplet_10[0]--;
@@ -1034,7 +1034,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                                                     __dsp_oparam_32.release();
                                                                                 out.write(_jsp_string10);
                                                                               } while (__dsp_droplet_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                                              if (_jspx_eval_dsp_droplet_9 != 1) {
+                                                                              if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = pageContext.popBody();
                                                                               }
                                                                               _jspx_push_body_count_dsp_droplet_9[0]--;
@@ -1064,7 +1064,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                                         __dsp_oparam_30.release();
                                                                     out.write(_jsp_string40);
                                                                   } while (__dsp_droplet_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                                  if (_jspx_eval_dsp_droplet_8 != 1) {
+                                                                  if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.popBody();
                                                                   }
                                                                   _jspx_push_body_count_dsp_droplet_8[0]--;
@@ -1094,7 +1094,7 @@ public final class _store_5F_locator extends HttpJspBase
                                                         __dsp_oparam_7.release();
                                                     out.write(_jsp_string52);
                                                   } while (__dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                  if (_jspx_eval_dsp_droplet_2 != 1) {
+                                                  if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
                                                   }
                                                   _jspx_push_body_count_dsp_droplet_2[0]--;
@@ -1127,7 +1127,7 @@ public final class _store_5F_locator extends HttpJspBase
                                           return;
                                         out.write(_jsp_string1);
                                       } while (__dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                      if (_jspx_eval_dsp_droplet_1 != 1) {
+                                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
                                       }
                                       _jspx_push_body_count_dsp_droplet_1[0]--;
@@ -1637,7 +1637,7 @@ public final class _store_5F_locator extends HttpJspBase
                     try {
                       int _jspx_eval_dsp_droplet_11 = __dsp_droplet_11.doStartTag();
                       if (_jspx_eval_dsp_droplet_11 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_droplet_11 != 1) {
+                        if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_push_body_count_dsp_droplet_11[0]++;
                           __dsp_droplet_11.setBodyContent((BodyContent) out);
@@ -1652,7 +1652,7 @@ public final class _store_5F_locator extends HttpJspBase
                             return true;
                           out.write(_jsp_string12);
                         } while (__dsp_droplet_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_11 != 1) {
+                        if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                         _jspx_push_body_count_dsp_droplet_11[0]--;
@@ -1723,7 +1723,7 @@ public final class _store_5F_locator extends HttpJspBase
                     try {
                       int _jspx_eval_dsp_droplet_12 = __dsp_droplet_12.doStartTag();
                       if (_jspx_eval_dsp_droplet_12 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_droplet_12 != 1) {
+                        if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_push_body_count_dsp_droplet_12[0]++;
                           __dsp_droplet_12.setBodyContent((BodyContent) out);
@@ -1738,7 +1738,7 @@ public final class _store_5F_locator extends HttpJspBase
                             return true;
                           out.write(_jsp_string10);
                         } while (__dsp_droplet_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_12 != 1) {
+                        if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                         _jspx_push_body_count_dsp_droplet_12[0]--;
@@ -1781,7 +1781,7 @@ public final class _store_5F_locator extends HttpJspBase
                       // the array passed in by the caller. The caller's catch then pops it if
                       // anything below throws. Whatever the parameter is named, this array belongs
                       // to the nearest enclosing tag that keeps a counter, here the page tag.
-                      if (_jspx_eval_dsp_select_4 != 1) {
+                      if (_jspx_eval_dsp_select_4 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_dsp_page_0[0]++;
                         __dsp_select_4.setBodyContent((BodyContent) out);
@@ -1793,7 +1793,7 @@ public final class _store_5F_locator extends HttpJspBase
                           return true;
                         out.write(_jsp_string18);
                       } while (__dsp_select_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_select_4 != 1) {
+                      if (_jspx_eval_dsp_select_4 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                       _jspx_push_body_count_dsp_page_0[0]--;
@@ -2138,7 +2138,7 @@ public final class _store_5F_locator extends HttpJspBase
                     try {
                       int _jspx_eval_dsp_droplet_21 = __dsp_droplet_21.doStartTag();
                       if (_jspx_eval_dsp_droplet_21 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_droplet_21 != 1) {
+                        if (_jspx_eval_dsp_droplet_21 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_push_body_count_dsp_droplet_21[0]++;
                           __dsp_droplet_21.setBodyContent((BodyContent) out);
@@ -2156,7 +2156,7 @@ public final class _store_5F_locator extends HttpJspBase
                             return true;
                           out.write(_jsp_string21);
                         } while (__dsp_droplet_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_21 != 1) {
+                        if (_jspx_eval_dsp_droplet_21 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                         _jspx_push_body_count_dsp_droplet_21[0]--;
@@ -2412,7 +2412,7 @@ public final class _store_5F_locator extends HttpJspBase
                       // The link's body is counted on the counter of the Switch droplet that
                       // encloses it. That droplet's catch can then pop this body if rendering
                       // fails between push and pop.
-                      if (_jspx_eval_dsp_a_26 != 1) {
+                      if (_jspx_eval_dsp_a_26 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_dsp_droplet_5[0]++;
                         __dsp_a_26.setBodyContent((BodyContent) out);
@@ -2421,7 +2421,7 @@ public final class _store_5F_locator extends HttpJspBase
                       do {
                         out.write(_jsp_string38);
                       } while (__dsp_a_26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_a_26 != 1) {
+                      if (_jspx_eval_dsp_a_26 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                       _jspx_push_body_count_dsp_droplet_5[0]--;
@@ -2555,7 +2555,7 @@ public final class _store_5F_locator extends HttpJspBase
                     __dsp_a_30.setParamvalue( "count" );
                     int _jspx_eval_dsp_a_30 = __dsp_a_30.doStartTag();
                     if (_jspx_eval_dsp_a_30 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_dsp_a_30 != 1) {
+                      if (_jspx_eval_dsp_a_30 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_dsp_droplet_7[0]++;
                         __dsp_a_30.setBodyContent((BodyContent) out);
@@ -2565,7 +2565,7 @@ public final class _store_5F_locator extends HttpJspBase
                         if (_jspx_meth_dsp_valueof_5(__dsp_a_30, pageContext, _jspx_push_body_count_dsp_droplet_7))
                           return true;
                       } while (__dsp_a_30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_a_30 != 1) {
+                      if (_jspx_eval_dsp_a_30 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                       _jspx_push_body_count_dsp_droplet_7[0]--;
@@ -2706,7 +2706,7 @@ public final class _store_5F_locator extends HttpJspBase
                     __dsp_a_35.setParamvalue( "count" );
                     int _jspx_eval_dsp_a_35 = __dsp_a_35.doStartTag();
                     if (_jspx_eval_dsp_a_35 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_dsp_a_35 != 1) {
+                      if (_jspx_eval_dsp_a_35 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_dsp_droplet_10[0]++;
                         __dsp_a_35.setBodyContent((BodyContent) out);
@@ -2715,7 +2715,7 @@ public final class _store_5F_locator extends HttpJspBase
                       do {
                         out.write(_jsp_string51);
                       } while (__dsp_a_35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_a_35 != 1) {
+                      if (_jspx_eval_dsp_a_35 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                       _jspx_push_body_count_dsp_droplet_10[0]--;
@@ -3082,7 +3082,7 @@ public final class _store_5F_locator extends HttpJspBase
                     try {
                       int _jspx_eval_dsp_droplet_31 = __dsp_droplet_31.doStartTag();
                       if (_jspx_eval_dsp_droplet_31 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_droplet_31 != 1) {
+                        if (_jspx_eval_dsp_droplet_31 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_push_body_count_dsp_droplet_31[0]++;
                           __dsp_droplet_31.setBodyContent((BodyContent) out);
@@ -3100,7 +3100,7 @@ public final class _store_5F_locator extends HttpJspBase
                             return true;
                           out.write(_jsp_string58);
                         } while (__dsp_droplet_31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_31 != 1) {
+                        if (_jspx_eval_dsp_droplet_31 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                         _jspx_push_body_count_dsp_droplet_31[0]--;
@@ -3169,7 +3169,7 @@ public final class _store_5F_locator extends HttpJspBase
                     try {
                       int _jspx_eval_dsp_droplet_32 = __dsp_droplet_32.doStartTag();
                       if (_jspx_eval_dsp_droplet_32 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_droplet_32 != 1) {
+                        if (_jspx_eval_dsp_droplet_32 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_push_body_count_dsp_droplet_32[0]++;
                           __dsp_droplet_32.setBodyContent((BodyContent) out);
@@ -3187,7 +3187,7 @@ public final class _store_5F_locator extends HttpJspBase
                             return true;
                           out.write(_jsp_string22);
                         } while (__dsp_droplet_32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_32 != 1) {
+                        if (_jspx_eval_dsp_droplet_32 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                         _jspx_push_body_count_dsp_droplet_32[0]--;
@@ -3259,7 +3259,7 @@ public final class _store_5F_locator extends HttpJspBase
                     try {
                       int _jspx_eval_dsp_droplet_36 = __dsp_droplet_36.doStartTag();
                       if (_jspx_eval_dsp_droplet_36 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_droplet_36 != 1) {
+                        if (_jspx_eval_dsp_droplet_36 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_push_body_count_dsp_droplet_36[0]++;
                           __dsp_droplet_36.setBodyContent((BodyContent) out);
@@ -3283,7 +3283,7 @@ public final class _store_5F_locator extends HttpJspBase
                             return true;
                           out.write(_jsp_string1);
                         } while (__dsp_droplet_36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_36 != 1) {
+                        if (_jspx_eval_dsp_droplet_36 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                         _jspx_push_body_count_dsp_droplet_36[0]--;
@@ -3449,7 +3449,7 @@ public final class _store_5F_locator extends HttpJspBase
                     try {
                       int _jspx_eval_dsp_droplet_43 = __dsp_droplet_43.doStartTag();
                       if (_jspx_eval_dsp_droplet_43 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_droplet_43 != 1) {
+                        if (_jspx_eval_dsp_droplet_43 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_push_body_count_dsp_droplet_43[0]++;
                           __dsp_droplet_43.setBodyContent((BodyContent) out);
@@ -3467,7 +3467,7 @@ public final class _store_5F_locator extends HttpJspBase
                             return true;
                           out.write(_jsp_string22);
                         } while (__dsp_droplet_43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_43 != 1) {
+                        if (_jspx_eval_dsp_droplet_43 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                         _jspx_push_body_count_dsp_droplet_43[0]--;
@@ -3567,7 +3567,7 @@ public final class _store_5F_locator extends HttpJspBase
                     try {
                       int _jspx_eval_dsp_droplet_42 = __dsp_droplet_42.doStartTag();
                       if (_jspx_eval_dsp_droplet_42 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_droplet_42 != 1) {
+                        if (_jspx_eval_dsp_droplet_42 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_push_body_count_dsp_droplet_42[0]++;
                           __dsp_droplet_42.setBodyContent((BodyContent) out);
@@ -3585,7 +3585,7 @@ public final class _store_5F_locator extends HttpJspBase
                             return true;
                           out.write(_jsp_string1);
                         } while (__dsp_droplet_42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_42 != 1) {
+                        if (_jspx_eval_dsp_droplet_42 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                         _jspx_push_body_count_dsp_droplet_42[0]--;
