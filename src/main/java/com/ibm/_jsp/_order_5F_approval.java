@@ -159,7 +159,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 
 
-		private boolean importBean0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean importBean0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ImportBeanTag _jspx_tag_0 = new atg.taglib.dspjsp.ImportBeanTag();
@@ -186,7 +186,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			return false;
 		}	// importBean0
 
-		private boolean importBean1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean importBean1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ImportBeanTag _jspx_tag_1 = new atg.taglib.dspjsp.ImportBeanTag();
@@ -207,7 +207,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			return false;
 		}	// importBean1
 
-		private boolean importBean2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean importBean2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ImportBeanTag _jspx_tag_2 = new atg.taglib.dspjsp.ImportBeanTag();
@@ -228,7 +228,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			return false;
 		}	// importBean2
 
-		private boolean importBean3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean importBean3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ImportBeanTag _jspx_tag_3 = new atg.taglib.dspjsp.ImportBeanTag();
@@ -249,7 +249,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			return false;
 		}	// importBean3
 
-		private boolean importBean4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean importBean4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ImportBeanTag _jspx_tag_4 = new atg.taglib.dspjsp.ImportBeanTag();
@@ -270,7 +270,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			return false;
 		}	// importBean4
 
-		private boolean importBean5(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean importBean5(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ImportBeanTag _jspx_tag_5 = new atg.taglib.dspjsp.ImportBeanTag();
@@ -294,7 +294,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Sets where to the fixed value orderapproval for the included menu.
 		 */
-		private boolean param0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean param0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ParamTag _jspx_tag_6 = new atg.taglib.dspjsp.ParamTag();
@@ -319,7 +319,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Includes menu.jsp. Its body sets the where parameter for that page through param0.
 		 */
-		private boolean include0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean include0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.IncludeTag _jspx_tag_7 = new atg.taglib.dspjsp.IncludeTag();
@@ -332,7 +332,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			int _jspx_eval_7 = _jspx_tag_7.doStartTag();
 			if(_jspx_eval_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 				out.write(text5);
-				  if (param0(_jspx_tag_7,pageContext, parentRepeatCount)) return true;
+				  if (param0(_jspx_tag_7,pageContext, parentPushBodyCount)) return true;
 				out.write(text1);
 			}
 			if ( _jspx_tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -348,7 +348,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Takes orderId from the request parameter of the same name and passes it to the lookup.
 		 */
-		private boolean param1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean param1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ParamTag _jspx_tag_8 = new atg.taglib.dspjsp.ParamTag();
@@ -373,7 +373,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Prints the orderId parameter as the order number.
 		 */
-		private boolean valueOf0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean valueOf0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ValueOfTag _jspx_tag_9 = new atg.taglib.dspjsp.ValueOfTag();
@@ -398,7 +398,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * Copies the value of param result into param order. Later tags read order.submittedDate,
 		 * order.stateAsString and order.profileId. droplet3 reads result.paymentGroups directly.
 		 */
-		private boolean setValue0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean setValue0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.SetValueTag _jspx_tag_10 = new atg.taglib.dspjsp.SetValueTag();
@@ -423,7 +423,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Prints order.submittedDate using the pattern string given here.
 		 */
-		private boolean valueOf1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean valueOf1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ValueOfTag _jspx_tag_11 = new atg.taglib.dspjsp.ValueOfTag();
@@ -449,7 +449,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * Buyer block: first and last name, email, then organization name. text19 is written twice
 		 * because it separates each table row from the next.
 		 */
-		private boolean oparam3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean oparam3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.OparamTag _jspx_tag_15 = new atg.taglib.dspjsp.OparamTag();
@@ -462,13 +462,13 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			int _jspx_eval_15 = _jspx_tag_15.doStartTag();
 			if(_jspx_eval_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 				out.write(text17);
-				  if (valueOf3(_jspx_tag_15,pageContext, parentRepeatCount)) return true;
+				  if (valueOf3(_jspx_tag_15,pageContext, parentPushBodyCount)) return true;
 				out.write(text18);
-				  if (valueOf4(_jspx_tag_15,pageContext, parentRepeatCount)) return true;
+				  if (valueOf4(_jspx_tag_15,pageContext, parentPushBodyCount)) return true;
 				out.write(text19);
-				  if (valueOf5(_jspx_tag_15,pageContext, parentRepeatCount)) return true;
+				  if (valueOf5(_jspx_tag_15,pageContext, parentPushBodyCount)) return true;
 				out.write(text19);
-				  if (valueOf6(_jspx_tag_15,pageContext, parentRepeatCount)) return true;
+				  if (valueOf6(_jspx_tag_15,pageContext, parentPushBodyCount)) return true;
 				out.write(text21);
 			}
 			if ( _jspx_tag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -484,7 +484,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Supplies the array the ForEach walks.
 		 */
-		private boolean param4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean param4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ParamTag _jspx_tag_47 = new atg.taglib.dspjsp.ParamTag();
@@ -509,7 +509,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Any other state: prints the state string itself, via valueOf2.
 		 */
-		private boolean oparam2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean oparam2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.OparamTag _jspx_tag_13 = new atg.taglib.dspjsp.OparamTag();
@@ -522,7 +522,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			int _jspx_eval_13 = _jspx_tag_13.doStartTag();
 			if(_jspx_eval_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 				out.write(text15);
-				  if (valueOf2(_jspx_tag_13,pageContext, parentRepeatCount)) return true;
+				  if (valueOf2(_jspx_tag_13,pageContext, parentPushBodyCount)) return true;
 				out.write(text16);
 			}
 			if ( _jspx_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -535,7 +535,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			return false;
 		}	// oparam2
 
-		private boolean valueOf3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean valueOf3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ValueOfTag _jspx_tag_16 = new atg.taglib.dspjsp.ValueOfTag();
@@ -556,7 +556,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			return false;
 		}	// valueOf3
 
-		private boolean oparam6(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean oparam6(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.OparamTag _jspx_tag_38 = new atg.taglib.dspjsp.OparamTag();
@@ -581,7 +581,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * ForEach over result.paymentGroups, set through param4. The tag repeats the output
 		 * oparam, oparam4.
 		 */
-		private boolean droplet3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean droplet3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			// Declared as Object because it is reassigned to the BodyContent returned by pushBody.
 			// Every write casts it back to JspWriter, which BodyContent extends.
 			Object out = pageContext.getOut();
@@ -594,7 +594,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 			_jspx_tag_18.setName( "ForEach" );
 			// number of bodies pushed by this tag, popped again on error
-			int[] repeatCount = new int[1];
+			int[] pushBodyCount = new int[1];
 			try {
 				int _jspx_eval_18 =_jspx_tag_18.doStartTag();
 				if ( _jspx_eval_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -604,7 +604,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 					if ( _jspx_eval_18 !=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						out = pageContext.pushBody();
 						// Counts the push, so the catch block below knows how many bodies to pop.
-						repeatCount[0]++; 
+						pushBodyCount[0]++; 
 						_jspx_tag_18.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 						_jspx_tag_18.doInitBody();
 					}
@@ -613,12 +613,12 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 					// are.
 					do {
 						((JspWriter)out).write(text13);
-						   // Children get this tag's own counter, not parentRepeatCount. A true
+						   // Children get this tag's own counter, not parentPushBodyCount. A true
 						   // result means a tag below returned SKIP_PAGE, and it is passed
 						   // straight up.
-						   if (param4(_jspx_tag_18,pageContext, repeatCount)) return true;
+						   if (param4(_jspx_tag_18,pageContext, pushBodyCount)) return true;
 						((JspWriter)out).write(text13);
-						   if (oparam4(_jspx_tag_18,pageContext, repeatCount)) return true;
+						   if (oparam4(_jspx_tag_18,pageContext, pushBodyCount)) return true;
 						((JspWriter)out).write(text12);
 					} while (_jspx_tag_18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					// Pops only what was pushed above. With EVAL_BODY_INCLUDE the page writer was
@@ -628,7 +628,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 					}
 					// Lowered after the normal pop, so a later failure in doEndTag does not pop
 					// the same body a second time.
-					repeatCount[0]--; 
+					pushBodyCount[0]--; 
 				}
 				if ( _jspx_tag_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 					annotationHelper.doPreDestroy(_jspx_tag_18); 
@@ -640,7 +640,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 				// Pops every body this tag pushed, so the page writer is current again before
 				// doCatch runs. Without it, later output would go into a BodyContent nobody reads.
 				// A count of zero or less pops nothing.
-				while (repeatCount[0]-- > 0){
+				while (pushBodyCount[0]-- > 0){
 					pageContext.popBody(); 
 				}
 				// The failure goes to the tag's doCatch. If that returns normally, the method goes
@@ -661,7 +661,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * Renders one found order. setValue0 must run first, because the valueOf tags after it
 		 * read order.* values that it provides.
 		 */
-		private boolean oparam0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean oparam0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.OparamTag _jspx_tag_2 = new atg.taglib.dspjsp.OparamTag();
@@ -674,27 +674,27 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			int _jspx_eval_2 = _jspx_tag_2.doStartTag();
 			if(_jspx_eval_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 				out.write(text7);
-				  if (setValue0(_jspx_tag_2,pageContext, parentRepeatCount)) return true;
+				  if (setValue0(_jspx_tag_2,pageContext, parentPushBodyCount)) return true;
 				out.write(text8);
 				out.write(text9);
-				  if (valueOf0(_jspx_tag_2,pageContext, parentRepeatCount)) return true;
+				  if (valueOf0(_jspx_tag_2,pageContext, parentPushBodyCount)) return true;
 				out.write(text10);
-				  if (valueOf1(_jspx_tag_2,pageContext, parentRepeatCount)) return true;
+				  if (valueOf1(_jspx_tag_2,pageContext, parentPushBodyCount)) return true;
 				out.write(text11);
 				out.write(text12);
-				  if (droplet1(_jspx_tag_2,pageContext, parentRepeatCount)) return true;
+				  if (droplet1(_jspx_tag_2,pageContext, parentPushBodyCount)) return true;
 				out.write(text8);
 				out.write(text12);
-				  if (droplet2(_jspx_tag_2,pageContext, parentRepeatCount)) return true;
+				  if (droplet2(_jspx_tag_2,pageContext, parentPushBodyCount)) return true;
 				out.write(text8);
 				out.write(text12);
-				  if (droplet3(_jspx_tag_2,pageContext, parentRepeatCount)) return true;
+				  if (droplet3(_jspx_tag_2,pageContext, parentPushBodyCount)) return true;
 				out.write(text29);
 				out.write(text30);
-				  if (form1(_jspx_tag_2,pageContext, parentRepeatCount)) return true;
+				  if (form1(_jspx_tag_2,pageContext, parentPushBodyCount)) return true;
 				out.write(text7);
 				out.write(text35);
-				  if (form2(_jspx_tag_2,pageContext, parentRepeatCount)) return true;
+				  if (form2(_jspx_tag_2,pageContext, parentPushBodyCount)) return true;
 				out.write(text38);
 			}
 			if ( _jspx_tag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -710,7 +710,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Switch on the order state. Unlike the other droplets, it is named by full path.
 		 */
-		private boolean droplet1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean droplet1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			Object out = pageContext.getOut();
 
 			atg.taglib.dspjsp.DropletTag _jspx_tag_4 = new atg.taglib.dspjsp.DropletTag();
@@ -721,29 +721,29 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 			_jspx_tag_4.setName( "/atg/dynamo/droplet/Switch" );
 			// number of bodies pushed by this tag, popped again on error
-			int[] repeatCount = new int[1];
+			int[] pushBodyCount = new int[1];
 			try {
 				int _jspx_eval_4 =_jspx_tag_4.doStartTag();
 				if ( _jspx_eval_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					if ( _jspx_eval_4 !=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						out = pageContext.pushBody();
-						repeatCount[0]++; 
+						pushBodyCount[0]++; 
 						_jspx_tag_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 						_jspx_tag_4.doInitBody();
 					}
 					do {
 						((JspWriter)out).write(text13);
-						   if (param2(_jspx_tag_4,pageContext, repeatCount)) return true;
+						   if (param2(_jspx_tag_4,pageContext, pushBodyCount)) return true;
 						((JspWriter)out).write(text13);
-						   if (oparam1(_jspx_tag_4,pageContext, repeatCount)) return true;
+						   if (oparam1(_jspx_tag_4,pageContext, pushBodyCount)) return true;
 						((JspWriter)out).write(text13);
-						   if (oparam2(_jspx_tag_4,pageContext, repeatCount)) return true;
+						   if (oparam2(_jspx_tag_4,pageContext, pushBodyCount)) return true;
 						((JspWriter)out).write(text12);
 					} while (_jspx_tag_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					if ( _jspx_eval_4 !=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						pageContext.popBody();
 					}
-					repeatCount[0]--; 
+					pushBodyCount[0]--; 
 				}
 				if ( _jspx_tag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 					annotationHelper.doPreDestroy(_jspx_tag_4); 
@@ -752,7 +752,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 				}
 			}
 			catch (Throwable _jspx_t) {
-				while (repeatCount[0]-- > 0){
+				while (pushBodyCount[0]-- > 0){
 					pageContext.popBody(); 
 				}
 				_jspx_tag_4.doCatch(_jspx_t); 
@@ -768,7 +768,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Passes order.profileId as id for the profile lookup.
 		 */
-		private boolean param3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean param3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ParamTag _jspx_tag_36 = new atg.taglib.dspjsp.ParamTag();
@@ -793,7 +793,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Prints item.parentOrganization.name on the last buyer row.
 		 */
-		private boolean valueOf6(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean valueOf6(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ValueOfTag _jspx_tag_23 = new atg.taglib.dspjsp.ValueOfTag();
@@ -818,7 +818,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * Switch on element.requisitionNumber. The unset branch and oparam6 have no body and write
 		 * nothing. Only the default branch, oparam7, shows the PO form.
 		 */
-		private boolean droplet4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean droplet4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			Object out = pageContext.getOut();
 
 			atg.taglib.dspjsp.DropletTag _jspx_tag_43 = new atg.taglib.dspjsp.DropletTag();
@@ -829,31 +829,31 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 			_jspx_tag_43.setName( "Switch" );
 			// number of bodies pushed by this tag, popped again on error
-			int[] repeatCount = new int[1];
+			int[] pushBodyCount = new int[1];
 			try {
 				int _jspx_eval_43 =_jspx_tag_43.doStartTag();
 				if ( _jspx_eval_43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					if ( _jspx_eval_43 !=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						out = pageContext.pushBody();
-						repeatCount[0]++; 
+						pushBodyCount[0]++; 
 						_jspx_tag_43.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 						_jspx_tag_43.doInitBody();
 					}
 					do {
 						((JspWriter)out).write(text23);
-						   if (param5(_jspx_tag_43,pageContext, repeatCount)) return true;
+						   if (param5(_jspx_tag_43,pageContext, pushBodyCount)) return true;
 						((JspWriter)out).write(text23);
-						   if (oparam5(_jspx_tag_43,pageContext, repeatCount)) return true;
+						   if (oparam5(_jspx_tag_43,pageContext, pushBodyCount)) return true;
 						((JspWriter)out).write(text23);
-						   if (oparam6(_jspx_tag_43,pageContext, repeatCount)) return true;
+						   if (oparam6(_jspx_tag_43,pageContext, pushBodyCount)) return true;
 						((JspWriter)out).write(text23);
-						   if (oparam7(_jspx_tag_43,pageContext, repeatCount)) return true;
+						   if (oparam7(_jspx_tag_43,pageContext, pushBodyCount)) return true;
 						((JspWriter)out).write(text22);
 					} while (_jspx_tag_43.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					if ( _jspx_eval_43 !=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						pageContext.popBody();
 					}
-					repeatCount[0]--; 
+					pushBodyCount[0]--; 
 				}
 				if ( _jspx_tag_43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 					annotationHelper.doPreDestroy(_jspx_tag_43); 
@@ -862,7 +862,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 				}
 			}
 			catch (Throwable _jspx_t) {
-				while (repeatCount[0]-- > 0){
+				while (pushBodyCount[0]-- > 0){
 					pageContext.popBody(); 
 				}
 				_jspx_tag_43.doCatch(_jspx_t); 
@@ -879,7 +879,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * The tag decides whether its body is written. When it is, the fixed text "no email
 		 * address" shows where the address would be.
 		 */
-		private boolean valueOf5(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean valueOf5(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ValueOfTag _jspx_tag_22 = new atg.taglib.dspjsp.ValueOfTag();
@@ -903,7 +903,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			return false;
 		}	// valueOf5
 
-		private boolean oparam5(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean oparam5(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.OparamTag _jspx_tag_37 = new atg.taglib.dspjsp.OparamTag();
@@ -927,7 +927,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Prints the count parameter after "Payment method".
 		 */
-		private boolean valueOf7(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean valueOf7(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ValueOfTag _jspx_tag_45 = new atg.taglib.dspjsp.ValueOfTag();
@@ -952,7 +952,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * Looks up the order named by the orderId request parameter. The output oparam renders
 		 * everything about the order. The tag decides which oparam runs.
 		 */
-		private boolean droplet0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean droplet0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			Object out = pageContext.getOut();
 
 			atg.taglib.dspjsp.DropletTag _jspx_tag_1 = new atg.taglib.dspjsp.DropletTag();
@@ -963,27 +963,27 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 			_jspx_tag_1.setName( "OrderLookup" );
 			// number of bodies pushed by this tag, popped again on error
-			int[] repeatCount = new int[1];
+			int[] pushBodyCount = new int[1];
 			try {
 				int _jspx_eval_1 =_jspx_tag_1.doStartTag();
 				if ( _jspx_eval_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					if ( _jspx_eval_1 !=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						out = pageContext.pushBody();
-						repeatCount[0]++; 
+						pushBodyCount[0]++; 
 						_jspx_tag_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 						_jspx_tag_1.doInitBody();
 					}
 					do {
 						((JspWriter)out).write(text5);
-						   if (param1(_jspx_tag_1,pageContext, repeatCount)) return true;
+						   if (param1(_jspx_tag_1,pageContext, pushBodyCount)) return true;
 						((JspWriter)out).write(text5);
-						   if (oparam0(_jspx_tag_1,pageContext, repeatCount)) return true;
+						   if (oparam0(_jspx_tag_1,pageContext, pushBodyCount)) return true;
 						((JspWriter)out).write(text1);
 					} while (_jspx_tag_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					if ( _jspx_eval_1 !=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						pageContext.popBody();
 					}
-					repeatCount[0]--; 
+					pushBodyCount[0]--; 
 				}
 				if ( _jspx_tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 					annotationHelper.doPreDestroy(_jspx_tag_1); 
@@ -992,7 +992,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 				}
 			}
 			catch (Throwable _jspx_t) {
-				while (repeatCount[0]-- > 0){
+				while (pushBodyCount[0]-- > 0){
 					pageContext.popBody(); 
 				}
 				_jspx_tag_1.doCatch(_jspx_t); 
@@ -1008,7 +1008,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Fixes the descriptor name to invoiceRequest for this form's update.
 		 */
-		private boolean input0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean input0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.InputTag _jspx_tag_28 = new atg.taglib.dspjsp.InputTag();
@@ -1037,7 +1037,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * built from count, element.requisitionNumber and element.amount, the PO number field and a
 		 * Save button.
 		 */
-		private boolean form0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean form0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.DSPFormTag _jspx_tag_39 = new atg.taglib.dspjsp.DSPFormTag();
@@ -1051,21 +1051,21 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			int _jspx_eval_39 = _jspx_tag_39.doStartTag();
 			if(_jspx_eval_39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 				out.write(text18);
-				  if (input0(_jspx_tag_39,pageContext, parentRepeatCount)) return true;
+				  if (input0(_jspx_tag_39,pageContext, parentPushBodyCount)) return true;
 				out.write(text18);
-				  if (input1(_jspx_tag_39,pageContext, parentRepeatCount)) return true;
+				  if (input1(_jspx_tag_39,pageContext, parentPushBodyCount)) return true;
 				out.write(text18);
-				  if (img0(_jspx_tag_39,pageContext, parentRepeatCount)) return true;
+				  if (img0(_jspx_tag_39,pageContext, parentPushBodyCount)) return true;
 				out.write(text25);
-				  if (valueOf7(_jspx_tag_39,pageContext, parentRepeatCount)) return true;
+				  if (valueOf7(_jspx_tag_39,pageContext, parentPushBodyCount)) return true;
 				out.write(text26);
-				  if (valueOf8(_jspx_tag_39,pageContext, parentRepeatCount)) return true;
+				  if (valueOf8(_jspx_tag_39,pageContext, parentPushBodyCount)) return true;
 				out.write(text27);
-				  if (valueOf9(_jspx_tag_39,pageContext, parentRepeatCount)) return true;
+				  if (valueOf9(_jspx_tag_39,pageContext, parentPushBodyCount)) return true;
 				out.write(text28);
-				  if (input2(_jspx_tag_39,pageContext, parentRepeatCount)) return true;
+				  if (input2(_jspx_tag_39,pageContext, parentPushBodyCount)) return true;
 				out.write(text18);
-				  if (input3(_jspx_tag_39,pageContext, parentRepeatCount)) return true;
+				  if (input3(_jspx_tag_39,pageContext, parentPushBodyCount)) return true;
 				out.write(text24);
 			}
 			if ( _jspx_tag_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -1081,7 +1081,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Per element: runs the requisition-number Switch in droplet4.
 		 */
-		private boolean oparam4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean oparam4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.OparamTag _jspx_tag_48 = new atg.taglib.dspjsp.OparamTag();
@@ -1094,7 +1094,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			int _jspx_eval_48 = _jspx_tag_48.doStartTag();
 			if(_jspx_eval_48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 				out.write(text22);
-				  if (droplet4(_jspx_tag_48,pageContext, parentRepeatCount)) return true;
+				  if (droplet4(_jspx_tag_48,pageContext, parentPushBodyCount)) return true;
 				out.write(text13);
 			}
 			if ( _jspx_tag_48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -1110,7 +1110,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * The value the Switch compares, taken from the current element.
 		 */
-		private boolean param5(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean param5(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ParamTag _jspx_tag_44 = new atg.taglib.dspjsp.ParamTag();
@@ -1132,7 +1132,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			return false;
 		}	// param5
 
-		private boolean valueOf2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean valueOf2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ValueOfTag _jspx_tag_14 = new atg.taglib.dspjsp.ValueOfTag();
@@ -1156,7 +1156,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Binds ApprovalFormHandler.orderId to the orderId parameter, as input4 does for approval.
 		 */
-		private boolean input8(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean input8(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.InputTag _jspx_tag_55 = new atg.taglib.dspjsp.InputTag();
@@ -1182,7 +1182,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * On success, rejection goes to reject_confirm.jsp.
 		 */
-		private boolean input9(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean input9(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.InputTag _jspx_tag_51 = new atg.taglib.dspjsp.InputTag();
@@ -1208,7 +1208,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * On error, rejection goes to order_approval.jsp.
 		 */
-		private boolean input10(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean input10(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.InputTag _jspx_tag_56 = new atg.taglib.dspjsp.InputTag();
@@ -1234,7 +1234,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Message field for rejection, bound to the same approverMessage as textarea0.
 		 */
-		private boolean textarea1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean textarea1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.TextareaTag _jspx_tag_41 = new atg.taglib.dspjsp.TextareaTag();
@@ -1260,7 +1260,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Image path is relative to this page's location.
 		 */
-		private boolean img0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean img0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ImgTag _jspx_tag_29 = new atg.taglib.dspjsp.ImgTag();
@@ -1282,7 +1282,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			return false;
 		}	// img0
 
-		private boolean valueOf10(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean valueOf10(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ValueOfTag _jspx_tag_53 = new atg.taglib.dspjsp.ValueOfTag();
@@ -1307,7 +1307,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * Formats element.amount with the currency converter. The locale is passed as the literal
 		 * string shown.
 		 */
-		private boolean valueOf9(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean valueOf9(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ValueOfTag _jspx_tag_31 = new atg.taglib.dspjsp.ValueOfTag();
@@ -1333,7 +1333,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Submit button bound to approveOrder.
 		 */
-		private boolean input7(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean input7(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.InputTag _jspx_tag_49 = new atg.taglib.dspjsp.InputTag();
@@ -1360,7 +1360,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * Reject form, posting to order_pending_approval.jsp. It has the same layout as the
 		 * approve form, plus a plain hidden orderId input.
 		 */
-		private boolean form2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean form2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.DSPFormTag _jspx_tag_50 = new atg.taglib.dspjsp.DSPFormTag();
@@ -1375,22 +1375,22 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			int _jspx_eval_50 = _jspx_tag_50.doStartTag();
 			if(_jspx_eval_50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 				out.write(text13);
-				  if (input8(_jspx_tag_50,pageContext, parentRepeatCount)) return true;
+				  if (input8(_jspx_tag_50,pageContext, parentPushBodyCount)) return true;
 				out.write(text31);
-				  if (textarea1(_jspx_tag_50,pageContext, parentRepeatCount)) return true;
+				  if (textarea1(_jspx_tag_50,pageContext, parentPushBodyCount)) return true;
 				// text36 opens a literal hidden input and leaves the value attribute open.
 				// valueOf10 writes the orderId parameter inside the quotes, and text37 closes it,
 				// so nothing may be written between these three steps.
 				out.write(text36);
-				  if (valueOf10(_jspx_tag_50,pageContext, parentRepeatCount)) return true;
+				  if (valueOf10(_jspx_tag_50,pageContext, parentPushBodyCount)) return true;
 				out.write(text37);
 				out.write(text13);
-				  if (input9(_jspx_tag_50,pageContext, parentRepeatCount)) return true;
+				  if (input9(_jspx_tag_50,pageContext, parentPushBodyCount)) return true;
 				out.write(text13);
 				out.write(text13);
-				  if (input10(_jspx_tag_50,pageContext, parentRepeatCount)) return true;
+				  if (input10(_jspx_tag_50,pageContext, parentPushBodyCount)) return true;
 				out.write(text33);
-				  if (input11(_jspx_tag_50,pageContext, parentRepeatCount)) return true;
+				  if (input11(_jspx_tag_50,pageContext, parentPushBodyCount)) return true;
 				out.write(text34);
 			}
 			if ( _jspx_tag_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -1406,7 +1406,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Prints element.requisitionNumber after the label in text26.
 		 */
-		private boolean valueOf8(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean valueOf8(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ValueOfTag _jspx_tag_30 = new atg.taglib.dspjsp.ValueOfTag();
@@ -1430,7 +1430,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Binds the repository id to element.id, so Save targets that payment group.
 		 */
-		private boolean input1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean input1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.InputTag _jspx_tag_40 = new atg.taglib.dspjsp.InputTag();
@@ -1457,7 +1457,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * Binds ApprovalFormHandler.orderId to the orderId parameter, so the handler acts on the
 		 * order shown.
 		 */
-		private boolean input4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean input4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.InputTag _jspx_tag_42 = new atg.taglib.dspjsp.InputTag();
@@ -1483,7 +1483,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Loads the buyer's profile, keyed by order.profileId through param3. oparam3 renders it.
 		 */
-		private boolean droplet2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean droplet2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			Object out = pageContext.getOut();
 
 			atg.taglib.dspjsp.DropletTag _jspx_tag_3 = new atg.taglib.dspjsp.DropletTag();
@@ -1494,27 +1494,27 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 			_jspx_tag_3.setName( "ProfileRepositoryItemServlet" );
 			// number of bodies pushed by this tag, popped again on error
-			int[] repeatCount = new int[1];
+			int[] pushBodyCount = new int[1];
 			try {
 				int _jspx_eval_3 =_jspx_tag_3.doStartTag();
 				if ( _jspx_eval_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					if ( _jspx_eval_3 !=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						out = pageContext.pushBody();
-						repeatCount[0]++; 
+						pushBodyCount[0]++; 
 						_jspx_tag_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 						_jspx_tag_3.doInitBody();
 					}
 					do {
 						((JspWriter)out).write(text13);
-						   if (param3(_jspx_tag_3,pageContext, repeatCount)) return true;
+						   if (param3(_jspx_tag_3,pageContext, pushBodyCount)) return true;
 						((JspWriter)out).write(text13);
-						   if (oparam3(_jspx_tag_3,pageContext, repeatCount)) return true;
+						   if (oparam3(_jspx_tag_3,pageContext, pushBodyCount)) return true;
 						((JspWriter)out).write(text12);
 					} while (_jspx_tag_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					if ( _jspx_eval_3 !=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						pageContext.popBody();
 					}
-					repeatCount[0]--; 
+					pushBodyCount[0]--; 
 				}
 				if ( _jspx_tag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 					annotationHelper.doPreDestroy(_jspx_tag_3); 
@@ -1523,7 +1523,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 				}
 			}
 			catch (Throwable _jspx_t) {
-				while (repeatCount[0]-- > 0){
+				while (pushBodyCount[0]-- > 0){
 					pageContext.popBody(); 
 				}
 				_jspx_tag_3.doCatch(_jspx_t); 
@@ -1540,7 +1540,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * Message field bound to approverMessage, 7 rows by 50 columns. textarea1 binds the same
 		 * field in the reject form.
 		 */
-		private boolean textarea0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean textarea0(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.TextareaTag _jspx_tag_34 = new atg.taglib.dspjsp.TextareaTag();
@@ -1566,7 +1566,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Save button that triggers the handler's update.
 		 */
-		private boolean input3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean input3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.InputTag _jspx_tag_35 = new atg.taglib.dspjsp.InputTag();
@@ -1593,7 +1593,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * Approve form, posting to approvals.jsp. It holds the order id, the approver's message,
 		 * the success and error URLs, and the approveOrder button last.
 		 */
-		private boolean form1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean form1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.DSPFormTag _jspx_tag_33 = new atg.taglib.dspjsp.DSPFormTag();
@@ -1608,17 +1608,17 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			int _jspx_eval_33 = _jspx_tag_33.doStartTag();
 			if(_jspx_eval_33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 				out.write(text13);
-				  if (input4(_jspx_tag_33,pageContext, parentRepeatCount)) return true;
+				  if (input4(_jspx_tag_33,pageContext, parentPushBodyCount)) return true;
 				out.write(text31);
-				  if (textarea0(_jspx_tag_33,pageContext, parentRepeatCount)) return true;
+				  if (textarea0(_jspx_tag_33,pageContext, parentPushBodyCount)) return true;
 				out.write(text32);
 				out.write(text13);
-				  if (input5(_jspx_tag_33,pageContext, parentRepeatCount)) return true;
+				  if (input5(_jspx_tag_33,pageContext, parentPushBodyCount)) return true;
 				out.write(text13);
 				out.write(text13);
-				  if (input6(_jspx_tag_33,pageContext, parentRepeatCount)) return true;
+				  if (input6(_jspx_tag_33,pageContext, parentPushBodyCount)) return true;
 				out.write(text33);
-				  if (input7(_jspx_tag_33,pageContext, parentRepeatCount)) return true;
+				  if (input7(_jspx_tag_33,pageContext, parentPushBodyCount)) return true;
 				out.write(text34);
 			}
 			if ( _jspx_tag_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -1634,7 +1634,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * On success, approval goes to approve_confirm.jsp.
 		 */
-		private boolean input5(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean input5(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.InputTag _jspx_tag_46 = new atg.taglib.dspjsp.InputTag();
@@ -1661,7 +1661,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		 * Text field pre-filled from element.PONumber and bound to value.PONumber of the form
 		 * handler.
 		 */
-		private boolean input2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean input2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.InputTag _jspx_tag_32 = new atg.taglib.dspjsp.InputTag();
@@ -1687,7 +1687,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Submit button bound to rejectOrder.
 		 */
-		private boolean input11(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean input11(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.InputTag _jspx_tag_54 = new atg.taglib.dspjsp.InputTag();
@@ -1713,7 +1713,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * On error, approval goes to order_approval.jsp.
 		 */
-		private boolean input6(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean input6(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.InputTag _jspx_tag_47 = new atg.taglib.dspjsp.InputTag();
@@ -1736,7 +1736,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			return false;
 		}	// input6
 
-		private boolean valueOf4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean valueOf4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ValueOfTag _jspx_tag_19 = new atg.taglib.dspjsp.ValueOfTag();
@@ -1760,7 +1760,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * For NO_PENDING_ACTION, text14 prints a fixed SHIPPED status, not the state string.
 		 */
-		private boolean oparam1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean oparam1(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.OparamTag _jspx_tag_12 = new atg.taglib.dspjsp.OparamTag();
@@ -1787,7 +1787,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * The value the Switch compares against its oparam names.
 		 */
-		private boolean param2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean param2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.ParamTag _jspx_tag_17 = new atg.taglib.dspjsp.ParamTag();
@@ -1812,7 +1812,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 		/**
 		 * Default branch: shows form0 for entering a PO number.
 		 */
-		private boolean oparam7(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentRepeatCount) throws Throwable {
+		private boolean oparam7(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] parentPushBodyCount) throws Throwable {
 			JspWriter out = pageContext.getOut();
 
 			atg.taglib.dspjsp.OparamTag _jspx_tag_52 = new atg.taglib.dspjsp.OparamTag();
@@ -1825,7 +1825,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			int _jspx_eval_52 = _jspx_tag_52.doStartTag();
 			if(_jspx_eval_52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 				out.write(text24);
-				  if (form0(_jspx_tag_52,pageContext, parentRepeatCount)) return true;
+				  if (form0(_jspx_tag_52,pageContext, parentPushBodyCount)) return true;
 				out.write(text23);
 			}
 			if ( _jspx_tag_52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -1851,7 +1851,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			_jspx_tag_0.setParent(null);
 
 			// number of bodies pushed below this tag, popped again on error
-			int[] repeatCount = new int[1];
+			int[] pushBodyCount = new int[1];
 			try {
 				int _jspx_eval_0 = _jspx_tag_0.doStartTag();
 				if(_jspx_eval_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -1860,24 +1860,24 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 					  // The bean imports come first. Later tags name these components by short
 					  // path, for example ForEach, Switch, OrderLookup,
 					  // ProfileRepositoryItemServlet and ApprovalFormHandler.
-					  if (importBean0(_jspx_tag_0,pageContext, repeatCount)) return true;
+					  if (importBean0(_jspx_tag_0,pageContext, pushBodyCount)) return true;
 					out.write(text1);
-					  if (importBean1(_jspx_tag_0,pageContext, repeatCount)) return true;
+					  if (importBean1(_jspx_tag_0,pageContext, pushBodyCount)) return true;
 					out.write(text1);
-					  if (importBean2(_jspx_tag_0,pageContext, repeatCount)) return true;
+					  if (importBean2(_jspx_tag_0,pageContext, pushBodyCount)) return true;
 					out.write(text3);
-					  if (importBean3(_jspx_tag_0,pageContext, repeatCount)) return true;
+					  if (importBean3(_jspx_tag_0,pageContext, pushBodyCount)) return true;
 					out.write(text1);
-					  if (importBean4(_jspx_tag_0,pageContext, repeatCount)) return true;
+					  if (importBean4(_jspx_tag_0,pageContext, pushBodyCount)) return true;
 					out.write(text1);
-					  if (importBean5(_jspx_tag_0,pageContext, repeatCount)) return true;
+					  if (importBean5(_jspx_tag_0,pageContext, pushBodyCount)) return true;
 					out.write(text4);
 					  // Writes the menu before the heading. menu.jsp receives the where parameter
 					  // set inside include0.
-					  if (include0(_jspx_tag_0,pageContext, repeatCount)) return true;
+					  if (include0(_jspx_tag_0,pageContext, pushBodyCount)) return true;
 					out.write(text6);
 					out.write(text1);
-					  if (droplet0(_jspx_tag_0,pageContext, repeatCount)) return true;
+					  if (droplet0(_jspx_tag_0,pageContext, pushBodyCount)) return true;
 					// Closes BODY and HTML. This is reached only when no tag stopped the page.
 					out.write(text39);
 				}
@@ -1890,7 +1890,7 @@ public final class _order_5F_approval extends com.ibm.ws.jsp.runtime.HttpJspBase
 			catch (Throwable _jspx_t) {
 				// Same unwinding as in droplet3: pops any bodies still pushed before the tag sees
 				// the failure.
-				while (repeatCount[0]-- > 0){
+				while (pushBodyCount[0]-- > 0){
 					pageContext.popBody(); 
 				}
 					_jspx_tag_0.doCatch(_jspx_t); 
