@@ -319,22 +319,22 @@ public final class _search_5F_form extends com.ibm.ws.jsp.runtime.HttpJspBase
       _tag.setParent(null);
       // A one-element array gives nested calls a shared mutable counter of pushed body contents,
       // which the catch below unwinds.
-      int[] _old = new int[1];
+      int[] pushBodyCount = new int[1];
 
       try {
         if (_tag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           out.write(doubleNewline);
           // ProductSearch and Profile are imported before the form, because the form's tags refer
           // to them by those short names.
-          if (importProductSearchBean(_tag, __pageContext, _old)) {
+          if (importProductSearchBean(_tag, __pageContext, pushBodyCount)) {
             return true;
           }
           out.write(newline);
-          if (importProfileBean(_tag, __pageContext, _old)) {
+          if (importProfileBean(_tag, __pageContext, pushBodyCount)) {
             return true;
           }
           out.write(doubleNewline);
-          if (searchForm(_tag, __pageContext, _old)) {
+          if (searchForm(_tag, __pageContext, pushBodyCount)) {
             return true;
           }
           out.write(tripleNewline);
@@ -346,7 +346,7 @@ public final class _search_5F_form extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
       } catch (Throwable _t) {
         // unwind any body contents pushed by nested tags before delegating to the page tag
-        while (_old[0]-- > 0) {
+        while (pushBodyCount[0]-- > 0) {
           __pageContext.popBody();
         }
         _tag.doCatch(_t);
