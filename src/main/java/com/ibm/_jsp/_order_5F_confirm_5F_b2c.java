@@ -73,8 +73,7 @@ public final class _order_5F_confirm_5F_b2c extends com.ibm.ws.jsp.runtime.HttpJ
    * false and the next request tries again.
    */
   public void _jspInit() {
-    ExpressionFactory _expressionfactory = _jspxFactory.getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
-    _el_expressionfactory = _expressionfactory;
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
     // Every tag method calls inject, doPostConstruct and doPreDestroy on this helper. While it is
     // null, the first tag method fails with a NullPointerException.
     _jspx_iaHelper = AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
