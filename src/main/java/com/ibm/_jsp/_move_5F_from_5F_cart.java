@@ -590,7 +590,7 @@ public final class _move_5F_from_5F_cart extends HttpJspBase implements JspClass
 				out = oldOut;
 				// Discards partly written HTML so the error page starts from an empty buffer. With
 				// the 8192-byte buffer this works only while nothing has been flushed yet.
-				if( out != null && ((JspWriter)out).getBufferSize() != 0 ) ((JspWriter)out).clearBuffer();
+				if( out != null && out.getBufferSize() != 0 ) out.clearBuffer();
 				if (pageContext != null) pageContext.handlePageException(t); 
 			}
 			else {
