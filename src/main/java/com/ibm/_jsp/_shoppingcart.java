@@ -1055,7 +1055,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
                                     _jspx_th_dsp_option_0.setParent(_jspx_th_dsp_getvalueof_12);
                                     // The cast to Object only selects the setValue overload. The
                                     // String value is passed unchanged, null included.
-                                    _jspx_th_dsp_option_0.setValue((java.lang.Object) option704);
+                                    _jspx_th_dsp_option_0.setValue(option704);
                                     _jspx_th_dsp_option_0.doStartTag();
                                     if (_jspx_th_dsp_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0); _jspx_th_dsp_option_0.release();
@@ -1428,7 +1428,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		// depends on whether this method ran first.
 		taghandler.setBean("Profile.currentLocation");
 		// A literal string value. The property receives the text shopping_cart.
-		taghandler.setValue((Object)(new String("shopping_cart")));
+		taghandler.setValue(new String("shopping_cart"));
 		taghandler.doStartTag();
 		if(taghandler.doEndTag()==Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(taghandler);
@@ -1448,7 +1448,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		taghandler.setPageContext(pageContext);
 		taghandler.setParent((Tag)parent);
 		taghandler.setName("where");
-		taghandler.setValue((Object)(new String("cart")));
+		taghandler.setValue(new String("cart"));
 		taghandler.doStartTag();
 		if(taghandler.doEndTag()==Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(taghandler);
@@ -1555,7 +1555,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		_jspx_iaHelper.doPostConstruct(taghandler);
 		taghandler.setPageContext(pageContext);
 		taghandler.setParent((Tag)parent);
-		taghandler.setParam(((java.lang.String)"message"));
+		taghandler.setParam("message");
 		taghandler.doStartTag();
 		if(taghandler.doEndTag()==Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(taghandler);
@@ -1576,7 +1576,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		taghandler.setParent((Tag)parent);
 		// Runs once per exception. It prints that exception's "message" param between the two
 		// template strings.
-		taghandler.setName(((java.lang.String)"output"));
+		taghandler.setName("output");
 		if(taghandler.doStartTag()!=Tag.SKIP_BODY){
 			out.write(_shoppingcart._jsp_string9);
 			if(this._jspx_meth_dsp_valueof_1(taghandler, pageContext, _jspx_eval))
@@ -1665,7 +1665,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		taghandler.setParent((Tag)parent);
 		// Rendered when the coupon form handler reports an error. It loops over the handler's
 		// formExceptions.
-		taghandler.setName(((java.lang.String)"true"));
+		taghandler.setName("true");
 		if(taghandler.doStartTag()!=Tag.SKIP_BODY){
 			out.write(_shoppingcart._jsp_string7);
 			if(this._jspx_meth_dsp_droplet_1(taghandler, pageContext, _jspx_eval))
@@ -1769,7 +1769,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		taghandler.setName("array");
 		// The array comes from the page param "giftsg", not from a bean. If that param is unset,
 		// there is nothing to iterate.
-		taghandler.setParam(((java.lang.String)"giftsg"));
+		taghandler.setParam("giftsg");
 		taghandler.doStartTag();
 		if(taghandler.doEndTag()==Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(taghandler);
@@ -1790,7 +1790,7 @@ public final class _shoppingcart extends com.ibm.ws.jsp.runtime.HttpJspBase
 		taghandler.setParent((Tag)parent);
 		taghandler.setName("elementName");
 		// Each element is exposed under the name "sg" inside the loop body.
-		taghandler.setValue((Object)(new String("sg")));
+		taghandler.setValue(new String("sg"));
 		taghandler.doStartTag();
 		if(taghandler.doEndTag()==Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(taghandler);
@@ -2404,48 +2404,48 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         // Counts the bodies this tag pushed onto the page's writer stack, so the catch block pops
         // exactly those and no more. The one-element array lets the count be passed to nested
         // calls by reference.
-        final int[] _jspx_push_body_count_dsp_a_droplet_5 = { 0 };
+        final int[] _jspx_push_body_count_dsp_droplet_5 = { 0 };
         try {
             final int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
-            // 0 is SKIP_BODY, and then none of the body below is written.
-            if (_jspx_eval_dsp_droplet_5 != 0) {
-                // doStartTag returned neither SKIP_BODY (0) nor EVAL_BODY_INCLUDE (1), so it asked
-                // for a buffered body (2). Output then goes into a BodyContent that the droplet
+            // On SKIP_BODY none of the body below is written.
+            if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY) {
+                // doStartTag returned neither SKIP_BODY nor EVAL_BODY_INCLUDE, so it asked
+                // for a buffered body. Output then goes into a BodyContent that the droplet
                 // reads, not straight to the page.
-                if (_jspx_eval_dsp_droplet_5 != 1) {
+                if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_push_body_count_dsp_a_droplet_5[0]++;
+                    _jspx_push_body_count_dsp_droplet_5[0]++;
                     _jspx_th_dsp_droplet_5.setBodyContent((BodyContent)out);
                     _jspx_th_dsp_droplet_5.doInitBody();
                 }
-                // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN (2).
+                // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN.
                 // This is how a droplet renders its open parameters more than once.
                 do {
                     out.write(_shoppingcart._jsp_string1);
-                    if (this._jspx_meth_dsp_param_8(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_a_droplet_5)) {
+                    if (this._jspx_meth_dsp_param_8(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5)) {
                         return true;
                     }
                     out.write(_shoppingcart._jsp_string1);
-                    if (this._jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_a_droplet_5)) {
+                    if (this._jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5)) {
                         return true;
                     }
                     out.write(_shoppingcart._jsp_string1);
-                    final int otmp_dsp_a_droplet_5 = _jspx_th_dsp_droplet_5.doAfterBody();
-                    if (otmp_dsp_a_droplet_5 == 2) {
+                    final int evalDoAfterBody = _jspx_th_dsp_droplet_5.doAfterBody();
+                    if (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
                 } while (true);
                 // Pop only when a body was pushed, so that out points back at the enclosing writer
                 // before doEndTag.
-                if (_jspx_eval_dsp_droplet_5 != 1) {
+                if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
-                _jspx_push_body_count_dsp_a_droplet_5[0]--;
+                _jspx_push_body_count_dsp_droplet_5[0]--;
             }
-            // 5 is SKIP_PAGE. Any other value (EVAL_PAGE) falls through to the normal disposal
+            // Any value but SKIP_PAGE (EVAL_PAGE) falls through to the normal disposal
             // below and returns false.
-            if (_jspx_th_dsp_droplet_5.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
                 _jspx_th_dsp_droplet_5.release();
                 return true;
@@ -2454,7 +2454,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         catch (Throwable t) {
             // Unwinds every body this tag pushed before the throwable reaches the tag. The writer
             // is then left as the enclosing tag expects, and output continues in the right place.
-            while (_jspx_push_body_count_dsp_a_droplet_5[0]-- > 0) {
+            while (_jspx_push_body_count_dsp_droplet_5[0]-- > 0) {
                 out = pageContext.popBody();
             }
             // The throwable goes to the tag's doCatch and is not rethrown from here. Rendering of
@@ -2486,7 +2486,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_5.setParent((Tag)_jspx_th_dsp_droplet_5);
         _jspx_th_dsp_valueof_5.setBean("ShoppingCart.current.siteId");
         _jspx_th_dsp_valueof_5.doStartTag();
-        if (_jspx_th_dsp_valueof_5.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_5.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
             _jspx_th_dsp_valueof_5.release();
             return true;
@@ -2508,7 +2508,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_6.setParent((Tag)_jspx_th_dsp_droplet_5);
         _jspx_th_dsp_valueof_6.setBean("ShoppingCart.current.creationSiteId");
         _jspx_th_dsp_valueof_6.doStartTag();
-        if (_jspx_th_dsp_valueof_6.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_6.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
             _jspx_th_dsp_valueof_6.release();
             return true;
@@ -2532,7 +2532,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_11.setBean("CartModifierFormHandler.formError");
         _jspx_th_dsp_param_11.setName("value");
         _jspx_th_dsp_param_11.doStartTag();
-        if (_jspx_th_dsp_param_11.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);
             _jspx_th_dsp_param_11.release();
             return true;
@@ -2556,7 +2556,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_12.setBean("CartModifierFormHandler.formExceptions");
         _jspx_th_dsp_param_12.setName("exceptions");
         _jspx_th_dsp_param_12.doStartTag();
-        if (_jspx_th_dsp_param_12.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_12.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);
             _jspx_th_dsp_param_12.release();
             return true;
@@ -2579,7 +2579,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_7.setParent((Tag)_jspx_th_dsp_oparam_9);
         _jspx_th_dsp_valueof_7.setParam("message");
         _jspx_th_dsp_valueof_7.doStartTag();
-        if (_jspx_th_dsp_valueof_7.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_7.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
             _jspx_th_dsp_valueof_7.release();
             return true;
@@ -2602,7 +2602,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_oparam_9.setParent((Tag)_jspx_th_dsp_droplet_8);
         _jspx_th_dsp_oparam_9.setName("output");
         final int _jspx_eval_dsp_oparam_9 = _jspx_th_dsp_oparam_9.doStartTag();
-        if (_jspx_eval_dsp_oparam_9 != 0) {
+        if (_jspx_eval_dsp_oparam_9 != Tag.SKIP_BODY) {
             // The message is written between _jsp_string31 and _jsp_string10. Returning early on
             // SKIP_PAGE leaves the closing string unwritten.
             out.write(_shoppingcart._jsp_string31);
@@ -2611,7 +2611,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
             }
             out.write(_shoppingcart._jsp_string10);
         }
-        if (_jspx_th_dsp_oparam_9.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_9.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
             _jspx_th_dsp_oparam_9.release();
             return true;
@@ -2633,47 +2633,47 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_droplet_8.setPageContext(pageContext);
         _jspx_th_dsp_droplet_8.setParent((Tag)_jspx_th_dsp_oparam_8);
         _jspx_th_dsp_droplet_8.setName("/atg/dynamo/droplet/ErrorMessageForEach");
-        final int[] _jspx_push_body_count_dsp_a_droplet_8 = { 0 };
+        final int[] _jspx_push_body_count_dsp_droplet_8 = { 0 };
         try {
             final int _jspx_eval_dsp_droplet_8 = _jspx_th_dsp_droplet_8.doStartTag();
-            if (_jspx_eval_dsp_droplet_8 != 0) {
-                if (_jspx_eval_dsp_droplet_8 != 1) {
+            if (_jspx_eval_dsp_droplet_8 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_push_body_count_dsp_a_droplet_8[0]++;
+                    _jspx_push_body_count_dsp_droplet_8[0]++;
                     _jspx_th_dsp_droplet_8.setBodyContent((BodyContent)out);
                     _jspx_th_dsp_droplet_8.doInitBody();
                 }
                 do {
                     out.write(_shoppingcart._jsp_string10);
-                    if (this._jspx_meth_dsp_param_12(_jspx_th_dsp_droplet_8, pageContext, _jspx_push_body_count_dsp_a_droplet_8)) {
+                    if (this._jspx_meth_dsp_param_12(_jspx_th_dsp_droplet_8, pageContext, _jspx_push_body_count_dsp_droplet_8)) {
                         return true;
                     }
                     out.write(_shoppingcart._jsp_string10);
-                    if (this._jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_8, pageContext, _jspx_push_body_count_dsp_a_droplet_8)) {
+                    if (this._jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_8, pageContext, _jspx_push_body_count_dsp_droplet_8)) {
                         return true;
                     }
                     // Each pass ends with _jsp_string21 and not _jsp_string10, so the text after
                     // the last error differs from the text between the parameters.
                     out.write(_shoppingcart._jsp_string21);
-                    final int otmp_dsp_a_droplet_8 = _jspx_th_dsp_droplet_8.doAfterBody();
-                    if (otmp_dsp_a_droplet_8 == 2) {
+                    final int evalDoAfterBody = _jspx_th_dsp_droplet_8.doAfterBody();
+                    if (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
                 } while (true);
-                if (_jspx_eval_dsp_droplet_8 != 1) {
+                if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
-                _jspx_push_body_count_dsp_a_droplet_8[0]--;
+                _jspx_push_body_count_dsp_droplet_8[0]--;
             }
-            if (_jspx_th_dsp_droplet_8.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
                 _jspx_th_dsp_droplet_8.release();
                 return true;
             }
         }
         catch (Throwable t) {
-            while (_jspx_push_body_count_dsp_a_droplet_8[0]-- > 0) {
+            while (_jspx_push_body_count_dsp_droplet_8[0]-- > 0) {
                 out = pageContext.popBody();
             }
             _jspx_th_dsp_droplet_8.doCatch(t);
@@ -2699,14 +2699,14 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_oparam_8.setParent((Tag)_jspx_th_dsp_droplet_7);
         _jspx_th_dsp_oparam_8.setName("true");
         final int _jspx_eval_dsp_oparam_8 = _jspx_th_dsp_oparam_8.doStartTag();
-        if (_jspx_eval_dsp_oparam_8 != 0) {
+        if (_jspx_eval_dsp_oparam_8 != Tag.SKIP_BODY) {
             out.write(_shoppingcart._jsp_string30);
             if (this._jspx_meth_dsp_droplet_8(_jspx_th_dsp_oparam_8, pageContext, _jspx_push_body_count)) {
                 return true;
             }
             out.write(_shoppingcart._jsp_string32);
         }
-        if (_jspx_th_dsp_oparam_8.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_8.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
             _jspx_th_dsp_oparam_8.release();
             return true;
@@ -2728,45 +2728,45 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_droplet_7.setPageContext(pageContext);
         _jspx_th_dsp_droplet_7.setParent((Tag)_jspx_th_dsp_droplet_5);
         _jspx_th_dsp_droplet_7.setName("/atg/dynamo/droplet/Switch");
-        final int[] _jspx_push_body_count_dsp_a_droplet_7 = { 0 };
+        final int[] _jspx_push_body_count_dsp_droplet_7 = { 0 };
         try {
             final int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
-            if (_jspx_eval_dsp_droplet_7 != 0) {
-                if (_jspx_eval_dsp_droplet_7 != 1) {
+            if (_jspx_eval_dsp_droplet_7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_push_body_count_dsp_a_droplet_7[0]++;
+                    _jspx_push_body_count_dsp_droplet_7[0]++;
                     _jspx_th_dsp_droplet_7.setBodyContent((BodyContent)out);
                     _jspx_th_dsp_droplet_7.doInitBody();
                 }
                 do {
                     out.write(_shoppingcart._jsp_string1);
-                    if (this._jspx_meth_dsp_param_11(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_a_droplet_7)) {
+                    if (this._jspx_meth_dsp_param_11(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_droplet_7)) {
                         return true;
                     }
                     out.write(_shoppingcart._jsp_string1);
-                    if (this._jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_a_droplet_7)) {
+                    if (this._jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_droplet_7)) {
                         return true;
                     }
                     out.write(_shoppingcart._jsp_string1);
-                    final int otmp_dsp_a_droplet_7 = _jspx_th_dsp_droplet_7.doAfterBody();
-                    if (otmp_dsp_a_droplet_7 == 2) {
+                    final int evalDoAfterBody = _jspx_th_dsp_droplet_7.doAfterBody();
+                    if (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
                 } while (true);
-                if (_jspx_eval_dsp_droplet_7 != 1) {
+                if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
-                _jspx_push_body_count_dsp_a_droplet_7[0]--;
+                _jspx_push_body_count_dsp_droplet_7[0]--;
             }
-            if (_jspx_th_dsp_droplet_7.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
                 _jspx_th_dsp_droplet_7.release();
                 return true;
             }
         }
         catch (Throwable t) {
-            while (_jspx_push_body_count_dsp_a_droplet_7[0]-- > 0) {
+            while (_jspx_push_body_count_dsp_droplet_7[0]-- > 0) {
                 out = pageContext.popBody();
             }
             _jspx_th_dsp_droplet_7.doCatch(t);
@@ -2795,7 +2795,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_input_0.setType("hidden");
         _jspx_th_dsp_input_0.setValue(new String("shipping.jsp?init=true"));
         _jspx_th_dsp_input_0.doStartTag();
-        if (_jspx_th_dsp_input_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
             _jspx_th_dsp_input_0.release();
             return true;
@@ -2820,7 +2820,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_input_1.setType("hidden");
         _jspx_th_dsp_input_1.setValue(new String("session_expired.jsp"));
         _jspx_th_dsp_input_1.doStartTag();
-        if (_jspx_th_dsp_input_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
             _jspx_th_dsp_input_1.release();
             return true;
@@ -2843,7 +2843,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_13.setBean("CartModifierFormHandler.order.ShippingGroups");
         _jspx_th_dsp_param_13.setName("array");
         _jspx_th_dsp_param_13.doStartTag();
-        if (_jspx_th_dsp_param_13.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_13.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);
             _jspx_th_dsp_param_13.release();
             return true;
@@ -2867,7 +2867,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_14.setName("elementName");
         _jspx_th_dsp_param_14.setValue(new String("ShippingGroup"));
         _jspx_th_dsp_param_14.doStartTag();
-        if (_jspx_th_dsp_param_14.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_14.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);
             _jspx_th_dsp_param_14.release();
             return true;
@@ -2891,7 +2891,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_15.setName("indexName");
         _jspx_th_dsp_param_15.setValue(new String("shippingGroupIndex"));
         _jspx_th_dsp_param_15.doStartTag();
-        if (_jspx_th_dsp_param_15.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_15.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);
             _jspx_th_dsp_param_15.release();
             return true;
@@ -2915,7 +2915,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_16.setName("array");
         _jspx_th_dsp_param_16.setParam("ShippingGroup.CommerceItemRelationships");
         _jspx_th_dsp_param_16.doStartTag();
-        if (_jspx_th_dsp_param_16.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_16.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_16);
             _jspx_th_dsp_param_16.release();
             return true;
@@ -2939,7 +2939,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_17.setName("elementName");
         _jspx_th_dsp_param_17.setValue(new String("CiRelationship"));
         _jspx_th_dsp_param_17.doStartTag();
-        if (_jspx_th_dsp_param_17.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_17.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_17);
             _jspx_th_dsp_param_17.release();
             return true;
@@ -2962,7 +2962,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_param_18.setName("indexName");
         _jspx_th_dsp_param_18.setValue(new String("index"));
         _jspx_th_dsp_param_18.doStartTag();
-        if (_jspx_th_dsp_param_18.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_18.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_18);
             _jspx_th_dsp_param_18.release();
             return true;
@@ -2984,7 +2984,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_8.setParent((Tag)_jspx_th_dsp_valuelevel1id_0);
         _jspx_th_dsp_valueof_8.setParam("CiRelationship.Id");
         _jspx_th_dsp_valueof_8.doStartTag();
-        if (_jspx_th_dsp_valueof_8.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_8.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
             _jspx_th_dsp_valueof_8.release();
             return true;
@@ -3006,7 +3006,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_9.setParent((Tag)_jspx_th_dsp_valuelevel1id_0);
         _jspx_th_dsp_valueof_9.setParam("CiRelationship.quantity");
         _jspx_th_dsp_valueof_9.doStartTag();
-        if (_jspx_th_dsp_valueof_9.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_9.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
             _jspx_th_dsp_valueof_9.release();
             return true;
@@ -3029,7 +3029,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_10.setParent((Tag)_jspx_th_dsp_valuelevel1id_0);
         _jspx_th_dsp_valueof_10.setParam("CiRelationship.commerceItem.auxiliaryData.catalogRef.displayName");
         _jspx_th_dsp_valueof_10.doStartTag();
-        if (_jspx_th_dsp_valueof_10.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_10.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
             _jspx_th_dsp_valueof_10.release();
             return true;
@@ -3052,7 +3052,7 @@ private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_t
         _jspx_th_dsp_valueof_11.setParent((Tag)_jspx_th_dsp_valuelevel1id_0);
         _jspx_th_dsp_valueof_11.setParam("CiRelationship.commerceItem.auxiliaryData.siteId");
         _jspx_th_dsp_valueof_11.doStartTag();
-        if (_jspx_th_dsp_valueof_11.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_11.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_11);
             _jspx_th_dsp_valueof_11.release();
             return true;
