@@ -127,8 +127,8 @@ public final class _allow_5F_partial
             try
             {
                 _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-                // A result of 0 is Tag.SKIP_BODY. Any other value writes the body in place.
-                if(_jspx_eval_dsp_page_0 != 0)
+                // Any value other than Tag.SKIP_BODY writes the body in place.
+                if(_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
                 {
                     out.write(doubleNewline);
                     // Each helper returns true only when its tag ended with SKIP_PAGE. Returning
@@ -144,7 +144,7 @@ public final class _allow_5F_partial
                     _jspx_th_dsp_getvalueof_0.setId("form18");
                     _jspx_th_dsp_getvalueof_0.setParam("returnURL");
                     _jspx_th_dsp_getvalueof_0.setIdtype("java.lang.String");
-                    if(_jspx_th_dsp_getvalueof_0.doStartTag() != 0)
+                    if(_jspx_th_dsp_getvalueof_0.doStartTag() != Tag.SKIP_BODY)
                     {
                         // The returnURL request parameter is stored under "form18" as a String and
                         // read back only within the tag's body. A local target becomes the form's
@@ -161,7 +161,7 @@ public final class _allow_5F_partial
                         _jspx_th_dsp_form_0.setAction(dynamo_form_action);
                         _jspx_th_dsp_form_0.setMethod("post");
                         int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-                        if(_jspx_eval_dsp_form_0 != 0)
+                        if(_jspx_eval_dsp_form_0 != Tag.SKIP_BODY)
                         {
                             out.write(allowPartialQuestion);
                             if(_jspx_meth_dsp_input_0(_jspx_th_dsp_form_0, pageContext0, _jspx_th_dsp_page_0_reused))
@@ -171,9 +171,9 @@ public final class _allow_5F_partial
                                 return;
                             out.write(noOptionAndForm);
                         }
-                        // A result of 5 is Tag.SKIP_PAGE. The form tag is released here and the
-                        // rest of the page, including the footer, is never written.
-                        if(_jspx_th_dsp_form_0.doEndTag() == 5)
+                        // On Tag.SKIP_PAGE the form tag is released here and the rest of the page,
+                        // including the footer, is never written.
+                        if(_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                             annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
                             _jspx_th_dsp_form_0.release();
@@ -183,7 +183,7 @@ public final class _allow_5F_partial
                         _jspx_th_dsp_form_0.release();
                     }
                     // The footer is written only when getvalueof ends without SKIP_PAGE.
-                    if(_jspx_th_dsp_getvalueof_0.doEndTag() == 5)
+                    if(_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                         annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
                         _jspx_th_dsp_getvalueof_0.release();
@@ -193,7 +193,7 @@ public final class _allow_5F_partial
                     _jspx_th_dsp_getvalueof_0.release();
                     out.write(footer);
                 }
-                if(_jspx_th_dsp_page_0.doEndTag() == 5)
+                if(_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                     annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
                     _jspx_th_dsp_page_0.release();
@@ -281,7 +281,7 @@ public final class _allow_5F_partial
         _jspx_th_dsp_importbean_0.setParent((Tag)_jspx_parent);
         _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
         _jspx_th_dsp_importbean_0.doStartTag();
-        if(_jspx_th_dsp_importbean_0.doEndTag() == 5)
+        if(_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE)
         {
             annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
             _jspx_th_dsp_importbean_0.release();
@@ -311,7 +311,7 @@ public final class _allow_5F_partial
         _jspx_th_dsp_input_0.setType("radio");
         _jspx_th_dsp_input_0.setValue(new String("true"));
         _jspx_th_dsp_input_0.doStartTag();
-        if(_jspx_th_dsp_input_0.doEndTag() == 5)
+        if(_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE)
         {
             annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
             _jspx_th_dsp_input_0.release();
@@ -340,7 +340,7 @@ public final class _allow_5F_partial
         _jspx_th_dsp_input_1.setType("radio");
         _jspx_th_dsp_input_1.setValue(new String("false"));
         _jspx_th_dsp_input_1.doStartTag();
-        if(_jspx_th_dsp_input_1.doEndTag() == 5)
+        if(_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE)
         {
             annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
             _jspx_th_dsp_input_1.release();

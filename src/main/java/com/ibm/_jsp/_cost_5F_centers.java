@@ -303,12 +303,12 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 						try {
 							int _jspx_eval_droplet_0 = dropletTag0.doStartTag();
 							if (_jspx_eval_droplet_0 != Tag.SKIP_BODY) {
-								// 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight into
-								// the current writer. Any other non-skip result, such as
-								// EVAL_BODY_BUFFERED (2), pushes a fresh BodyContent. From here
+								// Tag.EVAL_BODY_INCLUDE writes the body straight into the current
+								// writer. Any other non-skip result, such as
+								// EVAL_BODY_BUFFERED, pushes a fresh BodyContent. From here
 								// until the matching popBody, out points at that buffer and not at
 								// the page.
-								if (_jspx_eval_droplet_0 != 1) {
+								if (_jspx_eval_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 									 out = pageContext.pushBody();
 									 // Counts the bodies pushed under this droplet so the catch
 									 // block can pop exactly that many. It is a one-element array
@@ -403,7 +403,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 											// from.
 											int _jspx_eval_droplet_1 = dropletTag1.doStartTag();
 											if (_jspx_eval_droplet_1 != Tag.SKIP_BODY) {
-												if (_jspx_eval_droplet_1 != 1) {
+												if (_jspx_eval_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 													 out = pageContext.pushBody();
 													 _dropletTag1_counter[0]++;
 													 dropletTag1.setBodyContent((BodyContent) out);
@@ -436,7 +436,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 														selectTag0.setBean("CostCenterFormHandler.currentList[param:index].CostCenterName");
 														int _jspx_eval_dsp_select_0 = selectTag0.doStartTag();
 														if (_jspx_eval_dsp_select_0 != Tag.SKIP_BODY) {
-															if (_jspx_eval_dsp_select_0 != 1) {
+															if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
 																 out = pageContext.pushBody();
 																 // The select tag's pushed body is counted on the
 																 // ForEach droplet's counter, not on one of its own.
@@ -466,7 +466,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																try {
 																	int _jspx_eval_droplet_2 = dropletTag2.doStartTag();
 																	if (_jspx_eval_droplet_2 != Tag.SKIP_BODY) {
-																		if (_jspx_eval_droplet_2 != 1) {
+																		if (_jspx_eval_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 																			 out = pageContext.pushBody();
 																			 _dropletTag2_counter[0]++;
 																			 dropletTag2.setBodyContent((BodyContent) out);
@@ -504,7 +504,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																					// CostCenter.description.
 																					int _jspx_eval_droplet_3 = dropletTag3.doStartTag();
 																					if (_jspx_eval_droplet_3 != Tag.SKIP_BODY) {
-																						if (_jspx_eval_droplet_3 != 1) {
+																						if (_jspx_eval_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
 																							 out = pageContext.pushBody();
 																							 _dropletTag3_counter[0]++;
 																							 dropletTag3.setBodyContent((BodyContent) out);
@@ -544,7 +544,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																									// below.
 																									int _jspx_eval_droplet_4 = dropletTag4.doStartTag();
 																									if (_jspx_eval_droplet_4 != Tag.SKIP_BODY) {
-																										if (_jspx_eval_droplet_4 != 1) {
+																										if (_jspx_eval_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
 																											 out = pageContext.pushBody();
 																											 _dropletTag4_counter[0]++;
 																											 dropletTag4.setBodyContent((BodyContent) out);
@@ -693,7 +693,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																										// Must test the same condition as the push above. A
 																										// pop with no matching push would hand out a writer
 																										// from an enclosing level.
-																										if (_jspx_eval_droplet_4 != 1) {
+																										if (_jspx_eval_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
 																											 out = pageContext.popBody();
 																										}
 																										// Runs even when nothing was pushed. With
@@ -734,7 +734,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																							annotationHelper.doPreDestroy(oparamTag3); oparamTag3.release(); 
 																							out.write(text18);
 																						} while (dropletTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																						if (_jspx_eval_droplet_3 != 1) {
+																						if (_jspx_eval_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
 																							 out = pageContext.popBody();
 																						}
 																						_dropletTag3_counter[0]--;
@@ -787,7 +787,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																					// CostCenter.* paths as the "true" branch.
 																					int _jspx_eval_droplet_5 = dropletTag5.doStartTag();
 																					if (_jspx_eval_droplet_5 != Tag.SKIP_BODY) {
-																						if (_jspx_eval_droplet_5 != 1) {
+																						if (_jspx_eval_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
 																							 out = pageContext.pushBody();
 																							 _dropletTag5_counter[0]++;
 																							 dropletTag5.setBodyContent((BodyContent) out);
@@ -824,7 +824,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																								try {
 																									int _jspx_eval_droplet_6 = dropletTag6.doStartTag();
 																									if (_jspx_eval_droplet_6 != Tag.SKIP_BODY) {
-																										if (_jspx_eval_droplet_6 != 1) {
+																										if (_jspx_eval_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
 																											 out = pageContext.pushBody();
 																											 _dropletTag6_counter[0]++;
 																											 dropletTag6.setBodyContent((BodyContent) out);
@@ -927,7 +927,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																											annotationHelper.doPreDestroy(getValueOfTag3); getValueOfTag3.release(); 
 																											out.write(text20);
 																										} while (dropletTag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																										if (_jspx_eval_droplet_6 != 1) {
+																										if (_jspx_eval_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
 																											 out = pageContext.popBody();
 																										}
 																										_dropletTag6_counter[0]--;
@@ -956,7 +956,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																							annotationHelper.doPreDestroy(oparamTag7); oparamTag7.release(); 
 																							out.write(text18);
 																						} while (dropletTag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																						if (_jspx_eval_droplet_5 != 1) {
+																						if (_jspx_eval_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
 																							 out = pageContext.popBody();
 																						}
 																						_dropletTag5_counter[0]--;
@@ -985,7 +985,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																			annotationHelper.doPreDestroy(oparamTag6); oparamTag6.release(); 
 																			out.write(text15);
 																		} while (dropletTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																		if (_jspx_eval_droplet_2 != 1) {
+																		if (_jspx_eval_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 																			 out = pageContext.popBody();
 																		}
 																		_dropletTag2_counter[0]--;
@@ -1007,7 +1007,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																annotationHelper.doPreDestroy(dropletTag2); dropletTag2.release(); 
 																out.write(text13);
 															} while (selectTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-															if (_jspx_eval_dsp_select_0 != 1) {
+															if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
 																 out = pageContext.popBody();
 															}
 															_dropletTag1_counter[0]--;
@@ -1026,7 +1026,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 													annotationHelper.doPreDestroy(oparamTag1); oparamTag1.release(); 
 													out.write(text10);
 												} while (dropletTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-												if (_jspx_eval_droplet_1 != 1) {
+												if (_jspx_eval_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 													 out = pageContext.popBody();
 												}
 												_dropletTag1_counter[0]--;
@@ -1055,7 +1055,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 									annotationHelper.doPreDestroy(oparamTag0); oparamTag0.release(); 
 									out.write(text29);
 								} while (dropletTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-								if (_jspx_eval_droplet_0 != 1) {
+								if (_jspx_eval_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 									 out = pageContext.popBody();
 								}
 								_dropletTag0_counter[0]--;
@@ -1980,9 +1980,9 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 			aTag0.setHref("cost_centers_item_details.jsp?init=true");
 			int _jspx_eval_a_0 = aTag0.doStartTag();
 			if (_jspx_eval_a_0 != Tag.SKIP_BODY) {
-				// Same push rule as the droplets: 1 is EVAL_BODY_INCLUDE, and any other non-skip
-				// result buffers the link text.
-				if (_jspx_eval_a_0 != 1) {
+				// Same push rule as the droplets: any non-skip result other than
+				// EVAL_BODY_INCLUDE buffers the link text.
+				if (_jspx_eval_a_0 != Tag.EVAL_BODY_INCLUDE) {
 					 out = pageContext.pushBody();
 					 _pageTag0_counter[0]++;
 					 aTag0.setBodyContent((BodyContent) out);
@@ -1991,7 +1991,7 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 				do {
 					out.write(text31);
 				} while (aTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_a_0 != 1) {
+				if (_jspx_eval_a_0 != Tag.EVAL_BODY_INCLUDE) {
 					 out = pageContext.popBody();
 				}
 				_pageTag0_counter[0]--;

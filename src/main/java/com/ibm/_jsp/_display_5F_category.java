@@ -26,6 +26,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -33,7 +34,7 @@ import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
  * Servlet for the category display page. It writes static markup from the text arrays around a
- * tree of DSP tags. Each tag helper returns true when its tag's doEndTag gave Tag.SKIP_PAGE (5),
+ * tree of DSP tags. Each tag helper returns true when its tag's doEndTag gave Tag.SKIP_PAGE,
  * and every caller then returns at once so no more of the page is written.
  */
 public final class _display_5F_category extends HttpJspBase implements JspClassInformation
@@ -149,7 +150,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         final int _jspx_eval_dsp_5F_importbean_0 = _jspx_th_dsp_5F_importbean_0.doStartTag();
         // The tag is torn down the same way whether or not the page is skipped: preDestroy first,
         // then release.
-        if (_jspx_th_dsp_5F_importbean_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_5F_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_0);
             _jspx_th_dsp_5F_importbean_0.release();
             return true;
@@ -172,7 +173,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         _jspx_th_dsp_5F_importbean_1.setParent((Tag)parent);
         _jspx_th_dsp_5F_importbean_1.setBean("/atg/userprofiling/Profile");
         final int _jspx_eval_dsp_5F_importbean_1 = _jspx_th_dsp_5F_importbean_1.doStartTag();
-        if (_jspx_th_dsp_5F_importbean_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_5F_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_1);
             _jspx_th_dsp_5F_importbean_1.release();
             return true;
@@ -191,7 +192,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         _jspx_th_dsp_5F_importbean_2.setParent((Tag)parent);
         _jspx_th_dsp_5F_importbean_2.setBean("/atg/dynamo/droplet/Switch");
         final int _jspx_eval_dsp_5F_importbean_2 = _jspx_th_dsp_5F_importbean_2.doStartTag();
-        if (_jspx_th_dsp_5F_importbean_2.doEndTag() == 5) {
+        if (_jspx_th_dsp_5F_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_2);
             _jspx_th_dsp_5F_importbean_2.release();
             return true;
@@ -215,7 +216,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         _jspx_th_dsp_5F_setvalue_0.setBean("Profile.currentLocation");
         _jspx_th_dsp_5F_setvalue_0.setValue(new String("catalog_category"));
         final int _jspx_eval_dsp_5F_setvalue_0 = _jspx_th_dsp_5F_setvalue_0.doStartTag();
-        if (_jspx_th_dsp_5F_setvalue_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_5F_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_setvalue_0);
             _jspx_th_dsp_5F_setvalue_0.release();
             return true;
@@ -239,7 +240,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         _jspx_th_dsp_5F_param_4.setName("elementName");
         _jspx_th_dsp_5F_param_4.setValue(new String("category"));
         final int _jspx_eval_dsp_5F_param_4 = _jspx_th_dsp_5F_param_4.doStartTag();
-        if (_jspx_th_dsp_5F_param_4.doEndTag() == 5) {
+        if (_jspx_th_dsp_5F_param_4.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_param_4);
             _jspx_th_dsp_5F_param_4.release();
             return true;
@@ -262,7 +263,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         _jspx_th_dsp_5F_valueof_2.setParent((Tag)parent);
         _jspx_th_dsp_5F_valueof_2.setParam("category.displayName");
         final int _jspx_eval_dsp_5F_valueof_2 = _jspx_th_dsp_5F_valueof_2.doStartTag();
-        if (_jspx_th_dsp_5F_valueof_2.doEndTag() == 5) {
+        if (_jspx_th_dsp_5F_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_valueof_2);
             _jspx_th_dsp_5F_valueof_2.release();
             return true;
@@ -286,7 +287,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         _jspx_th_dsp_5F_param_5.setName("eventobject");
         _jspx_th_dsp_5F_param_5.setParam("category");
         final int _jspx_eval_dsp_5F_param_5 = _jspx_th_dsp_5F_param_5.doStartTag();
-        if (_jspx_th_dsp_5F_param_5.doEndTag() == 5) {
+        if (_jspx_th_dsp_5F_param_5.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_param_5);
             _jspx_th_dsp_5F_param_5.release();
             return true;
@@ -313,11 +314,11 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         final int[] _jspx_push_body_count_dsp_5F_droplet_2 = { 0 };
         try {
             final int _jspx_eval_dsp_5F_droplet_2 = _jspx_th_dsp_5F_droplet_2.doStartTag();
-            // doStartTag result 0 (SKIP_BODY) skips the body. 1 (EVAL_BODY_INCLUDE) writes
+            // doStartTag result SKIP_BODY skips the body. EVAL_BODY_INCLUDE writes
             // straight to the enclosing writer. Any other value buffers the body in a pushed
             // BodyContent.
-            if (_jspx_eval_dsp_5F_droplet_2 != 0) {
-                if (_jspx_eval_dsp_5F_droplet_2 != 1) {
+            if (_jspx_eval_dsp_5F_droplet_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_5F_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = _jspx_page_context.pushBody();
                     final int[] array = _jspx_push_body_count_dsp_5F_droplet_2;
                     final int n = 0;
@@ -332,15 +333,15 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
                         return true;
                     }
                     _jspx_out.write(_display_5F_category.text9);
-                } while (_jspx_th_dsp_5F_droplet_2.doAfterBody() == 2);
-                if (_jspx_eval_dsp_5F_droplet_2 != 1) {
+                } while (_jspx_th_dsp_5F_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_5F_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
                 }
                 final int[] array2 = _jspx_push_body_count_dsp_5F_droplet_2;
                 final int n2 = 0;
                 --array2[n2];
             }
-            if (_jspx_th_dsp_5F_droplet_2.doEndTag() == 5) {
+            if (_jspx_th_dsp_5F_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                 this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_droplet_2);
                 _jspx_th_dsp_5F_droplet_2.release();
                 return true;
@@ -375,7 +376,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         _jspx_th_dsp_5F_include_1.setParent((Tag)parent);
         _jspx_th_dsp_5F_include_1.setPage("menu.jsp");
         final int _jspx_eval_dsp_5F_include_1 = _jspx_th_dsp_5F_include_1.doStartTag();
-        if (_jspx_th_dsp_5F_include_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_5F_include_1.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_include_1);
             _jspx_th_dsp_5F_include_1.release();
             return true;
@@ -397,7 +398,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         _jspx_th_dsp_5F_valueof_3.setParent((Tag)parent);
         _jspx_th_dsp_5F_valueof_3.setBean("Profile.currentLocation");
         final int _jspx_eval_dsp_5F_valueof_3 = _jspx_th_dsp_5F_valueof_3.doStartTag();
-        if (_jspx_th_dsp_5F_valueof_3.doEndTag() == 5) {
+        if (_jspx_th_dsp_5F_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_valueof_3);
             _jspx_th_dsp_5F_valueof_3.release();
             return true;
@@ -420,7 +421,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         _jspx_th_dsp_5F_include_2.setParent((Tag)parent);
         _jspx_th_dsp_5F_include_2.setPage("category_navigation.jsp");
         final int _jspx_eval_dsp_5F_include_2 = _jspx_th_dsp_5F_include_2.doStartTag();
-        if (_jspx_th_dsp_5F_include_2.doEndTag() == 5) {
+        if (_jspx_th_dsp_5F_include_2.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_include_2);
             _jspx_th_dsp_5F_include_2.release();
             return true;
@@ -444,9 +445,9 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         _jspx_th_dsp_5F_oparam_1.setParent((Tag)parent);
         _jspx_th_dsp_5F_oparam_1.setName("output");
         final int _jspx_eval_dsp_5F_oparam_1 = _jspx_th_dsp_5F_oparam_1.doStartTag();
-        // Same 0 (SKIP_BODY) check as the droplets. An oparam body is never buffered here, so no
+        // Same SKIP_BODY check as the droplets. An oparam body is never buffered here, so no
         // pushBody is needed.
-        if (_jspx_eval_dsp_5F_oparam_1 != 0) {
+        if (_jspx_eval_dsp_5F_oparam_1 != Tag.SKIP_BODY) {
             _jspx_out.write(_display_5F_category.text6);
             // Children get the enclosing droplet's push counter, so a failure inside unwinds
             // against that droplet's count.
@@ -473,7 +474,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
             }
             _jspx_out.write(_display_5F_category.text12);
         }
-        if (_jspx_th_dsp_5F_oparam_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_5F_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_oparam_1);
             _jspx_th_dsp_5F_oparam_1.release();
             return true;
@@ -500,8 +501,8 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         final int[] _jspx_push_body_count_dsp_5F_droplet_3 = { 0 };
         try {
             final int _jspx_eval_dsp_5F_droplet_3 = _jspx_th_dsp_5F_droplet_3.doStartTag();
-            if (_jspx_eval_dsp_5F_droplet_3 != 0) {
-                if (_jspx_eval_dsp_5F_droplet_3 != 1) {
+            if (_jspx_eval_dsp_5F_droplet_3 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_5F_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = _jspx_page_context.pushBody();
                     final int[] array = _jspx_push_body_count_dsp_5F_droplet_3;
                     final int n = 0;
@@ -524,15 +525,15 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
                         return true;
                     }
                     _jspx_out.write(_display_5F_category.text1);
-                } while (_jspx_th_dsp_5F_droplet_3.doAfterBody() == 2);
-                if (_jspx_eval_dsp_5F_droplet_3 != 1) {
+                } while (_jspx_th_dsp_5F_droplet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_5F_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
                 }
                 final int[] array2 = _jspx_push_body_count_dsp_5F_droplet_3;
                 final int n2 = 0;
                 --array2[n2];
             }
-            if (_jspx_th_dsp_5F_droplet_3.doEndTag() == 5) {
+            if (_jspx_th_dsp_5F_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                 this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_droplet_3);
                 _jspx_th_dsp_5F_droplet_3.release();
                 return true;
@@ -567,9 +568,9 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         final int[] _jspx_push_body_count = { 0 };
         try {
             final int _jspx_eval_core_5F_page_0;
-            // A 0 result skips every import, the setvalue and the lookup, and writes nothing
-            // inside the page tag.
-            if ((_jspx_eval_core_5F_page_0 = _jspx_th_core_5F_page_4.doStartTag()) != 0) {
+            // SKIP_BODY skips every import, the setvalue and the lookup, and writes nothing inside
+            // the page tag.
+            if ((_jspx_eval_core_5F_page_0 = _jspx_th_core_5F_page_4.doStartTag()) != Tag.SKIP_BODY) {
                 _jspx_out.write(_display_5F_category.text2);
                 if (this.importCategoryBrowsed((JspTag)_jspx_th_core_5F_page_4, _jspx_page_context, _jspx_push_body_count)) {
                     return true;
@@ -594,7 +595,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
                 }
                 _jspx_out.write(_display_5F_category.text2);
             }
-            if (_jspx_th_core_5F_page_4.doEndTag() == 5) {
+            if (_jspx_th_core_5F_page_4.doEndTag() == Tag.SKIP_PAGE) {
                 this.annotationHelper.doPreDestroy((Object)_jspx_th_core_5F_page_4);
                 _jspx_th_core_5F_page_4.release();
                 return true;

@@ -5396,14 +5396,13 @@ return false;
     
     try
     {
-      // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Only a nonzero result
-      // renders the body.
+      // Only a result other than SKIP_BODY renders the body.
       int _jspx_eval_dsp_droplet_18 = droplet.doStartTag();
-      if (_jspx_eval_dsp_droplet_18 != 0)
+      if (_jspx_eval_dsp_droplet_18 != Tag.SKIP_BODY)
       {
         // Only a buffered body gets its own BodyContent. With EVAL_BODY_INCLUDE the body is
         // written straight to the current writer.
-        if (_jspx_eval_dsp_droplet_18 != 1)
+        if (_jspx_eval_dsp_droplet_18 != Tag.EVAL_BODY_INCLUDE)
         {
           out = context.pushBody();
           _jspx_push_body_count_dsp_droplet_18[0] += 1;
@@ -5411,7 +5410,7 @@ return false;
           
           droplet.doInitBody();
         }
-        // The body is rendered again each time doAfterBody returns EVAL_BODY_AGAIN (2).
+        // The body is rendered again each time doAfterBody returns EVAL_BODY_AGAIN.
         do
         {
           out.write(_jsp_string15);
@@ -5425,14 +5424,14 @@ return false;
             return true;
           }
           out.write(_jsp_string12);
-        } while (droplet.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_18 != 1) {
+        } while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_18 != Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
         }
         _jspx_push_body_count_dsp_droplet_18[0] -= 1;
       }
       // SKIP_PAGE from the droplet itself also stops the page, after the tag is released.
-      if (droplet.doEndTag() == 5)
+      if (droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         _jspx_iaHelper.doPreDestroy(droplet);droplet.release();return true;
       }
@@ -5483,7 +5482,7 @@ return false;
     
     oparam.setName("output");
     int _jspx_eval_dsp_oparam_19 = oparam.doStartTag();
-    if (_jspx_eval_dsp_oparam_19 != 0)
+    if (_jspx_eval_dsp_oparam_19 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string59);
       if (_jspx_meth_dsp_valueof_28(oparam, context, containingJspBufferCounter)) {
@@ -5509,7 +5508,7 @@ return false;
       }
       out.write(_jsp_string62);
     }
-    if (oparam.doEndTag() == 5)
+    if (oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(oparam);oparam.release();return true;
     }
@@ -5541,9 +5540,9 @@ return false;
     try
     {
       int _jspx_eval_dsp_droplet_17 = droplet.doStartTag();
-      if (_jspx_eval_dsp_droplet_17 != 0)
+      if (_jspx_eval_dsp_droplet_17 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_dsp_droplet_17 != 1)
+        if (_jspx_eval_dsp_droplet_17 != Tag.EVAL_BODY_INCLUDE)
         {
           out = context.pushBody();
           _jspx_push_body_count_dsp_droplet_17[0] += 1;
@@ -5574,13 +5573,13 @@ return false;
             return true;
           }
           out.write(_jsp_string1);
-        } while (droplet.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_17 != 1) {
+        } while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_17 != Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
         }
         _jspx_push_body_count_dsp_droplet_17[0] -= 1;
       }
-      if (droplet.doEndTag() == 5)
+      if (droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         _jspx_iaHelper.doPreDestroy(droplet);droplet.release();return true;
       }
@@ -5626,7 +5625,7 @@ return false;
     
     input.setValue(new String("Add To Cart"));
     input.doStartTag();
-    if (input.doEndTag() == 5)
+    if (input.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(input);input.release();return true;
     }
@@ -5654,7 +5653,7 @@ return false;
     form.setAction("display_product.jsp");
     
     form.setMethod("post");
-    if (form.doStartTag() != 0)
+    if (form.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(_jsp_string53);
       if (_jspx_meth_dsp_valueof_27(form, context, containingJspBufferCounter)) {
@@ -5679,7 +5678,7 @@ return false;
       }
       out.write(_jsp_string1);
     }
-    if (form.doEndTag() == 5)
+    if (form.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(form);form.release();return true;
     }
@@ -5705,7 +5704,7 @@ return false;
     
     valueOf.setParam("product.repositoryId");
     valueOf.doStartTag();
-    if (valueOf.doEndTag() == 5)
+    if (valueOf.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(valueOf);valueOf.release();return true;
     }
@@ -5732,7 +5731,7 @@ return false;
     
     input.setValue(new String("lists.jsp"));
     input.doStartTag();
-    if (input.doEndTag() == 5)
+    if (input.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(input);input.release();return true;
     }
@@ -5759,7 +5758,7 @@ return false;
     
     input.setValue(new String("lists.jsp"));
     input.doStartTag();
-    if (input.doEndTag() == 5)
+    if (input.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(input);input.release();return true;
     }
@@ -5787,7 +5786,7 @@ return false;
     
     input.setType("hidden");
     input.doStartTag();
-    if (input.doEndTag() == 5)
+    if (input.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(input);input.release();return true;
     }
@@ -5814,7 +5813,7 @@ return false;
     
     param.setParam("product.childSKUs");
     param.doStartTag();
-    if (param.doEndTag() == 5)
+    if (param.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(param);param.release();return true;
     }
@@ -5842,7 +5841,7 @@ return false;
     
     param.setValue(new String("sku"));
     param.doStartTag();
-    if (param.doEndTag() == 5)
+    if (param.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(param);param.release();return true;
     }
@@ -5869,7 +5868,7 @@ return false;
     
     param.setValue(new String("skuIndex"));
     param.doStartTag();
-    if (param.doEndTag() == 5)
+    if (param.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(param);param.release();return true;
     }
@@ -5895,7 +5894,7 @@ return false;
     
     option.setParamvalue("sku.repositoryId");
     option.doStartTag();
-    if (option.doEndTag() == 5)
+    if (option.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(option);option.release();return true;
     }
@@ -5921,7 +5920,7 @@ return false;
     
     valueOf.setParam("sku.displayName");
     valueOf.doStartTag();
-    if (valueOf.doEndTag() == 5)
+    if (valueOf.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(valueOf);valueOf.release();return true;
     }
@@ -5946,7 +5945,7 @@ return false;
     oparam.setParent((javax.servlet.jsp.tagext.Tag)parent);
     
     oparam.setName("output");
-    if (oparam.doStartTag() != 0)
+    if (oparam.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(_jsp_string1);
       if (_jspx_meth_dsp_option_1(oparam, context, containingJspBufferCounter)) {
@@ -5958,7 +5957,7 @@ return false;
       }
       out.write(_jsp_string4);
     }
-    if (oparam.doEndTag() == 5)
+    if (oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(oparam);oparam.release();return true;
     }
@@ -5990,9 +5989,9 @@ return false;
     try
     {
       int _jspx_eval_dsp_droplet_19 = droplet.doStartTag();
-      if (_jspx_eval_dsp_droplet_19 != 0)
+      if (_jspx_eval_dsp_droplet_19 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_dsp_droplet_19 != 1)
+        if (_jspx_eval_dsp_droplet_19 != Tag.EVAL_BODY_INCLUDE)
         {
           out = context.pushBody();
           _jspx_push_body_count_dsp_droplet_19[0] += 1;
@@ -6019,13 +6018,13 @@ return false;
             return true;
           }
           out.write(_jsp_string1);
-        } while (droplet.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_19 != 1) {
+        } while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_19 != Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
         }
         _jspx_push_body_count_dsp_droplet_19[0] -= 1;
       }
-      if (droplet.doEndTag() == 5)
+      if (droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         _jspx_iaHelper.doPreDestroy(droplet);droplet.release();return true;
       }
@@ -6068,9 +6067,9 @@ return false;
     
     select.setBean("GiftlistFormHandler.catalogRefIds");
     int _jspx_eval_dsp_select_1 = select.doStartTag();
-    if (_jspx_eval_dsp_select_1 != 0)
+    if (_jspx_eval_dsp_select_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_dsp_select_1 != 1)
+      if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE)
       {
         out = context.pushBody();
         // The select records its push in the caller's counter, not in a counter of its own. That
@@ -6087,13 +6086,13 @@ return false;
           return true;
         }
         out.write(_jsp_string1);
-      } while (select.doAfterBody() == 2);
-      if (_jspx_eval_dsp_select_1 != 1) {
+      } while (select.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
       }
       containingJspBufferCounter[0] -= 1;
     }
-    if (select.doEndTag() == 5)
+    if (select.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(select);select.release();return true;
     }
@@ -6124,7 +6123,7 @@ return false;
     
     input.setValue(new String("1"));
     input.doStartTag();
-    if (input.doEndTag() == 5)
+    if (input.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(input);input.release();return true;
     }
@@ -6151,7 +6150,7 @@ return false;
     
     param.setName("value");
     param.doStartTag();
-    if (param.doEndTag() == 5)
+    if (param.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(param);param.release();return true;
     }
@@ -6886,8 +6885,8 @@ return false;
 		_jspx_th_dsp_oparam_25.setParent((Tag) _jspx_th_dsp_droplet_22);
 		_jspx_th_dsp_oparam_25.setName("false");
 		final int _jspx_eval_dsp_oparam_25 = _jspx_th_dsp_oparam_25.doStartTag();
-		// 0 is SKIP_BODY: the oparam's content is left out and only doEndTag runs.
-		if (_jspx_eval_dsp_oparam_25 != 0) {
+		// On SKIP_BODY the oparam's content is left out and only doEndTag runs.
+		if (_jspx_eval_dsp_oparam_25 != Tag.SKIP_BODY) {
 			out.write(_jsp_string11);
 			// A true result from a nested tag means SKIP_PAGE was returned further down. Returning
 			// at once passes that up to the page method, so nothing more is written.
@@ -6902,8 +6901,8 @@ return false;
 			}
 			out.write(_jsp_string4);
 		}
-		// doEndTag() returning 5 (SKIP_PAGE) stops the rest of the page
-		if (_jspx_th_dsp_oparam_25.doEndTag() == 5) {
+		// doEndTag() returning SKIP_PAGE stops the rest of the page
+		if (_jspx_th_dsp_oparam_25.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_25);
 			_jspx_th_dsp_oparam_25.release();
 			return true;
@@ -6929,18 +6928,18 @@ return false;
 		final int[] _jspx_depth = new int[1];
 		try {
 			final int _jspx_eval_dsp_droplet_22 = _jspx_th_dsp_droplet_22.doStartTag();
-			if (_jspx_eval_dsp_droplet_22 != 0) {
-				// 1 is EVAL_BODY_INCLUDE, which writes the body straight into the current writer.
-				// Any other nonzero value, such as EVAL_BODY_BUFFERED (2), sends the body into a
+			if (_jspx_eval_dsp_droplet_22 != Tag.SKIP_BODY) {
+				// EVAL_BODY_INCLUDE writes the body straight into the current writer.
+				// Any other non-skip value, such as EVAL_BODY_BUFFERED, sends the body into a
 				// fresh BodyContent that the tag can read or drop.
-				if (_jspx_eval_dsp_droplet_22 != 1) {
+				if (_jspx_eval_dsp_droplet_22 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					++_jspx_depth[0];
 					_jspx_th_dsp_droplet_22.setBodyContent((BodyContent) out);
 					_jspx_th_dsp_droplet_22.doInitBody();
 				}
-				// The body is written at least once and repeats while doAfterBody returns 2
-				// (EVAL_BODY_AGAIN). Each pass writes its own copy of the nested params and
+				// The body is written at least once and repeats while doAfterBody returns
+				// EVAL_BODY_AGAIN. Each pass writes its own copy of the nested params and
 				// oparams.
 				do {
 					out.write(_jsp_string4);
@@ -6964,15 +6963,15 @@ return false;
 						return true;
 					}
 					out.write(_jsp_string1);
-				} while (_jspx_th_dsp_droplet_22.doAfterBody() == 2);
+				} while (_jspx_th_dsp_droplet_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				// A body is pushed only in the buffered case, so only then is it popped. out is
 				// reassigned so that later writes go to the writer underneath.
-				if (_jspx_eval_dsp_droplet_22 != 1) {
+				if (_jspx_eval_dsp_droplet_22 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				--_jspx_depth[0];
 			}
-			if (_jspx_th_dsp_droplet_22.doEndTag() == 5) {
+			if (_jspx_th_dsp_droplet_22.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_22);
 				_jspx_th_dsp_droplet_22.release();
 				return true;
@@ -7013,7 +7012,7 @@ return false;
 		_jspx_th_dsp_form_6.setAction("display_product.jsp");
 		_jspx_th_dsp_form_6.setMethod("POST");
 		final int _jspx_eval_dsp_form_6 = _jspx_th_dsp_form_6.doStartTag();
-		if (_jspx_eval_dsp_form_6 != 0) {
+		if (_jspx_eval_dsp_form_6 != Tag.SKIP_BODY) {
 			out.write(_jsp_string53);
 			if (this._jspx_meth_dsp_valueof_33(_jspx_th_dsp_form_6, pageContext,
 					_jspx_beflushCold)) {
@@ -7026,7 +7025,7 @@ return false;
 			}
 			out.write(_jsp_string79);
 		}
-		if (_jspx_th_dsp_form_6.doEndTag() == 5) {
+		if (_jspx_th_dsp_form_6.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_6);
 			_jspx_th_dsp_form_6.release();
 			return true;
@@ -7051,7 +7050,7 @@ return false;
 		_jspx_th_dsp_param_43.setName("array");
 		_jspx_th_dsp_param_43.setParam("product.relatedProducts");
 		_jspx_th_dsp_param_43.doStartTag();
-		if (_jspx_th_dsp_param_43.doEndTag() == 5) {
+		if (_jspx_th_dsp_param_43.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_43);
 			_jspx_th_dsp_param_43.release();
 			return true;
@@ -7076,7 +7075,7 @@ return false;
 		_jspx_th_dsp_param_44.setName("elementName");
 		_jspx_th_dsp_param_44.setValue(new String("relProduct"));
 		_jspx_th_dsp_param_44.doStartTag();
-		if (_jspx_th_dsp_param_44.doEndTag() == 5) {
+		if (_jspx_th_dsp_param_44.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_44);
 			_jspx_th_dsp_param_44.release();
 			return true;
@@ -7100,7 +7099,7 @@ return false;
 		_jspx_th_dsp_param_45.setName("id");
 		_jspx_th_dsp_param_45.setParam("relProduct.repositoryId");
 		_jspx_th_dsp_param_45.doStartTag();
-		if (_jspx_th_dsp_param_45.doEndTag() == 5) {
+		if (_jspx_th_dsp_param_45.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_45);
 			_jspx_th_dsp_param_45.release();
 			return true;
@@ -7112,7 +7111,7 @@ return false;
 
 	/**
 	 * Writes relProduct.displayName. The template text inside is written only when doStartTag does
-	 * not return 0.
+	 * not return SKIP_BODY.
 	 */
 	private boolean _jspx_meth_dsp_valueof_34(final JspTag _jspx_th_dsp_a_1,
 			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
@@ -7124,10 +7123,10 @@ return false;
 		_jspx_th_dsp_valueof_34.setParent((Tag) _jspx_th_dsp_a_1);
 		_jspx_th_dsp_valueof_34.setParam("relProduct.displayName");
 		final int _jspx_eval_dsp_valueof_34 = _jspx_th_dsp_valueof_34.doStartTag();
-		if (_jspx_eval_dsp_valueof_34 != 0) {
+		if (_jspx_eval_dsp_valueof_34 != Tag.SKIP_BODY) {
 			out.write(_jsp_string81);
 		}
-		if (_jspx_th_dsp_valueof_34.doEndTag() == 5) {
+		if (_jspx_th_dsp_valueof_34.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_34);
 			_jspx_th_dsp_valueof_34.release();
 			return true;
@@ -7151,8 +7150,8 @@ return false;
 		_jspx_th_dsp_a_1.setParent((Tag) _jspx_th_dsp_oparam_26);
 		_jspx_th_dsp_a_1.setHref("display_product.jsp");
 		final int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-		if (_jspx_eval_dsp_a_1 != 0) {
-			if (_jspx_eval_dsp_a_1 != 1) {
+		if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
+			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				// This increments the counter passed in by the caller, not a local one. Through
 				// the output oparam, that counter is the depth array of the ForEachItemInCatalog
@@ -7172,13 +7171,13 @@ return false;
 						_jspx_beflushCold)) {
 					return true;
 				}
-			} while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-			if (_jspx_eval_dsp_a_1 != 1) {
+			} while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 			--_jspx_beflushCold[0];
 		}
-		if (_jspx_th_dsp_a_1.doEndTag() == 5) {
+		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
 			_jspx_th_dsp_a_1.release();
 			return true;
@@ -7201,7 +7200,7 @@ return false;
 		_jspx_th_dsp_oparam_26.setParent((Tag) _jspx_th_dsp_droplet_23);
 		_jspx_th_dsp_oparam_26.setName("output");
 		final int _jspx_eval_dsp_oparam_26 = _jspx_th_dsp_oparam_26.doStartTag();
-		if (_jspx_eval_dsp_oparam_26 != 0) {
+		if (_jspx_eval_dsp_oparam_26 != Tag.SKIP_BODY) {
 			out.write(_jsp_string11);
 			if (this._jspx_meth_dsp_a_1(_jspx_th_dsp_oparam_26, pageContext,
 					_jspx_beflushCold)) {
@@ -7209,7 +7208,7 @@ return false;
 			}
 			out.write(_jsp_string82);
 		}
-		if (_jspx_th_dsp_oparam_26.doEndTag() == 5) {
+		if (_jspx_th_dsp_oparam_26.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_26);
 			_jspx_th_dsp_oparam_26.release();
 			return true;
@@ -7235,8 +7234,8 @@ return false;
 		final int[] _jspx_depth = new int[1];
 		try {
 			final int _jspx_eval_dsp_droplet_23 = _jspx_th_dsp_droplet_23.doStartTag();
-			if (_jspx_eval_dsp_droplet_23 != 0) {
-				if (_jspx_eval_dsp_droplet_23 != 1) {
+			if (_jspx_eval_dsp_droplet_23 != Tag.SKIP_BODY) {
+				if (_jspx_eval_dsp_droplet_23 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					++_jspx_depth[0];
 					_jspx_th_dsp_droplet_23.setBodyContent((BodyContent) out);
@@ -7259,13 +7258,13 @@ return false;
 						return true;
 					}
 					out.write(_jsp_string1);
-				} while (_jspx_th_dsp_droplet_23.doAfterBody() == 2);
-				if (_jspx_eval_dsp_droplet_23 != 1) {
+				} while (_jspx_th_dsp_droplet_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_dsp_droplet_23 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				--_jspx_depth[0];
 			}
-			if (_jspx_th_dsp_droplet_23.doEndTag() == 5) {
+			if (_jspx_th_dsp_droplet_23.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_23);
 				_jspx_th_dsp_droplet_23.release();
 				return true;
@@ -7298,7 +7297,7 @@ return false;
 		_jspx_th_dsp_oparam_0.setParent((Tag) _jspx_th_dsp_droplet_0);
 		_jspx_th_dsp_oparam_0.setName("output");
 		final int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-		if (_jspx_eval_dsp_oparam_0 != 0) {
+		if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
 			out.write(_jsp_string2);
 			out.write(_jsp_string1);
 			if (this._jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_0, pageContext,
@@ -7385,7 +7384,7 @@ return false;
 			}
 			out.write(_jsp_string83);
 		}
-		if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
+		if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
 			_jspx_th_dsp_oparam_0.release();
 			return true;
@@ -7411,8 +7410,8 @@ return false;
 		final int[] _jspx_depth = new int[1];
 		try {
 			final int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-			if (_jspx_eval_dsp_droplet_0 != 0) {
-				if (_jspx_eval_dsp_droplet_0 != 1) {
+			if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
+				if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					++_jspx_depth[0];
 					_jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
@@ -7431,13 +7430,13 @@ return false;
 						return true;
 					}
 					out.write(_jsp_string1);
-				} while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
-				if (_jspx_eval_dsp_droplet_0 != 1) {
+				} while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				--_jspx_depth[0];
 			}
-			if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
+			if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
 				_jspx_th_dsp_droplet_0.release();
 				return true;
@@ -7469,7 +7468,7 @@ return false;
 		final int[] _jspx_depth = new int[1];
 		try {
 			final int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-			if (_jspx_eval_dsp_page_0 != 0) {
+			if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
 				out.write(_jsp_string2);
 				if (this._jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext,
 						_jspx_depth)) {
@@ -7562,7 +7561,7 @@ return false;
 				}
 				out.write(_jsp_string84);
 			}
-			if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+			if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
 				_jspx_th_dsp_page_0.release();
 				return true;

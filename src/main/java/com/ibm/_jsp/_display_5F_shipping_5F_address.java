@@ -24,6 +24,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -170,8 +171,8 @@ jspInited=true;  }
     __tag5.setParent(((Tag) (_jspx_parent)));
     __tag5.setBean("/atg/dynamo/droplet/IsEmpty");
     __tag5.doStartTag();
-    // 5 is Tag.SKIP_PAGE. Returning true passes the skip request up to _jspService.
-    if (__tag5.doEndTag() == 5) {
+    // Returning true passes the skip request up to _jspService.
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag5);
       __tag5.release();
       return true;
@@ -195,7 +196,7 @@ jspInited=true;  }
     __tag9.setParent(((Tag) (_jspx_parent)));
     __tag9.setParam("address.firstName");
     __tag9.doStartTag();
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag9);
       __tag9.release();
       return true;
@@ -215,7 +216,7 @@ jspInited=true;  }
     __tag10.setParent(((Tag) (_jspx_parent)));
     __tag10.setParam("address.middleName");
     __tag10.doStartTag();
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag10);
       __tag10.release();
       return true;
@@ -235,7 +236,7 @@ jspInited=true;  }
     __tag11.setParent(((Tag) (_jspx_parent)));
     __tag11.setParam("address.lastName");
     __tag11.doStartTag();
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag11);
       __tag11.release();
       return true;
@@ -255,7 +256,7 @@ jspInited=true;  }
     __tag12.setParent(((Tag) (_jspx_parent)));
     __tag12.setParam("address.address1");
     __tag12.doStartTag();
-    if (__tag12.doEndTag() == 5) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag12);
       __tag12.release();
       return true;
@@ -280,7 +281,7 @@ jspInited=true;  }
     __tag14.setName("value");
     __tag14.setParam("address.address2");
     __tag14.doStartTag();
-    if (__tag14.doEndTag() == 5) {
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag14);
       __tag14.release();
       return true;
@@ -300,7 +301,7 @@ jspInited=true;  }
     __tag15.setParent(((Tag) (_jspx_parent)));
     __tag15.setParam("address.address2");
     __tag15.doStartTag();
-    if (__tag15.doEndTag() == 5) {
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag15);
       __tag15.release();
       return true;
@@ -335,7 +336,7 @@ jspInited=true;  }
 
 }
 
-    if (__tag13.doEndTag() == 5) {
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag13);
       __tag13.release();
       return true;
@@ -373,7 +374,6 @@ jspInited=true;  }
           __tag7.setBodyContent((BodyContent) __pageOut);
           __tag7.doInitBody();
                 }
-        // Runs the body again for as long as doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN).
         do {
           __pageOut.write(NEWLINE_SPACE);
 
@@ -386,14 +386,14 @@ jspInited=true;  }
         if (falseOparam(__tag7, pageContext, _jspx_push_body_count_dspDroplet0)) {return true;}
 
         __pageOut.write(NEWLINE);
-        } while (__tag7.doAfterBody() == 2);
+        } while (__tag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         // Pops only what was pushed above, which keeps the counter at zero on the normal path.
         if (_jspx_eval_dspDroplet0 != Tag.EVAL_BODY_INCLUDE) {pageContext.popBody();
           _jspx_push_body_count_dspDroplet0[0]--;}
 
       }
 
-      if (__tag7.doEndTag() == 5) {
+      if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag7);
       __tag7.release();
       return true;
@@ -421,7 +421,7 @@ jspInited=true;  }
     __tag16.setParent(((Tag) (_jspx_parent)));
     __tag16.setParam("address.city");
     __tag16.doStartTag();
-    if (__tag16.doEndTag() == 5) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag16);
       __tag16.release();
       return true;
@@ -441,7 +441,7 @@ jspInited=true;  }
     __tag17.setParent(((Tag) (_jspx_parent)));
     __tag17.setParam("address.state");
     __tag17.doStartTag();
-    if (__tag17.doEndTag() == 5) {
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag17);
       __tag17.release();
       return true;
@@ -461,7 +461,7 @@ jspInited=true;  }
     __tag18.setParent(((Tag) (_jspx_parent)));
     __tag18.setParam("address.postalCode");
     __tag18.doStartTag();
-    if (__tag18.doEndTag() == 5) {
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag18);
       __tag18.release();
       return true;
@@ -481,7 +481,7 @@ jspInited=true;  }
     __tag19.setParent(((Tag) (_jspx_parent)));
     __tag19.setParam("address.country");
     __tag19.doStartTag();
-    if (__tag19.doEndTag() == 5) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag19);
       __tag19.release();
       return true;
@@ -501,7 +501,7 @@ jspInited=true;  }
     __tag20.setParent(((Tag) (_jspx_parent)));
     __tag20.setParam("address.email");
     __tag20.doStartTag();
-    if (__tag20.doEndTag() == 5) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag20);
       __tag20.release();
       return true;
@@ -521,7 +521,7 @@ jspInited=true;  }
     __tag21.setParent(((Tag) (_jspx_parent)));
     __tag21.setParam("address.phoneNumber");
     __tag21.doStartTag();
-    if (__tag21.doEndTag() == 5) {
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag21);
       __tag21.release();
       return true;
@@ -619,7 +619,7 @@ jspInited=true;  }
 }
 
       // A SKIP_PAGE from the page tag itself also stops the rest of the response.
-      if (__tag8.doEndTag() == 5) {
+      if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(__tag8);
       __tag8.release();
       return true;

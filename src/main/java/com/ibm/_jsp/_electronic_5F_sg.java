@@ -150,7 +150,7 @@ public final class _electronic_5F_sg extends HttpJspBase implements JspClassInfo
         int[] _jspx_meth_dspel_page_0_iter = { 0 };
         try 
         {
-          if (_jspx_th_dspel_page_0.doStartTag() != 0) 
+          if (_jspx_th_dspel_page_0.doStartTag() != Tag.SKIP_BODY) 
           {
 
             out.write(DOUBLE_NEWLINE);
@@ -183,7 +183,7 @@ public final class _electronic_5F_sg extends HttpJspBase implements JspClassInfo
             _jspx_th_dspel_form_0.setMethod("post");
             // Zero is SKIP_BODY, so the form body, its fields and the closing markup are written
             // only when the tag asks for its body.
-            if (_jspx_th_dspel_form_0.doStartTag() != 0) 
+            if (_jspx_th_dspel_form_0.doStartTag() != Tag.SKIP_BODY) 
             {
 
             out.write(NICKNAME_LABEL);

@@ -28,6 +28,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -35,9 +36,7 @@ import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
  * Renders the express checkout page: shows the profile's default shipping address, carrier, card
- * and billing address, then a form that posts back to this page. Tag return codes are compared as
- * raw ints: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED or EVAL_BODY_AGAIN,
- * and 5 is SKIP_PAGE.
+ * and billing address, then a form that posts back to this page.
  */
 public final class _exp_5F_checkout extends HttpJspBase
   implements JspClassInformation
@@ -158,9 +157,9 @@ public final class _exp_5F_checkout extends HttpJspBase
       int[] _jspx_push_body_count = new int[1];
       try
       {
-        // A zero start result (SKIP_BODY) skips the whole page body, but doEndTag still runs
+        // A SKIP_BODY start result skips the whole page body, but doEndTag still runs
         // below.
-        if (pageTag.doStartTag() != 0) {
+        if (pageTag.doStartTag() != Tag.SKIP_BODY) {
           out.write(newlines2);
 
           // Each helper returns true only when its tag asked for SKIP_PAGE. Rendering then stops
@@ -186,7 +185,7 @@ public final class _exp_5F_checkout extends HttpJspBase
           // after doStartTag, or it reads a missing or stale value.
           gettagchild.setId("pval0");
           gettagchild.setBean("Profile.defaultShippingAddress");
-          if (gettagchild.doStartTag() != 0) {
+          if (gettagchild.doStartTag() != Tag.SKIP_BODY) {
             Object tagparam1 = null;
             tagparam1 = pageContext.findAttribute("pval0");
 
@@ -196,7 +195,7 @@ public final class _exp_5F_checkout extends HttpJspBase
             includetagchild.setPageContext(pageContext);
             includetagchild.setParent(gettagchild);
             includetagchild.setPage("display_address.jsp");
-            if (includetagchild.doStartTag() != 0) {
+            if (includetagchild.doStartTag() != Tag.SKIP_BODY) {
               ParamTag paramtagchild = new ParamTag();
               this.iaHelper.inject(paramtagchild);
               this.iaHelper.doPostConstruct(paramtagchild);
@@ -208,7 +207,7 @@ public final class _exp_5F_checkout extends HttpJspBase
               paramtagchild.doStartTag();
               // SKIP_PAGE: the tag is still destroyed and released before returning, so no tag is
               // left holding the page context.
-              if (paramtagchild.doEndTag() == 5) {
+              if (paramtagchild.doEndTag() == Tag.SKIP_PAGE) {
                 this.iaHelper.doPreDestroy(paramtagchild);
                 paramtagchild.release();
                 return;
@@ -217,7 +216,7 @@ public final class _exp_5F_checkout extends HttpJspBase
               paramtagchild.release();
             }
 
-            if (includetagchild.doEndTag() == 5) {
+            if (includetagchild.doEndTag() == Tag.SKIP_PAGE) {
               this.iaHelper.doPreDestroy(includetagchild);
               includetagchild.release();
               return;
@@ -226,7 +225,7 @@ public final class _exp_5F_checkout extends HttpJspBase
             includetagchild.release();
           }
 
-          if (gettagchild.doEndTag() == 5) {
+          if (gettagchild.doEndTag() == Tag.SKIP_PAGE) {
             this.iaHelper.doPreDestroy(gettagchild);
             gettagchild.release();
             return;
@@ -262,7 +261,7 @@ public final class _exp_5F_checkout extends HttpJspBase
           // safe only because the shipping value is no longer read.
           billingGetTag.setId("pval0");
           billingGetTag.setBean("Profile.defaultBillingAddress");
-          if (billingGetTag.doStartTag() != 0) {
+          if (billingGetTag.doStartTag() != Tag.SKIP_BODY) {
             Object tagparam1 = null;
             tagparam1 = pageContext.findAttribute("pval0");
 
@@ -272,7 +271,7 @@ public final class _exp_5F_checkout extends HttpJspBase
             includetagchild.setPageContext(pageContext);
             includetagchild.setParent(billingGetTag);
             includetagchild.setPage("display_address.jsp");
-            if (includetagchild.doStartTag() != 0) {
+            if (includetagchild.doStartTag() != Tag.SKIP_BODY) {
               ParamTag paramtagchild = new ParamTag();
               this.iaHelper.inject(paramtagchild);
               this.iaHelper.doPostConstruct(paramtagchild);
@@ -281,7 +280,7 @@ public final class _exp_5F_checkout extends HttpJspBase
               paramtagchild.setName("address");
               paramtagchild.setValue(tagparam1);
               paramtagchild.doStartTag();
-              if (paramtagchild.doEndTag() == 5) {
+              if (paramtagchild.doEndTag() == Tag.SKIP_PAGE) {
                 this.iaHelper.doPreDestroy(paramtagchild);
                 paramtagchild.release();
                 return;
@@ -290,7 +289,7 @@ public final class _exp_5F_checkout extends HttpJspBase
               paramtagchild.release();
             }
 
-            if (includetagchild.doEndTag() == 5) {
+            if (includetagchild.doEndTag() == Tag.SKIP_PAGE) {
               this.iaHelper.doPreDestroy(includetagchild);
               includetagchild.release();
               return;
@@ -299,7 +298,7 @@ public final class _exp_5F_checkout extends HttpJspBase
             includetagchild.release();
           }
 
-          if (billingGetTag.doEndTag() == 5) {
+          if (billingGetTag.doEndTag() == Tag.SKIP_PAGE) {
             this.iaHelper.doPreDestroy(billingGetTag);
             billingGetTag.release();
             return;
@@ -314,7 +313,7 @@ public final class _exp_5F_checkout extends HttpJspBase
 
           out.write(newlines3);
         }
-        if (pageTag.doEndTag() == 5) {
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
           this.iaHelper.doPreDestroy(pageTag);
           pageTag.release();
           return;
@@ -371,7 +370,7 @@ public final class _exp_5F_checkout extends HttpJspBase
     importbeantag.setParent((Tag)parent);
     importbeantag.setBean("/atg/userprofiling/Profile");
     importbeantag.doStartTag();
-    if (importbeantag.doEndTag() == 5)
+    if (importbeantag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(importbeantag);
       importbeantag.release();
@@ -398,7 +397,7 @@ public final class _exp_5F_checkout extends HttpJspBase
     importbeantag.setParent((Tag)parent);
     importbeantag.setBean("/atg/commerce/order/purchase/ExpressCheckoutFormHandler");
     importbeantag.doStartTag();
-    if (importbeantag.doEndTag() == 5)
+    if (importbeantag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(importbeantag);
       importbeantag.release();
@@ -424,7 +423,7 @@ public final class _exp_5F_checkout extends HttpJspBase
     valueoftag.setParent((Tag)parent);
     valueoftag.setBean("Profile.defaultCarrier");
     valueoftag.doStartTag();
-    if (valueoftag.doEndTag() == 5)
+    if (valueoftag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(valueoftag);
       valueoftag.release();
@@ -450,7 +449,7 @@ public final class _exp_5F_checkout extends HttpJspBase
     valueoftag.setParent((Tag)parent);
     valueoftag.setBean("Profile.defaultPaymentType.creditCardType");
     valueoftag.doStartTag();
-    if (valueoftag.doEndTag() == 5)
+    if (valueoftag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(valueoftag);
       valueoftag.release();
@@ -480,7 +479,7 @@ public final class _exp_5F_checkout extends HttpJspBase
     // directly.
     valueoftag.setConverter("creditcard");
     valueoftag.doStartTag();
-    if (valueoftag.doEndTag() == 5)
+    if (valueoftag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(valueoftag);
       valueoftag.release();
@@ -509,7 +508,7 @@ public final class _exp_5F_checkout extends HttpJspBase
     paramtag.setBean("ExpressCheckoutFormHandler.formError");
     paramtag.setName("value");
     paramtag.doStartTag();
-    if (paramtag.doEndTag() == 5)
+    if (paramtag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(paramtag);
       paramtag.release();
@@ -537,7 +536,7 @@ public final class _exp_5F_checkout extends HttpJspBase
     paramtag.setBean("ExpressCheckoutFormHandler.formExceptions");
     paramtag.setName("exceptions");
     paramtag.doStartTag();
-    if (paramtag.doEndTag() == 5)
+    if (paramtag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(paramtag);
       paramtag.release();
@@ -564,7 +563,7 @@ public final class _exp_5F_checkout extends HttpJspBase
     valueoftag.setParent((Tag)parent);
     valueoftag.setParam("message");
     valueoftag.doStartTag();
-    if (valueoftag.doEndTag() == 5)
+    if (valueoftag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(valueoftag);
       valueoftag.release();
@@ -589,13 +588,13 @@ public final class _exp_5F_checkout extends HttpJspBase
     oparamtag.setPageContext(pageContext);
     oparamtag.setParent((Tag)parent);
     oparamtag.setName("output");
-    if (oparamtag.doStartTag() != 0) {
+    if (oparamtag.doStartTag() != Tag.SKIP_BODY) {
       out.write(errorItemStart);
       if (errorMessageValueOf(oparamtag, pageContext, _jspx_push_body_count)) {
         return true;
       }
       out.write(errorItemLead);
-    }if (oparamtag.doEndTag() == 5)
+    }if (oparamtag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(oparamtag);
       oparamtag.release();
@@ -623,11 +622,11 @@ public final class _exp_5F_checkout extends HttpJspBase
     int[] _jspx_eval_droplet = new int[1];
     try
     {
-      // Result 2 buffers the body into a pushed BodyContent and counts the push. Result 1 writes
-      // straight to the current writer.
+      // EVAL_BODY_BUFFERED buffers the body into a pushed BodyContent and counts the push.
+      // EVAL_BODY_INCLUDE writes straight to the current writer.
       int _jspx_set_output_counter = dropletTag.doStartTag();
-      if (_jspx_set_output_counter != 0) {
-        if (_jspx_set_output_counter != 1) {
+      if (_jspx_set_output_counter != Tag.SKIP_BODY) {
+        if (_jspx_set_output_counter != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_eval_droplet[0] += 1;
           dropletTag.setBodyContent((BodyContent)out);
@@ -652,14 +651,14 @@ public final class _exp_5F_checkout extends HttpJspBase
 
           ((JspWriter)out).write(errorItemIndent);
         }
-        while (dropletTag.doAfterBody() == 2);
+        while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
         // Pops only when a body was pushed above, keeping the writer stack balanced.
-        if (_jspx_set_output_counter != 1) {
+        if (_jspx_set_output_counter != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
         _jspx_eval_droplet[0] -= 1;
-      }if (dropletTag.doEndTag() == 5) {
+      }if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         this.iaHelper.doPreDestroy(dropletTag);
         dropletTag.release();
         return true;
@@ -692,13 +691,13 @@ public final class _exp_5F_checkout extends HttpJspBase
     oparamtag.setPageContext(pageContext);
     oparamtag.setParent((Tag)parent);
     oparamtag.setName("true");
-    if (oparamtag.doStartTag() != 0) {
+    if (oparamtag.doStartTag() != Tag.SKIP_BODY) {
       out.write(errorListStart);
       if (errorMessageDroplet(oparamtag, pageContext, _jspx_push_body_count)) {
         return true;
       }
       out.write(errorListEnd);
-    }if (oparamtag.doEndTag() == 5)
+    }if (oparamtag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(oparamtag);
       oparamtag.release();
@@ -727,16 +726,15 @@ public final class _exp_5F_checkout extends HttpJspBase
     try
     {
       int _jspx_set_output_counter = dropletTag.doStartTag();
-      if (_jspx_set_output_counter != 0) {
-        if (_jspx_set_output_counter != 1) {
+      if (_jspx_set_output_counter != Tag.SKIP_BODY) {
+        if (_jspx_set_output_counter != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_eval_droplet[0] += 1;
           dropletTag.setBodyContent((BodyContent)out);
           dropletTag.doInitBody();
         }
 
-        // Same body protocol as errorMessageDroplet: buffer on 2, include on 1, repeat while
-        // doAfterBody returns 2.
+        // Same body protocol as errorMessageDroplet.
         do
         {
           ((JspWriter)out).write(newline);
@@ -753,13 +751,13 @@ public final class _exp_5F_checkout extends HttpJspBase
 
           ((JspWriter)out).write(newline);
         }
-        while (dropletTag.doAfterBody() == 2);
+        while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-        if (_jspx_set_output_counter != 1) {
+        if (_jspx_set_output_counter != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
         _jspx_eval_droplet[0] -= 1;
-      }if (dropletTag.doEndTag() == 5) {
+      }if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         this.iaHelper.doPreDestroy(dropletTag);
         dropletTag.release();
         return true;
@@ -796,7 +794,7 @@ public final class _exp_5F_checkout extends HttpJspBase
     inputtag.setType("hidden");
     inputtag.setValue(new String("order_commit.jsp"));
     inputtag.doStartTag();
-    if (inputtag.doEndTag() == 5)
+    if (inputtag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(inputtag);
       inputtag.release();
@@ -825,7 +823,7 @@ public final class _exp_5F_checkout extends HttpJspBase
     inputtag.setType("submit");
     inputtag.setValue(new String("Checkout"));
     inputtag.doStartTag();
-    if (inputtag.doEndTag() == 5)
+    if (inputtag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(inputtag);
       inputtag.release();
@@ -852,7 +850,7 @@ public final class _exp_5F_checkout extends HttpJspBase
     dspformtag.setParent((Tag)parent);
     dspformtag.setAction("exp_checkout.jsp");
     dspformtag.setMethod("POST");
-    if (dspformtag.doStartTag() != 0) {
+    if (dspformtag.doStartTag() != Tag.SKIP_BODY) {
       out.write(newlines2);
 
       // Errors come first inside the form so they appear above the hidden field and the button.
@@ -875,7 +873,7 @@ public final class _exp_5F_checkout extends HttpJspBase
       out.write(newline);
     }
 
-    if (dspformtag.doEndTag() == 5) {
+    if (dspformtag.doEndTag() == Tag.SKIP_PAGE) {
       this.iaHelper.doPreDestroy(dspformtag);
       dspformtag.release();
       return true;

@@ -178,7 +178,7 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__importBeanProfile.doStartTag();
 
-		if (_jspx_th__importBeanProfile.doEndTag() == 5) {
+		if (_jspx_th__importBeanProfile.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				// doPreDestroy comes before release on both return paths, so the tag is cleaned up
 				// whether or not the page continues.
@@ -212,7 +212,7 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__importBeanFormHandler.doStartTag();
 
-		if (_jspx_th__importBeanFormHandler.doEndTag() == 5) {
+		if (_jspx_th__importBeanFormHandler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__importBeanFormHandler);
 				_jspx_th__importBeanFormHandler.release();
@@ -244,7 +244,7 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__importBeanErrorMessages.doStartTag();
 
-		if (_jspx_th__importBeanErrorMessages.doEndTag() == 5) {
+		if (_jspx_th__importBeanErrorMessages.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__importBeanErrorMessages);
 				_jspx_th__importBeanErrorMessages.release();
@@ -276,7 +276,7 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__importBeanSwitch.doStartTag();
 
-		if (_jspx_th__importBeanSwitch.doEndTag() == 5) {
+		if (_jspx_th__importBeanSwitch.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__importBeanSwitch);
 				_jspx_th__importBeanSwitch.release();
@@ -319,7 +319,7 @@ public final class _logout extends HttpJspBase implements
 			out.write(charArray_1);
 		}
 
-		if (_jspx_th__includeMenu.doEndTag() == 5) {
+		if (_jspx_th__includeMenu.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__includeMenu);
 				_jspx_th__includeMenu.release();
@@ -355,7 +355,7 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__paramWhere.doStartTag();
 
-		if (_jspx_th__paramWhere.doEndTag() == 5) {
+		if (_jspx_th__paramWhere.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__paramWhere);
 				_jspx_th__paramWhere.release();
@@ -392,7 +392,7 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__inputLogoutSuccessUrl.doStartTag();
 
-		if (_jspx_th__inputLogoutSuccessUrl.doEndTag() == 5) {
+		if (_jspx_th__inputLogoutSuccessUrl.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__inputLogoutSuccessUrl);
 				_jspx_th__inputLogoutSuccessUrl.release();
@@ -428,7 +428,7 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__paramProfileTransient.doStartTag();
 
-		if (_jspx_th__paramProfileTransient.doEndTag() == 5) {
+		if (_jspx_th__paramProfileTransient.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__paramProfileTransient);
 				_jspx_th__paramProfileTransient.release();
@@ -460,7 +460,7 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__valueOfLogin.doStartTag();
 
-		if (_jspx_th__valueOfLogin.doEndTag() == 5) {
+		if (_jspx_th__valueOfLogin.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__valueOfLogin);
 				_jspx_th__valueOfLogin.release();
@@ -502,7 +502,7 @@ public final class _logout extends HttpJspBase implements
 			out.write(charArray_1);
 		}
 
-		if (_jspx_th__oparamFalse.doEndTag() == 5) {
+		if (_jspx_th__oparamFalse.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__oparamFalse);
 				_jspx_th__oparamFalse.release();
@@ -541,7 +541,7 @@ public final class _logout extends HttpJspBase implements
 			out.write(charArray_8);
 		}
 
-		if (_jspx_th__oparamDefault.doEndTag() == 5) {
+		if (_jspx_th__oparamDefault.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__oparamDefault);
 				_jspx_th__oparamDefault.release();
@@ -606,10 +606,9 @@ public final class _logout extends HttpJspBase implements
 						return true;
 					out.write(charArray_1);
 					int evalDoAfterBody = _jspx_th__dropletSwitchTransient.doAfterBody();
-					// EVAL_BODY_BUFFERED and IterationTag.EVAL_BODY_AGAIN both equal 2, so this
-					// test repeats the body exactly while doAfterBody asks for another pass. Any
+					// The body repeats exactly while doAfterBody asks for another pass. Any
 					// other result, normally SKIP_BODY, ends the loop.
-					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 						break;
 					}
 				} while (true);
@@ -619,7 +618,7 @@ public final class _logout extends HttpJspBase implements
 				}
 			}
 
-			if (_jspx_th__dropletSwitchTransient.doEndTag() == 5) {
+			if (_jspx_th__dropletSwitchTransient.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				{
 					__ahc.doPreDestroy(_jspx_th__dropletSwitchTransient);
 					_jspx_th__dropletSwitchTransient.release();
@@ -664,7 +663,7 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__paramFormError.doStartTag();
 
-		if (_jspx_th__paramFormError.doEndTag() == 5) {
+		if (_jspx_th__paramFormError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__paramFormError);
 				_jspx_th__paramFormError.release();
@@ -700,7 +699,7 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__paramFormExceptions.doStartTag();
 
-		if (_jspx_th__paramFormExceptions.doEndTag() == 5) {
+		if (_jspx_th__paramFormExceptions.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__paramFormExceptions);
 				_jspx_th__paramFormExceptions.release();
@@ -735,7 +734,7 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__valueOfMessage.doStartTag();
 
-		if (_jspx_th__valueOfMessage.doEndTag() == 5) {
+		if (_jspx_th__valueOfMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__valueOfMessage);
 				_jspx_th__valueOfMessage.release();
@@ -777,7 +776,7 @@ public final class _logout extends HttpJspBase implements
 			out.write(charArray_11);
 		}
 
-		if (_jspx_th__oparamOutput.doEndTag() == 5) {
+		if (_jspx_th__oparamOutput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__oparamOutput);
 				_jspx_th__oparamOutput.release();
@@ -834,9 +833,7 @@ public final class _logout extends HttpJspBase implements
 						return true;
 					out.write(charArray_13);
 					int evalDoAfterBody = _jspx_th__dropletErrorMessages.doAfterBody();
-					// Repeats while doAfterBody returns 2, the shared value of EVAL_BODY_BUFFERED
-					// and EVAL_BODY_AGAIN.
-					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 						break;
 					}
 				} while (true);
@@ -846,7 +843,7 @@ public final class _logout extends HttpJspBase implements
 				}
 			}
 
-			if (_jspx_th__dropletErrorMessages.doEndTag() == 5) {
+			if (_jspx_th__dropletErrorMessages.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				{
 					__ahc.doPreDestroy(_jspx_th__dropletErrorMessages);
 					_jspx_th__dropletErrorMessages.release();
@@ -891,7 +888,7 @@ public final class _logout extends HttpJspBase implements
 			out.write(charArray_14);
 		}
 
-		if (_jspx_th__oparamTrue.doEndTag() == 5) {
+		if (_jspx_th__oparamTrue.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__oparamTrue);
 				_jspx_th__oparamTrue.release();
@@ -946,7 +943,7 @@ public final class _logout extends HttpJspBase implements
 						return true;
 					out.write(charArray_1);
 					int evalDoAfterBody = _jspx_th__dropletSwitchFormError.doAfterBody();
-					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 						break;
 					}
 				} while (true);
@@ -956,7 +953,7 @@ public final class _logout extends HttpJspBase implements
 				}
 			}
 
-			if (_jspx_th__dropletSwitchFormError.doEndTag() == 5) {
+			if (_jspx_th__dropletSwitchFormError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				{
 					__ahc.doPreDestroy(_jspx_th__dropletSwitchFormError);
 					_jspx_th__dropletSwitchFormError.release();
@@ -995,7 +992,7 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__inputLogoutSubmit.doStartTag();
 
-		if (_jspx_th__inputLogoutSubmit.doEndTag() == 5) {
+		if (_jspx_th__inputLogoutSubmit.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__inputLogoutSubmit);
 				_jspx_th__inputLogoutSubmit.release();
@@ -1049,7 +1046,7 @@ public final class _logout extends HttpJspBase implements
 			out.write(charArray_5);
 		}
 
-		if (_jspx_th__formLogout.doEndTag() == 5) {
+		if (_jspx_th__formLogout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				__ahc.doPreDestroy(_jspx_th__formLogout);
 				_jspx_th__formLogout.release();
@@ -1113,8 +1110,7 @@ public final class _logout extends HttpJspBase implements
 				out.write(charArray_15);
 			}
 
-			// 5 is Tag.SKIP_PAGE
-			if (_jspx_th__pageMain.doEndTag() == 5) {
+			if (_jspx_th__pageMain.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				{
 					__ahc.doPreDestroy(_jspx_th__pageMain);
 					_jspx_th__pageMain.release();

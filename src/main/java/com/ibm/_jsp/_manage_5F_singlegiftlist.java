@@ -35,9 +35,7 @@ import org.apache.jasper.runtime.ProtectedFunctionMapper;
 /**
  * Renders one gift list as an HTML form: the list's name, date and public/private label, one row
  * per item with a delete checkbox and quantity fields, and links to edit the list or move cart
- * items into it. Tag return codes follow javax.servlet.jsp.tagext: doStartTag 0 is SKIP_BODY, 1 is
- * EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED; doAfterBody 2 is EVAL_BODY_AGAIN; doEndTag 5 is
- * SKIP_PAGE.
+ * items into it.
  */
 public final class _manage_5F_singlegiftlist extends HttpJspBase
     implements JspClassInformation
@@ -98,7 +96,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
     /**
      * Handles one request. Every tag is a new instance that is injected, post-constructed, given
      * the page context and its parent, run, then pre-destroyed and released. When doEndTag returns
-     * 5 (SKIP_PAGE), the tag has asked to stop the page, so this method returns at once and writes
+     * SKIP_PAGE, the tag has asked to stop the page, so this method returns at once and writes
      * nothing more. The private _jspx_meth_ helpers report that case by returning true, and every
      * caller must return immediately when it sees true.
      */
@@ -136,8 +134,8 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                 int _jspx_eval_dsp_page_0[] = new int[1];
                 try
                 {
-                    // A result of 0 skips the whole page body, but doEndTag below still runs.
-                    if(_jspx_th_dsp_page_0.doStartTag() != 0)
+                    // SKIP_BODY skips the whole page body, but doEndTag below still runs.
+                    if(_jspx_th_dsp_page_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                         out.write(_jsp_string2);
                         // The bean imports must come before any use of their short names.
@@ -184,7 +182,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                         // The form posts back to the URI that served this page.
                         _jspx_th_dsp_form_0.setAction(request.getRequestURI());
                         _jspx_th_dsp_form_0.setMethod("post");
-                        if(_jspx_th_dsp_form_0.doStartTag() != 0)
+                        if(_jspx_th_dsp_form_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
                             out.write(_jsp_string2);
                             InputTag _jspx_th_dsp_input_0 = new InputTag();
@@ -201,7 +199,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                             _jspx_th_dsp_input_0.doStartTag();
                             // On SKIP_PAGE the input tag is still pre-destroyed and released
                             // before the return, the same cleanup as the normal path.
-                            if(_jspx_th_dsp_input_0.doEndTag() == 5)
+                            if(_jspx_th_dsp_input_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
                                 _jspx_th_dsp_input_0.release();
@@ -219,7 +217,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                             _jspx_th_dsp_input_1.setType("hidden");
                             _jspx_th_dsp_input_1.setValue(request.getRequestURI());
                             _jspx_th_dsp_input_1.doStartTag();
-                            if(_jspx_th_dsp_input_1.doEndTag() == 5)
+                            if(_jspx_th_dsp_input_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
                                 _jspx_th_dsp_input_1.release();
@@ -256,7 +254,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                         }
                         // The form tag's end runs even when its body was skipped. SKIP_PAGE here
                         // ends the page after cleanup.
-                        if(_jspx_th_dsp_form_0.doEndTag() == 5)
+                        if(_jspx_th_dsp_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
                             _jspx_th_dsp_form_0.release();
@@ -268,7 +266,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                     }
                     // On SKIP_PAGE the page tag is cleaned up here and the method returns.
                     // Otherwise the cleanup after the try block does the same job.
-                    if(_jspx_th_dsp_page_0.doEndTag() == 5)
+                    if(_jspx_th_dsp_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
                         _jspx_th_dsp_page_0.release();
@@ -341,7 +339,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_importbean_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
         _jspx_th_dsp_importbean_0.setBean("/atg/commerce/gifts/GiftlistFormHandler");
         _jspx_th_dsp_importbean_0.doStartTag();
-        if(_jspx_th_dsp_importbean_0.doEndTag() == 5)
+        if(_jspx_th_dsp_importbean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
             _jspx_th_dsp_importbean_0.release();
@@ -369,7 +367,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_importbean_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
         _jspx_th_dsp_importbean_1.setBean("/atg/commerce/ShoppingCart");
         _jspx_th_dsp_importbean_1.doStartTag();
-        if(_jspx_th_dsp_importbean_1.doEndTag() == 5)
+        if(_jspx_th_dsp_importbean_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
             _jspx_th_dsp_importbean_1.release();
@@ -396,7 +394,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_importbean_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
         _jspx_th_dsp_importbean_2.setBean("/atg/userprofiling/Profile");
         _jspx_th_dsp_importbean_2.doStartTag();
-        if(_jspx_th_dsp_importbean_2.doEndTag() == 5)
+        if(_jspx_th_dsp_importbean_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
             _jspx_th_dsp_importbean_2.release();
@@ -423,7 +421,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_importbean_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
         _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/IsEmpty");
         _jspx_th_dsp_importbean_3.doStartTag();
-        if(_jspx_th_dsp_importbean_3.doEndTag() == 5)
+        if(_jspx_th_dsp_importbean_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
             _jspx_th_dsp_importbean_3.release();
@@ -450,7 +448,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_importbean_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
         _jspx_th_dsp_importbean_4.setBean("/atg/dynamo/droplet/ForEach");
         _jspx_th_dsp_importbean_4.doStartTag();
-        if(_jspx_th_dsp_importbean_4.doEndTag() == 5)
+        if(_jspx_th_dsp_importbean_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
             _jspx_th_dsp_importbean_4.release();
@@ -478,7 +476,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_importbean_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
         _jspx_th_dsp_importbean_5.setBean("/atg/dynamo/droplet/Switch");
         _jspx_th_dsp_importbean_5.doStartTag();
-        if(_jspx_th_dsp_importbean_5.doEndTag() == 5)
+        if(_jspx_th_dsp_importbean_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
             _jspx_th_dsp_importbean_5.release();
@@ -507,7 +505,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_setvalue_0.setParamvalue("giftlist.giftlistItems");
         _jspx_th_dsp_setvalue_0.setParam("items");
         _jspx_th_dsp_setvalue_0.doStartTag();
-        if(_jspx_th_dsp_setvalue_0.doEndTag() == 5)
+        if(_jspx_th_dsp_setvalue_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
             _jspx_th_dsp_setvalue_0.release();
@@ -536,7 +534,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_setvalue_1.setParamvalue("giftlist.id");
         _jspx_th_dsp_setvalue_1.setParam("giftlistId");
         _jspx_th_dsp_setvalue_1.doStartTag();
-        if(_jspx_th_dsp_setvalue_1.doEndTag() == 5)
+        if(_jspx_th_dsp_setvalue_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_1);
             _jspx_th_dsp_setvalue_1.release();
@@ -565,7 +563,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_setvalue_2.setParamvalue("giftlist.eventName");
         _jspx_th_dsp_setvalue_2.setParam("listName");
         _jspx_th_dsp_setvalue_2.doStartTag();
-        if(_jspx_th_dsp_setvalue_2.doEndTag() == 5)
+        if(_jspx_th_dsp_setvalue_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_2);
             _jspx_th_dsp_setvalue_2.release();
@@ -595,7 +593,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_input_2.setParamvalue("giftlistId");
         _jspx_th_dsp_input_2.setType("hidden");
         _jspx_th_dsp_input_2.doStartTag();
-        if(_jspx_th_dsp_input_2.doEndTag() == 5)
+        if(_jspx_th_dsp_input_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
             _jspx_th_dsp_input_2.release();
@@ -622,7 +620,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_valueof_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_form_0);
         _jspx_th_dsp_valueof_0.setParam("giftlist.eventName");
         _jspx_th_dsp_valueof_0.doStartTag();
-        if(_jspx_th_dsp_valueof_0.doEndTag() == 5)
+        if(_jspx_th_dsp_valueof_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
             _jspx_th_dsp_valueof_0.release();
@@ -651,7 +649,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_valueof_1.setDate("MMMM dd, yyyy");
         _jspx_th_dsp_valueof_1.setParam("giftlist.eventDate");
         _jspx_th_dsp_valueof_1.doStartTag();
-        if(_jspx_th_dsp_valueof_1.doEndTag() == 5)
+        if(_jspx_th_dsp_valueof_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
             _jspx_th_dsp_valueof_1.release();
@@ -680,7 +678,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_0.setName("value");
         _jspx_th_dsp_param_0.setParam("giftlist.published");
         _jspx_th_dsp_param_0.doStartTag();
-        if(_jspx_th_dsp_param_0.doEndTag() == 5)
+        if(_jspx_th_dsp_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
             _jspx_th_dsp_param_0.release();
@@ -706,11 +704,11 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_oparam_0.setPageContext(pageContext);
         _jspx_th_dsp_oparam_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_0);
         _jspx_th_dsp_oparam_0.setName("true");
-        if(_jspx_th_dsp_oparam_0.doStartTag() != 0)
+        if(_jspx_th_dsp_oparam_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             out.write(_jsp_string8);
         }
-        if(_jspx_th_dsp_oparam_0.doEndTag() == 5)
+        if(_jspx_th_dsp_oparam_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
             _jspx_th_dsp_oparam_0.release();
@@ -736,11 +734,11 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_oparam_1.setPageContext(pageContext);
         _jspx_th_dsp_oparam_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_0);
         _jspx_th_dsp_oparam_1.setName("false");
-        if(_jspx_th_dsp_oparam_1.doStartTag() != 0)
+        if(_jspx_th_dsp_oparam_1.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             out.write(_jsp_string9);
         }
-        if(_jspx_th_dsp_oparam_1.doEndTag() == 5)
+        if(_jspx_th_dsp_oparam_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
             _jspx_th_dsp_oparam_1.release();
@@ -772,20 +770,18 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         {
             // The result decides whether the body is written directly, buffered, or skipped.
             int _jspx_eval_dsp_droplet_0_ = _jspx_th_dsp_droplet_0.doStartTag();
-            if(_jspx_eval_dsp_droplet_0_ != 0)
+            if(_jspx_eval_dsp_droplet_0_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                // A result of 2 means the body is buffered. A BodyContent writer is pushed,
-                // counted, and handed to the tag before the first pass. A result of 1 writes the
+                // EVAL_BODY_BUFFERED means the body is buffered. A BodyContent writer is pushed,
+                // counted, and handed to the tag before the first pass. EVAL_BODY_INCLUDE writes the
                 // body straight to the current writer.
-                if(_jspx_eval_dsp_droplet_0_ != 1)
+                if(_jspx_eval_dsp_droplet_0_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 {
                     out = pageContext.pushBody();
                     _jspx_eval_dsp_droplet_0[0]++;
                     _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
                     _jspx_th_dsp_droplet_0.doInitBody();
                 }
-                // The body is written again for as long as doAfterBody returns 2
-                // (EVAL_BODY_AGAIN).
                 do
                 {
                     out.write(_jsp_string7);
@@ -798,14 +794,14 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                     if(_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_0, pageContext, _jspx_eval_dsp_droplet_0))
                         return true;
                     out.write(_jsp_string1);
-                } while(_jspx_th_dsp_droplet_0.doAfterBody() == 2);
+                } while(_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 // The pushed writer is popped only if one was pushed, which happens only when
-                // doStartTag returned something other than 1.
-                if(_jspx_eval_dsp_droplet_0_ != 1)
+                // doStartTag returned something other than EVAL_BODY_INCLUDE.
+                if(_jspx_eval_dsp_droplet_0_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_eval_dsp_droplet_0[0]--;
             }
-            if(_jspx_th_dsp_droplet_0.doEndTag() == 5)
+            if(_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
                 _jspx_th_dsp_droplet_0.release();
@@ -846,7 +842,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_1.setName("value");
         _jspx_th_dsp_param_1.setParam("items");
         _jspx_th_dsp_param_1.doStartTag();
-        if(_jspx_th_dsp_param_1.doEndTag() == 5)
+        if(_jspx_th_dsp_param_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
             _jspx_th_dsp_param_1.release();
@@ -874,7 +870,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_2.setName("array");
         _jspx_th_dsp_param_2.setParam("items");
         _jspx_th_dsp_param_2.doStartTag();
-        if(_jspx_th_dsp_param_2.doEndTag() == 5)
+        if(_jspx_th_dsp_param_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
             _jspx_th_dsp_param_2.release();
@@ -903,7 +899,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_3.setName("elementName");
         _jspx_th_dsp_param_3.setValue(new String("giftItem"));
         _jspx_th_dsp_param_3.doStartTag();
-        if(_jspx_th_dsp_param_3.doEndTag() == 5)
+        if(_jspx_th_dsp_param_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
             _jspx_th_dsp_param_3.release();
@@ -933,7 +929,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_input_3.setParamvalue("giftItem.id");
         _jspx_th_dsp_input_3.setType("checkbox");
         _jspx_th_dsp_input_3.doStartTag();
-        if(_jspx_th_dsp_input_3.doEndTag() == 5)
+        if(_jspx_th_dsp_input_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
             _jspx_th_dsp_input_3.release();
@@ -961,7 +957,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_valueof_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_3);
         _jspx_th_dsp_valueof_2.setParam("giftItem.id");
         _jspx_th_dsp_valueof_2.doStartTag();
-        if(_jspx_th_dsp_valueof_2.doEndTag() == 5)
+        if(_jspx_th_dsp_valueof_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
             _jspx_th_dsp_valueof_2.release();
@@ -988,7 +984,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_valueof_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_3);
         _jspx_th_dsp_valueof_3.setParam("giftItem.quantityDesired");
         _jspx_th_dsp_valueof_3.doStartTag();
-        if(_jspx_th_dsp_valueof_3.doEndTag() == 5)
+        if(_jspx_th_dsp_valueof_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
             _jspx_th_dsp_valueof_3.release();
@@ -1015,11 +1011,11 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_valueof_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_3);
         _jspx_th_dsp_valueof_4.setParam("giftItem.quantityPurchased");
         // Writes "-" only when the tag asks for its body to be evaluated.
-        if(_jspx_th_dsp_valueof_4.doStartTag() != 0)
+        if(_jspx_th_dsp_valueof_4.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             out.write(_jsp_string17);
         }
-        if(_jspx_th_dsp_valueof_4.doEndTag() == 5)
+        if(_jspx_th_dsp_valueof_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
             _jspx_th_dsp_valueof_4.release();
@@ -1047,7 +1043,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_4.setName("id");
         _jspx_th_dsp_param_4.setParam("giftItem.productId");
         _jspx_th_dsp_param_4.doStartTag();
-        if(_jspx_th_dsp_param_4.doEndTag() == 5)
+        if(_jspx_th_dsp_param_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
             _jspx_th_dsp_param_4.release();
@@ -1075,7 +1071,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_5.setName("id");
         _jspx_th_dsp_param_5.setParam("giftItem.catalogRefId");
         _jspx_th_dsp_param_5.doStartTag();
-        if(_jspx_th_dsp_param_5.doEndTag() == 5)
+        if(_jspx_th_dsp_param_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
             _jspx_th_dsp_param_5.release();
@@ -1103,7 +1099,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_6.setName("elementName");
         _jspx_th_dsp_param_6.setValue(new String("giftSku"));
         _jspx_th_dsp_param_6.doStartTag();
-        if(_jspx_th_dsp_param_6.doEndTag() == 5)
+        if(_jspx_th_dsp_param_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
             _jspx_th_dsp_param_6.release();
@@ -1130,7 +1126,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_valueof_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_4);
         _jspx_th_dsp_valueof_5.setParam("giftSku.displayName");
         _jspx_th_dsp_valueof_5.doStartTag();
-        if(_jspx_th_dsp_valueof_5.doEndTag() == 5)
+        if(_jspx_th_dsp_valueof_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
             _jspx_th_dsp_valueof_5.release();
@@ -1159,9 +1155,9 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_oparam_4.setName("output");
         // The && means valueof 5 runs only when the oparam body is evaluated. A true result from
         // either side returns at once, skipping this tag's cleanup.
-        if(_jspx_th_dsp_oparam_4.doStartTag() != 0 && _jspx_meth_dsp_valueof_5(_jspx_th_dsp_oparam_4, pageContext, _jspx_eval_dsp_droplet_3))
+        if(_jspx_th_dsp_oparam_4.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY && _jspx_meth_dsp_valueof_5(_jspx_th_dsp_oparam_4, pageContext, _jspx_eval_dsp_droplet_3))
             return true;
-        if(_jspx_th_dsp_oparam_4.doEndTag() == 5)
+        if(_jspx_th_dsp_oparam_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
             _jspx_th_dsp_oparam_4.release();
@@ -1192,9 +1188,9 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         {
             // Same start, body and pop handling as the other droplets.
             int _jspx_eval_dsp_droplet_3_ = _jspx_th_dsp_droplet_3.doStartTag();
-            if(_jspx_eval_dsp_droplet_3_ != 0)
+            if(_jspx_eval_dsp_droplet_3_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if(_jspx_eval_dsp_droplet_3_ != 1)
+                if(_jspx_eval_dsp_droplet_3_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 {
                     out = pageContext.pushBody();
                     _jspx_eval_dsp_droplet_3[0]++;
@@ -1213,12 +1209,12 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                     if(_jspx_meth_dsp_oparam_4(_jspx_th_dsp_droplet_3, pageContext, _jspx_eval_dsp_droplet_3))
                         return true;
                     out.write(_jsp_string19);
-                } while(_jspx_th_dsp_droplet_3.doAfterBody() == 2);
-                if(_jspx_eval_dsp_droplet_3_ != 1)
+                } while(_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if(_jspx_eval_dsp_droplet_3_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_eval_dsp_droplet_3[0]--;
             }
-            if(_jspx_th_dsp_droplet_3.doEndTag() == 5)
+            if(_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
                 _jspx_th_dsp_droplet_3.release();
@@ -1254,11 +1250,11 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_a_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_3);
         _jspx_th_dsp_a_0.setHref("display_product.jsp");
         int _jspx_eval_dsp_a_0_ = _jspx_th_dsp_a_0.doStartTag();
-        if(_jspx_eval_dsp_a_0_ != 0)
+        if(_jspx_eval_dsp_a_0_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             // When the body is buffered, the push is counted in the caller's array, so the
             // enclosing droplet's catch block can pop it if something inside throws.
-            if(_jspx_eval_dsp_a_0_ != 1)
+            if(_jspx_eval_dsp_a_0_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_eval_dsp_oparam_3[0]++;
@@ -1274,13 +1270,13 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                 if(_jspx_meth_dsp_droplet_3(_jspx_th_dsp_a_0, pageContext, _jspx_eval_dsp_oparam_3))
                     return true;
                 out.write(_jsp_string21);
-            } while(_jspx_th_dsp_a_0.doAfterBody() == 2);
+            } while(_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             // popBody's result is not kept; out is a local that is not used after the loop.
-            if(_jspx_eval_dsp_a_0_ != 1)
+            if(_jspx_eval_dsp_a_0_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
             _jspx_eval_dsp_oparam_3[0]--;
         }
-        if(_jspx_th_dsp_a_0.doEndTag() == 5)
+        if(_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
             _jspx_th_dsp_a_0.release();
@@ -1306,7 +1302,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_7.setName("giftId");
         _jspx_th_dsp_param_7.setParam("giftItem.id");
         _jspx_th_dsp_param_7.doStartTag();
-        if(_jspx_th_dsp_param_7.doEndTag() == 5)
+        if(_jspx_th_dsp_param_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
             _jspx_th_dsp_param_7.release();
@@ -1334,7 +1330,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_8.setName("giftlistId");
         _jspx_th_dsp_param_8.setParam("giftlistId");
         _jspx_th_dsp_param_8.doStartTag();
-        if(_jspx_th_dsp_param_8.doEndTag() == 5)
+        if(_jspx_th_dsp_param_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
             _jspx_th_dsp_param_8.release();
@@ -1362,9 +1358,9 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_a_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_3);
         _jspx_th_dsp_a_1.setHref("shoppingcart.jsp");
         int _jspx_eval_dsp_a_1_ = _jspx_th_dsp_a_1.doStartTag();
-        if(_jspx_eval_dsp_a_1_ != 0)
+        if(_jspx_eval_dsp_a_1_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(_jspx_eval_dsp_a_1_ != 1)
+            if(_jspx_eval_dsp_a_1_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_eval_dsp_oparam_3[0]++;
@@ -1380,12 +1376,12 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                 if(_jspx_meth_dsp_param_8(_jspx_th_dsp_a_1, pageContext, _jspx_eval_dsp_oparam_3))
                     return true;
                 out.write(_jsp_string24);
-            } while(_jspx_th_dsp_a_1.doAfterBody() == 2);
-            if(_jspx_eval_dsp_a_1_ != 1)
+            } while(_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_dsp_a_1_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
             _jspx_eval_dsp_oparam_3[0]--;
         }
-        if(_jspx_th_dsp_a_1.doEndTag() == 5)
+        if(_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
             _jspx_th_dsp_a_1.release();
@@ -1412,7 +1408,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_oparam_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_2);
         _jspx_th_dsp_oparam_3.setName("output");
         // When the oparam body is skipped, no row is written but doEndTag still runs.
-        if(_jspx_th_dsp_oparam_3.doStartTag() != 0)
+        if(_jspx_th_dsp_oparam_3.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             out.write(_jsp_string13);
             if(_jspx_meth_dsp_input_3(_jspx_th_dsp_oparam_3, pageContext, _jspx_eval_dsp_droplet_2))
@@ -1438,7 +1434,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                 return true;
             out.write(_jsp_string25);
         }
-        if(_jspx_th_dsp_oparam_3.doEndTag() == 5)
+        if(_jspx_th_dsp_oparam_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
             _jspx_th_dsp_oparam_3.release();
@@ -1470,9 +1466,9 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         {
             // Same buffering and counter handling as droplet 0.
             int _jspx_eval_dsp_droplet_2_ = _jspx_th_dsp_droplet_2.doStartTag();
-            if(_jspx_eval_dsp_droplet_2_ != 0)
+            if(_jspx_eval_dsp_droplet_2_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if(_jspx_eval_dsp_droplet_2_ != 1)
+                if(_jspx_eval_dsp_droplet_2_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 {
                     out = pageContext.pushBody();
                     _jspx_eval_dsp_droplet_2[0]++;
@@ -1491,12 +1487,12 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                     if(_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_2, pageContext, _jspx_eval_dsp_droplet_2))
                         return true;
                     out.write(_jsp_string26);
-                } while(_jspx_th_dsp_droplet_2.doAfterBody() == 2);
-                if(_jspx_eval_dsp_droplet_2_ != 1)
+                } while(_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if(_jspx_eval_dsp_droplet_2_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_eval_dsp_droplet_2[0]--;
             }
-            if(_jspx_th_dsp_droplet_2.doEndTag() == 5)
+            if(_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
                 _jspx_th_dsp_droplet_2.release();
@@ -1535,7 +1531,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_input_4.setType("submit");
         _jspx_th_dsp_input_4.setValue(new String("Update list"));
         _jspx_th_dsp_input_4.doStartTag();
-        if(_jspx_th_dsp_input_4.doEndTag() == 5)
+        if(_jspx_th_dsp_input_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
             _jspx_th_dsp_input_4.release();
@@ -1563,7 +1559,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_9.setName("giftlistId");
         _jspx_th_dsp_param_9.setParam("giftlistId");
         _jspx_th_dsp_param_9.doStartTag();
-        if(_jspx_th_dsp_param_9.doEndTag() == 5)
+        if(_jspx_th_dsp_param_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
             _jspx_th_dsp_param_9.release();
@@ -1590,9 +1586,9 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_a_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_2);
         _jspx_th_dsp_a_2.setHref("./lists_new.jsp");
         int _jspx_eval_dsp_a_2_ = _jspx_th_dsp_a_2.doStartTag();
-        if(_jspx_eval_dsp_a_2_ != 0)
+        if(_jspx_eval_dsp_a_2_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(_jspx_eval_dsp_a_2_ != 1)
+            if(_jspx_eval_dsp_a_2_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_eval_dsp_oparam_2[0]++;
@@ -1605,12 +1601,12 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                 if(_jspx_meth_dsp_param_9(_jspx_th_dsp_a_2, pageContext, _jspx_eval_dsp_oparam_2))
                     return true;
                 out.write(_jsp_string30);
-            } while(_jspx_th_dsp_a_2.doAfterBody() == 2);
-            if(_jspx_eval_dsp_a_2_ != 1)
+            } while(_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_dsp_a_2_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
             _jspx_eval_dsp_oparam_2[0]--;
         }
-        if(_jspx_th_dsp_a_2.doEndTag() == 5)
+        if(_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
             _jspx_th_dsp_a_2.release();
@@ -1636,7 +1632,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_10.setBean("ShoppingCart.current.totalCommerceItemCount");
         _jspx_th_dsp_param_10.setName("value");
         _jspx_th_dsp_param_10.doStartTag();
-        if(_jspx_th_dsp_param_10.doEndTag() == 5)
+        if(_jspx_th_dsp_param_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);
             _jspx_th_dsp_param_10.release();
@@ -1663,7 +1659,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_oparam_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_4);
         _jspx_th_dsp_oparam_5.setName("0");
         _jspx_th_dsp_oparam_5.doStartTag();
-        if(_jspx_th_dsp_oparam_5.doEndTag() == 5)
+        if(_jspx_th_dsp_oparam_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
             _jspx_th_dsp_oparam_5.release();
@@ -1691,7 +1687,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_11.setName("giftlistId");
         _jspx_th_dsp_param_11.setParam("giftlistId");
         _jspx_th_dsp_param_11.doStartTag();
-        if(_jspx_th_dsp_param_11.doEndTag() == 5)
+        if(_jspx_th_dsp_param_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);
             _jspx_th_dsp_param_11.release();
@@ -1719,7 +1715,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_12.setName("listName");
         _jspx_th_dsp_param_12.setParam("listName");
         _jspx_th_dsp_param_12.doStartTag();
-        if(_jspx_th_dsp_param_12.doEndTag() == 5)
+        if(_jspx_th_dsp_param_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);
             _jspx_th_dsp_param_12.release();
@@ -1746,9 +1742,9 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_a_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_6);
         _jspx_th_dsp_a_3.setHref("move_from_cart.jsp");
         int _jspx_eval_dsp_a_3_ = _jspx_th_dsp_a_3.doStartTag();
-        if(_jspx_eval_dsp_a_3_ != 0)
+        if(_jspx_eval_dsp_a_3_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(_jspx_eval_dsp_a_3_ != 1)
+            if(_jspx_eval_dsp_a_3_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_eval_dsp_oparam_6[0]++;
@@ -1764,12 +1760,12 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                 if(_jspx_meth_dsp_param_12(_jspx_th_dsp_a_3, pageContext, _jspx_eval_dsp_oparam_6))
                     return true;
                 out.write(_jsp_string34);
-            } while(_jspx_th_dsp_a_3.doAfterBody() == 2);
-            if(_jspx_eval_dsp_a_3_ != 1)
+            } while(_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_dsp_a_3_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
             _jspx_eval_dsp_oparam_6[0]--;
         }
-        if(_jspx_th_dsp_a_3.doEndTag() == 5)
+        if(_jspx_th_dsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
             _jspx_th_dsp_a_3.release();
@@ -1794,14 +1790,14 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_oparam_6.setPageContext(pageContext);
         _jspx_th_dsp_oparam_6.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_4);
         _jspx_th_dsp_oparam_6.setName("default");
-        if(_jspx_th_dsp_oparam_6.doStartTag() != 0)
+        if(_jspx_th_dsp_oparam_6.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             out.write(_jsp_string32);
             if(_jspx_meth_dsp_a_3(_jspx_th_dsp_oparam_6, pageContext, _jspx_eval_dsp_droplet_4))
                 return true;
             out.write(_jsp_string12);
         }
-        if(_jspx_th_dsp_oparam_6.doEndTag() == 5)
+        if(_jspx_th_dsp_oparam_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
             _jspx_th_dsp_oparam_6.release();
@@ -1833,9 +1829,9 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         try
         {
             int _jspx_eval_dsp_droplet_4_ = _jspx_th_dsp_droplet_4.doStartTag();
-            if(_jspx_eval_dsp_droplet_4_ != 0)
+            if(_jspx_eval_dsp_droplet_4_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if(_jspx_eval_dsp_droplet_4_ != 1)
+                if(_jspx_eval_dsp_droplet_4_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 {
                     out = pageContext.pushBody();
                     _jspx_eval_dsp_droplet_4[0]++;
@@ -1854,12 +1850,12 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                     if(_jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet_4, pageContext, _jspx_eval_dsp_droplet_4))
                         return true;
                     out.write(_jsp_string26);
-                } while(_jspx_th_dsp_droplet_4.doAfterBody() == 2);
-                if(_jspx_eval_dsp_droplet_4_ != 1)
+                } while(_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if(_jspx_eval_dsp_droplet_4_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_eval_dsp_droplet_4[0]--;
             }
-            if(_jspx_th_dsp_droplet_4.doEndTag() == 5)
+            if(_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
                 _jspx_th_dsp_droplet_4.release();
@@ -1895,7 +1891,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_oparam_2.setPageContext(pageContext);
         _jspx_th_dsp_oparam_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_1);
         _jspx_th_dsp_oparam_2.setName("false");
-        if(_jspx_th_dsp_oparam_2.doStartTag() != 0)
+        if(_jspx_th_dsp_oparam_2.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             // Writes the header row, whose columns match the cells each item row writes.
             out.write(_jsp_string11);
@@ -1912,7 +1908,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                 return true;
             out.write(_jsp_string35);
         }
-        if(_jspx_th_dsp_oparam_2.doEndTag() == 5)
+        if(_jspx_th_dsp_oparam_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
             _jspx_th_dsp_oparam_2.release();
@@ -1939,9 +1935,9 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_a_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_7);
         _jspx_th_dsp_a_4.setHref("index.jsp");
         int _jspx_eval_dsp_a_4_ = _jspx_th_dsp_a_4.doStartTag();
-        if(_jspx_eval_dsp_a_4_ != 0)
+        if(_jspx_eval_dsp_a_4_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(_jspx_eval_dsp_a_4_ != 1)
+            if(_jspx_eval_dsp_a_4_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_eval_dsp_oparam_7[0]++;
@@ -1952,12 +1948,12 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
             // SKIP_PAGE.
             do
                 out.write(_jsp_string38);
-            while(_jspx_th_dsp_a_4.doAfterBody() == 2);
-            if(_jspx_eval_dsp_a_4_ != 1)
+            while(_jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_dsp_a_4_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
             _jspx_eval_dsp_oparam_7[0]--;
         }
-        if(_jspx_th_dsp_a_4.doEndTag() == 5)
+        if(_jspx_th_dsp_a_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);
             _jspx_th_dsp_a_4.release();
@@ -1983,7 +1979,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_13.setName("giftlistId");
         _jspx_th_dsp_param_13.setParam("giftlistId");
         _jspx_th_dsp_param_13.doStartTag();
-        if(_jspx_th_dsp_param_13.doEndTag() == 5)
+        if(_jspx_th_dsp_param_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);
             _jspx_th_dsp_param_13.release();
@@ -2011,9 +2007,9 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_a_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_7);
         _jspx_th_dsp_a_5.setHref("./lists_new.jsp");
         int _jspx_eval_dsp_a_5_ = _jspx_th_dsp_a_5.doStartTag();
-        if(_jspx_eval_dsp_a_5_ != 0)
+        if(_jspx_eval_dsp_a_5_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(_jspx_eval_dsp_a_5_ != 1)
+            if(_jspx_eval_dsp_a_5_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_eval_dsp_oparam_7[0]++;
@@ -2027,12 +2023,12 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                 if(_jspx_meth_dsp_param_13(_jspx_th_dsp_a_5, pageContext, _jspx_eval_dsp_oparam_7))
                     return true;
                 out.write(_jsp_string30);
-            } while(_jspx_th_dsp_a_5.doAfterBody() == 2);
-            if(_jspx_eval_dsp_a_5_ != 1)
+            } while(_jspx_th_dsp_a_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_dsp_a_5_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
             _jspx_eval_dsp_oparam_7[0]--;
         }
-        if(_jspx_th_dsp_a_5.doEndTag() == 5)
+        if(_jspx_th_dsp_a_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);
             _jspx_th_dsp_a_5.release();
@@ -2058,7 +2054,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_14.setBean("ShoppingCart.current.totalCommerceItemCount");
         _jspx_th_dsp_param_14.setName("value");
         _jspx_th_dsp_param_14.doStartTag();
-        if(_jspx_th_dsp_param_14.doEndTag() == 5)
+        if(_jspx_th_dsp_param_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);
             _jspx_th_dsp_param_14.release();
@@ -2085,7 +2081,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_oparam_8.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_5);
         _jspx_th_dsp_oparam_8.setName("0");
         _jspx_th_dsp_oparam_8.doStartTag();
-        if(_jspx_th_dsp_oparam_8.doEndTag() == 5)
+        if(_jspx_th_dsp_oparam_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
             _jspx_th_dsp_oparam_8.release();
@@ -2113,7 +2109,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_15.setName("giftlistId");
         _jspx_th_dsp_param_15.setParam("giftlistId");
         _jspx_th_dsp_param_15.doStartTag();
-        if(_jspx_th_dsp_param_15.doEndTag() == 5)
+        if(_jspx_th_dsp_param_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);
             _jspx_th_dsp_param_15.release();
@@ -2141,7 +2137,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_param_16.setName("listName");
         _jspx_th_dsp_param_16.setParam("listName");
         _jspx_th_dsp_param_16.doStartTag();
-        if(_jspx_th_dsp_param_16.doEndTag() == 5)
+        if(_jspx_th_dsp_param_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_16);
             _jspx_th_dsp_param_16.release();
@@ -2169,9 +2165,9 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_a_6.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_9);
         _jspx_th_dsp_a_6.setHref("move_from_cart.jsp");
         int _jspx_eval_dsp_a_6_ = _jspx_th_dsp_a_6.doStartTag();
-        if(_jspx_eval_dsp_a_6_ != 0)
+        if(_jspx_eval_dsp_a_6_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(_jspx_eval_dsp_a_6_ != 1)
+            if(_jspx_eval_dsp_a_6_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_eval_dsp_oparam_9[0]++;
@@ -2187,12 +2183,12 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                 if(_jspx_meth_dsp_param_16(_jspx_th_dsp_a_6, pageContext, _jspx_eval_dsp_oparam_9))
                     return true;
                 out.write(_jsp_string40);
-            } while(_jspx_th_dsp_a_6.doAfterBody() == 2);
-            if(_jspx_eval_dsp_a_6_ != 1)
+            } while(_jspx_th_dsp_a_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_dsp_a_6_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
             _jspx_eval_dsp_oparam_9[0]--;
         }
-        if(_jspx_th_dsp_a_6.doEndTag() == 5)
+        if(_jspx_th_dsp_a_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_6);
             _jspx_th_dsp_a_6.release();
@@ -2216,14 +2212,14 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_oparam_9.setPageContext(pageContext);
         _jspx_th_dsp_oparam_9.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_5);
         _jspx_th_dsp_oparam_9.setName("default");
-        if(_jspx_th_dsp_oparam_9.doStartTag() != 0)
+        if(_jspx_th_dsp_oparam_9.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             out.write(_jsp_string32);
             if(_jspx_meth_dsp_a_6(_jspx_th_dsp_oparam_9, pageContext, _jspx_eval_dsp_droplet_5))
                 return true;
             out.write(_jsp_string12);
         }
-        if(_jspx_th_dsp_oparam_9.doEndTag() == 5)
+        if(_jspx_th_dsp_oparam_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
             _jspx_th_dsp_oparam_9.release();
@@ -2253,9 +2249,9 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         try
         {
             int _jspx_eval_dsp_droplet_5_ = _jspx_th_dsp_droplet_5.doStartTag();
-            if(_jspx_eval_dsp_droplet_5_ != 0)
+            if(_jspx_eval_dsp_droplet_5_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if(_jspx_eval_dsp_droplet_5_ != 1)
+                if(_jspx_eval_dsp_droplet_5_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 {
                     out = pageContext.pushBody();
                     _jspx_eval_dsp_droplet_5[0]++;
@@ -2274,12 +2270,12 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                     if(_jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_5, pageContext, _jspx_eval_dsp_droplet_5))
                         return true;
                     out.write(_jsp_string26);
-                } while(_jspx_th_dsp_droplet_5.doAfterBody() == 2);
-                if(_jspx_eval_dsp_droplet_5_ != 1)
+                } while(_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if(_jspx_eval_dsp_droplet_5_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_eval_dsp_droplet_5[0]--;
             }
-            if(_jspx_th_dsp_droplet_5.doEndTag() == 5)
+            if(_jspx_th_dsp_droplet_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
                 _jspx_th_dsp_droplet_5.release();
@@ -2315,7 +2311,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         _jspx_th_dsp_oparam_7.setPageContext(pageContext);
         _jspx_th_dsp_oparam_7.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_1);
         _jspx_th_dsp_oparam_7.setName("true");
-        if(_jspx_th_dsp_oparam_7.doStartTag() != 0)
+        if(_jspx_th_dsp_oparam_7.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             out.write(_jsp_string37);
             if(_jspx_meth_dsp_a_4(_jspx_th_dsp_oparam_7, pageContext, _jspx_eval_dsp_droplet_1))
@@ -2328,7 +2324,7 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                 return true;
             out.write(_jsp_string35);
         }
-        if(_jspx_th_dsp_oparam_7.doEndTag() == 5)
+        if(_jspx_th_dsp_oparam_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
             _jspx_th_dsp_oparam_7.release();
@@ -2360,9 +2356,9 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
         {
             // Same buffering and counter handling as the other droplets.
             int _jspx_eval_dsp_droplet_1_ = _jspx_th_dsp_droplet_1.doStartTag();
-            if(_jspx_eval_dsp_droplet_1_ != 0)
+            if(_jspx_eval_dsp_droplet_1_ != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if(_jspx_eval_dsp_droplet_1_ != 1)
+                if(_jspx_eval_dsp_droplet_1_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 {
                     out = pageContext.pushBody();
                     _jspx_eval_dsp_droplet_1[0]++;
@@ -2381,12 +2377,12 @@ public final class _manage_5F_singlegiftlist extends HttpJspBase
                     if(_jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_1, pageContext, _jspx_eval_dsp_droplet_1))
                         return true;
                     out.write(_jsp_string1);
-                } while(_jspx_th_dsp_droplet_1.doAfterBody() == 2);
-                if(_jspx_eval_dsp_droplet_1_ != 1)
+                } while(_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if(_jspx_eval_dsp_droplet_1_ != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_eval_dsp_droplet_1[0]--;
             }
-            if(_jspx_th_dsp_droplet_1.doEndTag() == 5)
+            if(_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
                 _jspx_th_dsp_droplet_1.release();
