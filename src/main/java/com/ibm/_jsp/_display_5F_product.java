@@ -6872,7 +6872,7 @@ return false;
 	 * template text.
 	 */
 	private boolean _jspx_meth_dsp_oparam_25(final JspTag _jspx_th_dsp_droplet_22,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		final JspWriter out = pageContext.getOut();
 		final OparamTag _jspx_th_dsp_oparam_25 = new OparamTag();
 		// Injection and the post-construct callback run before any setter or lifecycle call on the
@@ -6891,12 +6891,12 @@ return false;
 			// A true result from a nested tag means SKIP_PAGE was returned further down. Returning
 			// at once passes that up to the page method, so nothing more is written.
 			if (this._jspx_meth_dsp_input_39(_jspx_th_dsp_oparam_25, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string11);
 			if (this._jspx_meth_dsp_input_40(_jspx_th_dsp_oparam_25, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string4);
@@ -6917,7 +6917,7 @@ return false;
 	 * are counted in a fresh depth array, and that array is what the nested tags receive.
 	 */
 	private boolean _jspx_meth_dsp_droplet_22(final JspTag _jspx_th_dsp_form_6,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		final DropletTag _jspx_th_dsp_droplet_22 = new DropletTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_22);
@@ -7002,7 +7002,7 @@ return false;
 	 * a valueof followed by the ProductListContains droplet.
 	 */
 	private boolean _jspx_meth_dsp_form_6(final JspTag _jspx_th_dsp_oparam_0,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		final JspWriter out = pageContext.getOut();
 		final DSPFormTag _jspx_th_dsp_form_6 = new DSPFormTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_form_6);
@@ -7015,12 +7015,12 @@ return false;
 		if (_jspx_eval_dsp_form_6 != Tag.SKIP_BODY) {
 			out.write(_jsp_string53);
 			if (this._jspx_meth_dsp_valueof_33(_jspx_th_dsp_form_6, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string54);
 			if (this._jspx_meth_dsp_droplet_22(_jspx_th_dsp_form_6, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string79);
@@ -7040,7 +7040,7 @@ return false;
 	 * no body, so only start and end are run.
 	 */
 	private boolean _jspx_meth_dsp_param_43(final JspTag _jspx_th_dsp_droplet_23,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
 		final ParamTag _jspx_th_dsp_param_43 = new ParamTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_param_43);
@@ -7065,7 +7065,7 @@ return false;
 	 * relProduct.displayName, so both must change if this name changes.
 	 */
 	private boolean _jspx_meth_dsp_param_44(final JspTag _jspx_th_dsp_droplet_23,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
 		final ParamTag _jspx_th_dsp_param_44 = new ParamTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_param_44);
@@ -7089,7 +7089,7 @@ return false;
 	 * Adds id, taken from relProduct.repositoryId, to the link built by the enclosing ATag.
 	 */
 	private boolean _jspx_meth_dsp_param_45(final JspTag _jspx_th_dsp_a_1,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
 		final ParamTag _jspx_th_dsp_param_45 = new ParamTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_param_45);
@@ -7114,7 +7114,7 @@ return false;
 	 * not return SKIP_BODY.
 	 */
 	private boolean _jspx_meth_dsp_valueof_34(final JspTag _jspx_th_dsp_a_1,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		final JspWriter out = pageContext.getOut();
 		final ValueOfTag _jspx_th_dsp_valueof_34 = new ValueOfTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_valueof_34);
@@ -7141,7 +7141,7 @@ return false;
 	 * param and its display name is the link text.
 	 */
 	private boolean _jspx_meth_dsp_a_1(final JspTag _jspx_th_dsp_oparam_26,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		final ATag _jspx_th_dsp_a_1 = new ATag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_a_1);
@@ -7156,26 +7156,26 @@ return false;
 				// This increments the counter passed in by the caller, not a local one. Through
 				// the output oparam, that counter is the depth array of the ForEachItemInCatalog
 				// droplet. If a later step throws, that droplet's catch pops this pushed body too.
-				++_jspx_beflushCold[0];
+				++_jspx_push_body_count[0];
 				_jspx_th_dsp_a_1.setBodyContent((BodyContent) out);
 				_jspx_th_dsp_a_1.doInitBody();
 			}
 			do {
 				out.write(_jsp_string11);
 				if (this._jspx_meth_dsp_param_45(_jspx_th_dsp_a_1, pageContext,
-						_jspx_beflushCold)) {
+						_jspx_push_body_count)) {
 					return true;
 				}
 				out.write(_jsp_string11);
 				if (this._jspx_meth_dsp_valueof_34(_jspx_th_dsp_a_1, pageContext,
-						_jspx_beflushCold)) {
+						_jspx_push_body_count)) {
 					return true;
 				}
 			} while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
-			--_jspx_beflushCold[0];
+			--_jspx_push_body_count[0];
 		}
 		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -7191,7 +7191,7 @@ return false;
 	 * Output oparam of the catalog droplet; it renders one related-product link.
 	 */
 	private boolean _jspx_meth_dsp_oparam_26(final JspTag _jspx_th_dsp_droplet_23,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		final JspWriter out = pageContext.getOut();
 		final OparamTag _jspx_th_dsp_oparam_26 = new OparamTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_26);
@@ -7203,7 +7203,7 @@ return false;
 		if (_jspx_eval_dsp_oparam_26 != Tag.SKIP_BODY) {
 			out.write(_jsp_string11);
 			if (this._jspx_meth_dsp_a_1(_jspx_th_dsp_oparam_26, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string82);
@@ -7223,7 +7223,7 @@ return false;
 	 * relProduct.
 	 */
 	private boolean _jspx_meth_dsp_droplet_23(final JspTag _jspx_th_dsp_oparam_0,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		final DropletTag _jspx_th_dsp_droplet_23 = new DropletTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_23);
@@ -7288,7 +7288,7 @@ return false;
 	 * point.
 	 */
 	private boolean _jspx_meth_dsp_oparam_0(final JspTag _jspx_th_dsp_droplet_0, final PageContext pageContext,
-			final int[] _jspx_beflushCold) throws Throwable {
+			final int[] _jspx_push_body_count) throws Throwable {
 		final JspWriter out = pageContext.getOut();
 		final OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
@@ -7301,85 +7301,85 @@ return false;
 			out.write(_jsp_string2);
 			out.write(_jsp_string1);
 			if (this._jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string5);
 			if (this._jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string6);
 			if (this._jspx_meth_dsp_include_0(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string7);
 			if (this._jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string8);
 			if (this._jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string9);
 			out.write(_jsp_string10);
 			out.write(_jsp_string1);
 			if (this._jspx_meth_dsp_droplet_2(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string27);
 			if (this._jspx_meth_dsp_droplet_6(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string31);
 			if (this._jspx_meth_dsp_droplet_7(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string2);
 			if (this._jspx_meth_dsp_droplet_9(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string52);
 			if (this._jspx_meth_dsp_form_1(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string57);
 			if (this._jspx_meth_dsp_form_2(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string64);
 			if (this._jspx_meth_dsp_form_3(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string69);
 			if (this._jspx_meth_dsp_form_4(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string72);
 			if (this._jspx_meth_dsp_form_5(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string78);
 			if (this._jspx_meth_dsp_form_6(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string80);
 			out.write(_jsp_string1);
 			if (this._jspx_meth_dsp_droplet_23(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string83);
@@ -7399,7 +7399,7 @@ return false;
 	 * the same order as in the body.
 	 */
 	private boolean _jspx_meth_dsp_droplet_0(final JspTag _jspx_th_dsp_page_0, final PageContext pageContext,
-			final int[] _jspx_beflushCold) throws Throwable {
+			final int[] _jspx_push_body_count) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		final DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);

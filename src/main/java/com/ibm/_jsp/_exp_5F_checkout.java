@@ -619,16 +619,16 @@ public final class _exp_5F_checkout extends HttpJspBase
     dropletTag.setPageContext(pageContext);
     dropletTag.setParent((Tag)parent);
     dropletTag.setName("/atg/dynamo/droplet/ErrorMessageForEach");
-    int[] _jspx_eval_droplet = new int[1];
+    int[] _jspx_push_body_count_droplet = new int[1];
     try
     {
       // EVAL_BODY_BUFFERED buffers the body into a pushed BodyContent and counts the push.
       // EVAL_BODY_INCLUDE writes straight to the current writer.
-      int _jspx_set_output_counter = dropletTag.doStartTag();
-      if (_jspx_set_output_counter != Tag.SKIP_BODY) {
-        if (_jspx_set_output_counter != Tag.EVAL_BODY_INCLUDE) {
+      int _jspx_eval_droplet = dropletTag.doStartTag();
+      if (_jspx_eval_droplet != Tag.SKIP_BODY) {
+        if (_jspx_eval_droplet != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          _jspx_eval_droplet[0] += 1;
+          _jspx_push_body_count_droplet[0] += 1;
           dropletTag.setBodyContent((BodyContent)out);
           dropletTag.doInitBody();
         }
@@ -639,13 +639,13 @@ public final class _exp_5F_checkout extends HttpJspBase
 
           // Nested helpers call pageContext.getOut() themselves, so while a body is pushed they
           // write into that buffered body.
-          if (formExceptionsParam(dropletTag, pageContext, _jspx_eval_droplet)) {
+          if (formExceptionsParam(dropletTag, pageContext, _jspx_push_body_count_droplet)) {
             return true;
           }
 
           ((JspWriter)out).write(errorItemLead);
 
-          if (errorOutputOparam(dropletTag, pageContext, _jspx_eval_droplet)) {
+          if (errorOutputOparam(dropletTag, pageContext, _jspx_push_body_count_droplet)) {
             return true;
           }
 
@@ -654,17 +654,17 @@ public final class _exp_5F_checkout extends HttpJspBase
         while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
         // Pops only when a body was pushed above, keeping the writer stack balanced.
-        if (_jspx_set_output_counter != Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_droplet != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
-        _jspx_eval_droplet[0] -= 1;
+        _jspx_push_body_count_droplet[0] -= 1;
       }if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         this.iaHelper.doPreDestroy(dropletTag);
         dropletTag.release();
         return true;
       }
     } catch (Throwable _t) {
-      while (true) { if (_jspx_eval_droplet[0]-- <= 0) break;
+      while (true) { if (_jspx_push_body_count_droplet[0]-- <= 0) break;
         pageContext.popBody(); }
       dropletTag.doCatch(_t);
     } finally {
@@ -722,14 +722,14 @@ public final class _exp_5F_checkout extends HttpJspBase
     dropletTag.setPageContext(pageContext);
     dropletTag.setParent((Tag)parent);
     dropletTag.setName("/atg/dynamo/droplet/Switch");
-    int[] _jspx_eval_droplet = new int[1];
+    int[] _jspx_push_body_count_droplet = new int[1];
     try
     {
-      int _jspx_set_output_counter = dropletTag.doStartTag();
-      if (_jspx_set_output_counter != Tag.SKIP_BODY) {
-        if (_jspx_set_output_counter != Tag.EVAL_BODY_INCLUDE) {
+      int _jspx_eval_droplet = dropletTag.doStartTag();
+      if (_jspx_eval_droplet != Tag.SKIP_BODY) {
+        if (_jspx_eval_droplet != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          _jspx_eval_droplet[0] += 1;
+          _jspx_push_body_count_droplet[0] += 1;
           dropletTag.setBodyContent((BodyContent)out);
           dropletTag.doInitBody();
         }
@@ -739,13 +739,13 @@ public final class _exp_5F_checkout extends HttpJspBase
         {
           ((JspWriter)out).write(newline);
 
-          if (switchErrorParam(dropletTag, pageContext, _jspx_eval_droplet)) {
+          if (switchErrorParam(dropletTag, pageContext, _jspx_push_body_count_droplet)) {
             return true;
           }
 
           ((JspWriter)out).write(newline);
 
-          if (trueOparam(dropletTag, pageContext, _jspx_eval_droplet)) {
+          if (trueOparam(dropletTag, pageContext, _jspx_push_body_count_droplet)) {
             return true;
           }
 
@@ -753,17 +753,17 @@ public final class _exp_5F_checkout extends HttpJspBase
         }
         while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-        if (_jspx_set_output_counter != Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_droplet != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
-        _jspx_eval_droplet[0] -= 1;
+        _jspx_push_body_count_droplet[0] -= 1;
       }if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         this.iaHelper.doPreDestroy(dropletTag);
         dropletTag.release();
         return true;
       }
     } catch (Throwable _t) {
-      while (true) { if (_jspx_eval_droplet[0]-- <= 0) break;
+      while (true) { if (_jspx_push_body_count_droplet[0]-- <= 0) break;
         pageContext.popBody(); }
       dropletTag.doCatch(_t);
     } finally {
