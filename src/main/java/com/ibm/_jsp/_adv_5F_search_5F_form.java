@@ -799,13 +799,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	    // SkipPageException is how a tag stops the page on purpose. It ends the response quietly
 	    // rather than going to error handling.
 	    if( !(t instanceof SkipPageException) ) {
-	      JspWriter o_ = _jspx_out;
 	      // A non-zero buffer size means output may still be unsent. Clearing it keeps a
 	      // half-rendered form out of the error response. clearBuffer throws IOException when part
 	      // of the buffer has already been flushed, and that exception then leaves the method in
 	      // place of t.
-	      if( o_!= null && o_.getBufferSize() != 0 ) {
-	        o_.clearBuffer();
+	      if( _jspx_out!= null && _jspx_out.getBufferSize() != 0 ) {
+	        _jspx_out.clearBuffer();
 	      }
 	      if( pageContext != null ) pageContext.handlePageException(t);
 	      return;

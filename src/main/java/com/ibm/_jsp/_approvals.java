@@ -451,17 +451,15 @@ public final class _approvals extends HttpJspBase implements JspClassInformation
 		_jspx_th_dsp_a_0.setHref("order_approval.jsp");
 		int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
 		if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
-			JspWriter out1 = out;
 			if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE) {
-				out1 = pageContext.pushBody();
+				out = pageContext.pushBody();
 				// The link tag has no try/catch of its own, so its pushed body is counted on the
 				// caller's array. If anything inside the link throws, the nearest enclosing
 				// droplet or page catch block pops this body.
 				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_a_0.setBodyContent((BodyContent) out1);
+				_jspx_th_dsp_a_0.setBodyContent((BodyContent) out);
 				_jspx_th_dsp_a_0.doInitBody();
 			}
-			out = out1;
 			do {
 				out.write(text10);
 				if (processParam4(_jspx_th_dsp_a_0, pageContext, _jspx_push_body_count))
@@ -723,18 +721,16 @@ public final class _approvals extends HttpJspBase implements JspClassInformation
 		try {
 			int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
 			if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY) {
-				JspWriter out1 = out;
 				// SKIP_BODY leaves the body out entirely. EVAL_BODY_INCLUDE writes the body
 				// straight to the current writer. Any other result buffers the body in a
 				// BodyContent the tag can read, which calls for pushBody, setBodyContent and then
 				// doInitBody, in that order.
 				if (_jspx_eval_dsp_droplet_3 != BodyTag.EVAL_BODY_INCLUDE) {
-					out1 = pageContext.pushBody();
+					out = pageContext.pushBody();
 					_jspx_push_body_count_dsp_droplet_3[0]++;
-					_jspx_th_dsp_droplet_3.setBodyContent((BodyContent) out1);
+					_jspx_th_dsp_droplet_3.setBodyContent((BodyContent) out);
 					_jspx_th_dsp_droplet_3.doInitBody();
 				}
-				out = out1;
 				// The body is written at least once and again for as long as doAfterBody returns
 				// EVAL_BODY_AGAIN. Every other return value ends the loop.
 				do {
@@ -922,14 +918,12 @@ public final class _approvals extends HttpJspBase implements JspClassInformation
 		_jspx_th_dsp_a_1.setHref("approvals.jsp");
 		int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
 		if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
-			JspWriter out1 = out;
 			if (_jspx_eval_dsp_a_1 != BodyTag.EVAL_BODY_INCLUDE) {
-				out1 = pageContext.pushBody();
+				out = pageContext.pushBody();
 				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_a_1.setBodyContent((BodyContent) out1);
+				_jspx_th_dsp_a_1.setBodyContent((BodyContent) out);
 				_jspx_th_dsp_a_1.doInitBody();
 			}
-			out = out1;
 			do {
 				out.write(text28);
 				if (processParam9(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count))
@@ -995,14 +989,12 @@ public final class _approvals extends HttpJspBase implements JspClassInformation
 		try {
 			int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
 			if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
-				JspWriter out1 = out;
 				if (_jspx_eval_dsp_droplet_4 != BodyTag.EVAL_BODY_INCLUDE) {
-					out1 = pageContext.pushBody();
+					out = pageContext.pushBody();
 					_jspx_push_body_count_dsp_droplet_4[0]++;
-					_jspx_th_dsp_droplet_4.setBodyContent((BodyContent) out1);
+					_jspx_th_dsp_droplet_4.setBodyContent((BodyContent) out);
 					_jspx_th_dsp_droplet_4.doInitBody();
 				}
-				out = out1;
 				do {
 					out.write(text17);
 					if (processParam8(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
@@ -1093,14 +1085,12 @@ public final class _approvals extends HttpJspBase implements JspClassInformation
 		_jspx_th_dsp_a_2.setHref("");
 		int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
 		if (_jspx_eval_dsp_a_2 != Tag.SKIP_BODY) {
-			JspWriter out1 = out;
 			if (_jspx_eval_dsp_a_2 != BodyTag.EVAL_BODY_INCLUDE) {
-				out1 = pageContext.pushBody();
+				out = pageContext.pushBody();
 				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_a_2.setBodyContent((BodyContent) out1);
+				_jspx_th_dsp_a_2.setBodyContent((BodyContent) out);
 				_jspx_th_dsp_a_2.doInitBody();
 			}
-			out = out1;
 			do {
 				out.write(text28);
 				if (processParam11(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count))
@@ -1164,14 +1154,12 @@ public final class _approvals extends HttpJspBase implements JspClassInformation
 		try {
 			int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
 			if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY) {
-				JspWriter out1 = out;
 				if (_jspx_eval_dsp_droplet_5 != BodyTag.EVAL_BODY_INCLUDE) {
-					out1 = pageContext.pushBody();
+					out = pageContext.pushBody();
 					_jspx_push_body_count_dsp_droplet_5[0]++;
-					_jspx_th_dsp_droplet_5.setBodyContent((BodyContent) out1);
+					_jspx_th_dsp_droplet_5.setBodyContent((BodyContent) out);
 					_jspx_th_dsp_droplet_5.doInitBody();
 				}
-				out = out1;
 				do {
 					out.write(text17);
 					if (processParam10(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5))
@@ -1265,14 +1253,12 @@ public final class _approvals extends HttpJspBase implements JspClassInformation
 		try {
 			int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
 			if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
-				JspWriter out1 = out;
 				if (_jspx_eval_dsp_droplet_2 != BodyTag.EVAL_BODY_INCLUDE) {
-					out1 = pageContext.pushBody();
+					out = pageContext.pushBody();
 					_jspx_push_body_count_dsp_droplet_2[0]++;
-					_jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out1);
+					_jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
 					_jspx_th_dsp_droplet_2.doInitBody();
 				}
-				out = out1;
 				do {
 					out.write(text10);
 					if (processParam5(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
@@ -1362,14 +1348,12 @@ public final class _approvals extends HttpJspBase implements JspClassInformation
 		try {
 			int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
 			if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
-				JspWriter out1 = out;
 				if (_jspx_eval_dsp_droplet_1 != BodyTag.EVAL_BODY_INCLUDE) {
-					out1 = pageContext.pushBody();
+					out = pageContext.pushBody();
 					_jspx_push_body_count_dsp_droplet_1[0]++;
-					_jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out1);
+					_jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
 					_jspx_th_dsp_droplet_1.doInitBody();
 				}
-				out = out1;
 				do {
 					out.write(text8);
 					if (processParam3(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
@@ -1532,14 +1516,12 @@ public final class _approvals extends HttpJspBase implements JspClassInformation
 		try {
 			int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
 			if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
-				JspWriter out1 = out;
 				if (_jspx_eval_dsp_droplet_0 != BodyTag.EVAL_BODY_INCLUDE) {
-					out1 = pageContext.pushBody();
+					out = pageContext.pushBody();
 					_jspx_push_body_count_dsp_droplet_0[0]++;
-					_jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out1);
+					_jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
 					_jspx_th_dsp_droplet_0.doInitBody();
 				}
-				out = out1;
 				do {
 					out.write(text5);
 					if (processParam0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))

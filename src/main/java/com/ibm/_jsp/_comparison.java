@@ -57,14 +57,13 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_import_22_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ImportBeanTag _jspx_th_c_import_22_0 = new ImportBeanTag();
         // The annotation helper fills injected members before post-construct callbacks run, so
         // inject has to come before doPostConstruct.
         _ahw.inject(_jspx_th_c_import_22_0);
         _ahw.doPostConstruct(_jspx_th_c_import_22_0);
-        _jspx_th_c_import_22_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_import_22_0.setPageContext(pageContext);
         // The parent tag is how a nested tag finds the droplet or include it belongs to, so the
         // helpers must be called with the enclosing handler, not the page.
         _jspx_th_c_import_22_0.setParent((Tag) parent);
@@ -85,12 +84,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
 
     private boolean _jspx_meth_c_import_23_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ImportBeanTag _jspx_th_c_import_23_0 = new ImportBeanTag();
         _ahw.inject(_jspx_th_c_import_23_0);
         _ahw.doPostConstruct(_jspx_th_c_import_23_0);
-        _jspx_th_c_import_23_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_import_23_0.setPageContext(pageContext);
         _jspx_th_c_import_23_0.setParent((Tag) parent);
         // Both the item loop and the column loops name their droplet "ForEach", so this import
         // must run before either of them starts.
@@ -108,12 +106,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
 
     private boolean _jspx_meth_c_import_24_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ImportBeanTag _jspx_th_c_import_24_0 = new ImportBeanTag();
         _ahw.inject(_jspx_th_c_import_24_0);
         _ahw.doPostConstruct(_jspx_th_c_import_24_0);
-        _jspx_th_c_import_24_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_import_24_0.setPageContext(pageContext);
         _jspx_th_c_import_24_0.setParent((Tag) parent);
         // The droplet that writes each table cell is named "BeanProperty" and depends on this
         // import.
@@ -131,12 +128,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
 
     private boolean _jspx_meth_c_import_25_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ImportBeanTag _jspx_th_c_import_25_0 = new ImportBeanTag();
         _ahw.inject(_jspx_th_c_import_25_0);
         _ahw.doPostConstruct(_jspx_th_c_import_25_0);
-        _jspx_th_c_import_25_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_import_25_0.setPageContext(pageContext);
         _jspx_th_c_import_25_0.setParent((Tag) parent);
         // The array params refer to this bean as "ProductList.items" and
         // "ProductList.tableColumns".
@@ -154,12 +150,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
 
     private boolean _jspx_meth_c_import_26_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ImportBeanTag _jspx_th_c_import_26_0 = new ImportBeanTag();
         _ahw.inject(_jspx_th_c_import_26_0);
         _ahw.doPostConstruct(_jspx_th_c_import_26_0);
-        _jspx_th_c_import_26_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_import_26_0.setPageContext(pageContext);
         _jspx_th_c_import_26_0.setParent((Tag) parent);
         // Imports the same path as _jspx_meth_c_import_22_0, so the short name "Profile" still
         // points to the same component.
@@ -181,12 +176,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      * held before.
      */
     private boolean _jspx_meth_c_set_27_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         SetValueTag _jspx_th_c_set_27_0 = new SetValueTag();
         _ahw.inject(_jspx_th_c_set_27_0);
         _ahw.doPostConstruct(_jspx_th_c_set_27_0);
-        _jspx_th_c_set_27_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_27_0.setPageContext(pageContext);
         _jspx_th_c_set_27_0.setParent((Tag) parent);
         _jspx_th_c_set_27_0.setBean("Profile.currentLocation");
         _jspx_th_c_set_27_0.setValue(new String("catalog_comparison"));
@@ -207,12 +201,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_param_28_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ParamTag _jspx_th_c_param_28_0 = new ParamTag();
         _ahw.inject(_jspx_th_c_param_28_0);
         _ahw.doPostConstruct(_jspx_th_c_param_28_0);
-        _jspx_th_c_param_28_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_param_28_0.setPageContext(pageContext);
         _jspx_th_c_param_28_0.setParent((Tag) parent);
         _jspx_th_c_param_28_0.setName("where");
         _jspx_th_c_param_28_0.setValue(new String("comparisons"));
@@ -233,12 +226,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_include_29_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         IncludeTag _jspx_th_c_include_29_0 = new IncludeTag();
         _ahw.inject(_jspx_th_c_include_29_0);
         _ahw.doPostConstruct(_jspx_th_c_include_29_0);
-        _jspx_th_c_include_29_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_include_29_0.setPageContext(pageContext);
         _jspx_th_c_include_29_0.setParent((Tag) parent);
         _jspx_th_c_include_29_0.setPage("menu.jsp");
         int _jspx_eval_c_include_29_0 = _jspx_th_c_include_29_0.doStartTag();
@@ -246,7 +238,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             out.write("\n  ");
             // A true result here means the rest of the page is skipped, so the remaining body text
             // and this tag's doEndTag are not reached.
-            if (_jspx_meth_c_param_28_0(_jspx_th_c_include_29_0, _jspx_page_context, _jspx_push_body_count)) {
+            if (_jspx_meth_c_param_28_0(_jspx_th_c_include_29_0, pageContext, _jspx_push_body_count)) {
                 return true;
             }
             out.write("\n");
@@ -266,12 +258,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_valueof_30_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ValueOfTag _jspx_th_c_valueof_30_0 = new ValueOfTag();
         _ahw.inject(_jspx_th_c_valueof_30_0);
         _ahw.doPostConstruct(_jspx_th_c_valueof_30_0);
-        _jspx_th_c_valueof_30_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_valueof_30_0.setPageContext(pageContext);
         _jspx_th_c_valueof_30_0.setParent((Tag) parent);
         _jspx_th_c_valueof_30_0.setBean("Profile.currentLocation");
         _jspx_th_c_valueof_30_0.doStartTag();
@@ -291,12 +282,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_param_32_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ParamTag _jspx_th_c_param_32_0 = new ParamTag();
         _ahw.inject(_jspx_th_c_param_32_0);
         _ahw.doPostConstruct(_jspx_th_c_param_32_0);
-        _jspx_th_c_param_32_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_param_32_0.setPageContext(pageContext);
         _jspx_th_c_param_32_0.setParent((Tag) parent);
         _jspx_th_c_param_32_0.setBean("ProductList.items");
         _jspx_th_c_param_32_0.setName("array");
@@ -317,12 +307,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_param_33_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ParamTag _jspx_th_c_param_33_0 = new ParamTag();
         _ahw.inject(_jspx_th_c_param_33_0);
         _ahw.doPostConstruct(_jspx_th_c_param_33_0);
-        _jspx_th_c_param_33_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_param_33_0.setPageContext(pageContext);
         _jspx_th_c_param_33_0.setParent((Tag) parent);
         _jspx_th_c_param_33_0.setName("sortProperties");
         _jspx_th_c_param_33_0.setValue(new String("+product.displayName"));
@@ -343,12 +332,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_oparam_34_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         OparamTag _jspx_th_c_oparam_34_0 = new OparamTag();
         _ahw.inject(_jspx_th_c_oparam_34_0);
         _ahw.doPostConstruct(_jspx_th_c_oparam_34_0);
-        _jspx_th_c_oparam_34_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_oparam_34_0.setPageContext(pageContext);
         _jspx_th_c_oparam_34_0.setParent((Tag) parent);
         _jspx_th_c_oparam_34_0.setName("empty");
         int _jspx_eval_c_oparam_34_0 = _jspx_th_c_oparam_34_0.doStartTag();
@@ -371,12 +359,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_param_35_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ParamTag _jspx_th_c_param_35_0 = new ParamTag();
         _ahw.inject(_jspx_th_c_param_35_0);
         _ahw.doPostConstruct(_jspx_th_c_param_35_0);
-        _jspx_th_c_param_35_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_param_35_0.setPageContext(pageContext);
         _jspx_th_c_param_35_0.setParent((Tag) parent);
         _jspx_th_c_param_35_0.setBean("ProductList.tableColumns");
         _jspx_th_c_param_35_0.setName("array");
@@ -397,12 +384,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_param_36_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ParamTag _jspx_th_c_param_36_0 = new ParamTag();
         _ahw.inject(_jspx_th_c_param_36_0);
         _ahw.doPostConstruct(_jspx_th_c_param_36_0);
-        _jspx_th_c_param_36_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_param_36_0.setPageContext(pageContext);
         _jspx_th_c_param_36_0.setParent((Tag) parent);
         _jspx_th_c_param_36_0.setName("sortProperties");
         _jspx_th_c_param_36_0.setValue(new String(""));
@@ -423,12 +409,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_valueof_37_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ValueOfTag _jspx_th_c_valueof_37_0 = new ValueOfTag();
         _ahw.inject(_jspx_th_c_valueof_37_0);
         _ahw.doPostConstruct(_jspx_th_c_valueof_37_0);
-        _jspx_th_c_valueof_37_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_valueof_37_0.setPageContext(pageContext);
         _jspx_th_c_valueof_37_0.setParent((Tag) parent);
         _jspx_th_c_valueof_37_0.setParam("element.name");
         _jspx_th_c_valueof_37_0.doStartTag();
@@ -448,18 +433,17 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_oparam_38_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         OparamTag _jspx_th_c_oparam_38_0 = new OparamTag();
         _ahw.inject(_jspx_th_c_oparam_38_0);
         _ahw.doPostConstruct(_jspx_th_c_oparam_38_0);
-        _jspx_th_c_oparam_38_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_oparam_38_0.setPageContext(pageContext);
         _jspx_th_c_oparam_38_0.setParent((Tag) parent);
         _jspx_th_c_oparam_38_0.setName("output");
         int _jspx_eval_c_oparam_38_0 = _jspx_th_c_oparam_38_0.doStartTag();
         if (_jspx_eval_c_oparam_38_0 != Tag.SKIP_BODY) {
             out.write("\n\t<td><strong>");
-            if (_jspx_meth_c_valueof_37_0(_jspx_th_c_oparam_38_0, _jspx_page_context, _jspx_push_body_count)) {
+            if (_jspx_meth_c_valueof_37_0(_jspx_th_c_oparam_38_0, pageContext, _jspx_push_body_count)) {
                 return true;
             }
             out.write("</strong></td>\n      ");
@@ -480,12 +464,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_droplet_31_1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
-        JspWriter out = _jspx_page_context.getOut();
+        JspWriter out = pageContext.getOut();
         DropletTag _jspx_th_c_droplet_31_1 = new DropletTag();
         _ahw.inject(_jspx_th_c_droplet_31_1);
         _ahw.doPostConstruct(_jspx_th_c_droplet_31_1);
-        _jspx_th_c_droplet_31_1.setPageContext(_jspx_page_context);
+        _jspx_th_c_droplet_31_1.setPageContext(pageContext);
         _jspx_th_c_droplet_31_1.setParent((Tag) parent);
         _jspx_th_c_droplet_31_1.setName("ForEach");
         // A one-slot array lets the nested helpers see the same counter that this method's catch
@@ -498,7 +481,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                 // is switched to a fresh BodyContent that the tag reads, and popBody must later
                 // restore the enclosing writer or the following markup would land in that buffer.
                 if (_jspx_eval_c_droplet_31 != BodyTag.EVAL_BODY_INCLUDE) {
-                    out = _jspx_page_context.pushBody();
+                    out = pageContext.pushBody();
                     _jspx_push_body_count_droplet_31[0]++;
                     _jspx_th_c_droplet_31_1.setBodyContent((BodyContent) out);
                     _jspx_th_c_droplet_31_1.doInitBody();
@@ -507,17 +490,17 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                 // EVAL_BODY_AGAIN.
                 do {
                     out.write("\n      ");
-                    if (_jspx_meth_c_param_35_0(_jspx_th_c_droplet_31_1, _jspx_page_context,
+                    if (_jspx_meth_c_param_35_0(_jspx_th_c_droplet_31_1, pageContext,
                             _jspx_push_body_count_droplet_31)) {
                         return true;
                     }
                     out.write("\n      ");
-                    if (_jspx_meth_c_param_36_0(_jspx_th_c_droplet_31_1, _jspx_page_context,
+                    if (_jspx_meth_c_param_36_0(_jspx_th_c_droplet_31_1, pageContext,
                             _jspx_push_body_count_droplet_31)) {
                         return true;
                     }
                     out.write("\n      ");
-                    if (_jspx_meth_c_oparam_38_0(_jspx_th_c_droplet_31_1, _jspx_page_context,
+                    if (_jspx_meth_c_oparam_38_0(_jspx_th_c_droplet_31_1, pageContext,
                             _jspx_push_body_count_droplet_31)) {
                         return true;
                     }
@@ -527,7 +510,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                         break;
                 } while (true);
                 if (_jspx_eval_c_droplet_31 != BodyTag.EVAL_BODY_INCLUDE)
-                    out = _jspx_page_context.popBody();
+                    out = pageContext.popBody();
                 _jspx_push_body_count_droplet_31[0]--;
             }
             if (_jspx_th_c_droplet_31_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -539,7 +522,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             // On a failure, each BodyContent this tag pushed is popped so that "out" is the
             // enclosing writer again before doCatch runs.
             while (_jspx_push_body_count_droplet_31[0]-- > 0)
-                out = _jspx_page_context.popBody();
+                out = pageContext.popBody();
             // The exception goes to the tag's doCatch. Whether it reaches the caller depends on
             // that handler.
             _jspx_th_c_droplet_31_1.doCatch(_jspx_ex);
@@ -559,12 +542,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_oparam_35_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         OparamTag _jspx_th_c_oparam_35_0 = new OparamTag();
         _ahw.inject(_jspx_th_c_oparam_35_0);
         _ahw.doPostConstruct(_jspx_th_c_oparam_35_0);
-        _jspx_th_c_oparam_35_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_oparam_35_0.setPageContext(pageContext);
         _jspx_th_c_oparam_35_0.setParent((Tag) parent);
         _jspx_th_c_oparam_35_0.setName("outputStart");
         int _jspx_eval_c_oparam_35_0 = _jspx_th_c_oparam_35_0.doStartTag();
@@ -572,7 +554,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             out.write("\n    <table border=\"1\" cellpadding=\"5\" cellspacing=\"1\">\n    <tr>\n    ");
             // The heading row's cells come from the nested ForEach. Its parent must be this oparam
             // so that it belongs to the outer droplet.
-            if (_jspx_meth_c_droplet_31_1(_jspx_th_c_oparam_35_0, _jspx_page_context, _jspx_push_body_count)) {
+            if (_jspx_meth_c_droplet_31_1(_jspx_th_c_oparam_35_0, pageContext, _jspx_push_body_count)) {
                 return true;
             }
             out.write("\t  \n    </tr>\n  ");
@@ -594,12 +576,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_set_41_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         SetValueTag _jspx_th_c_set_41_0 = new SetValueTag();
         _ahw.inject(_jspx_th_c_set_41_0);
         _ahw.doPostConstruct(_jspx_th_c_set_41_0);
-        _jspx_th_c_set_41_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_41_0.setPageContext(pageContext);
         _jspx_th_c_set_41_0.setParent((Tag) parent);
         // Paramvalue names the param to read, here "element". Param names the param to write, here
         // "currentProduct".
@@ -621,12 +602,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_param_42_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ParamTag _jspx_th_c_param_42_0 = new ParamTag();
         _ahw.inject(_jspx_th_c_param_42_0);
         _ahw.doPostConstruct(_jspx_th_c_param_42_0);
-        _jspx_th_c_param_42_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_param_42_0.setPageContext(pageContext);
         _jspx_th_c_param_42_0.setParent((Tag) parent);
         _jspx_th_c_param_42_0.setBean("ProductList.tableColumns");
         _jspx_th_c_param_42_0.setName("array");
@@ -643,12 +623,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
 
     private boolean _jspx_meth_c_param_43_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ParamTag _jspx_th_c_param_43_0 = new ParamTag();
         _ahw.inject(_jspx_th_c_param_43_0);
         _ahw.doPostConstruct(_jspx_th_c_param_43_0);
-        _jspx_th_c_param_43_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_param_43_0.setPageContext(pageContext);
         _jspx_th_c_param_43_0.setParent((Tag) parent);
         _jspx_th_c_param_43_0.setName("sortProperties");
         _jspx_th_c_param_43_0.setValue(new String(""));
@@ -668,12 +647,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_param_44_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ParamTag _jspx_th_c_param_44_0 = new ParamTag();
         _ahw.inject(_jspx_th_c_param_44_0);
         _ahw.doPostConstruct(_jspx_th_c_param_44_0);
-        _jspx_th_c_param_44_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_param_44_0.setPageContext(pageContext);
         _jspx_th_c_param_44_0.setParent((Tag) parent);
         _jspx_th_c_param_44_0.setName("bean");
         _jspx_th_c_param_44_0.setParam("currentProduct");
@@ -694,12 +672,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_param_45_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         ParamTag _jspx_th_c_param_45_0 = new ParamTag();
         _ahw.inject(_jspx_th_c_param_45_0);
         _ahw.doPostConstruct(_jspx_th_c_param_45_0);
-        _jspx_th_c_param_45_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_param_45_0.setPageContext(pageContext);
         _jspx_th_c_param_45_0.setParent((Tag) parent);
         _jspx_th_c_param_45_0.setName("propertyName");
         _jspx_th_c_param_45_0.setParam("element.property");
@@ -719,12 +696,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_oparam_43_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         OparamTag _jspx_th_c_oparam_43_0 = new OparamTag();
         _ahw.inject(_jspx_th_c_oparam_43_0);
         _ahw.doPostConstruct(_jspx_th_c_oparam_43_0);
-        _jspx_th_c_oparam_43_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_oparam_43_0.setPageContext(pageContext);
         _jspx_th_c_oparam_43_0.setParent((Tag) parent);
         _jspx_th_c_oparam_43_0.setName("outputEnd");
         int _jspx_eval_c_oparam_43_0 = _jspx_th_c_oparam_43_0.doStartTag();
@@ -748,18 +724,17 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_a_48_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
-        JspWriter out = _jspx_page_context.getOut();
+        JspWriter out = pageContext.getOut();
         ATag _jspx_th_c_a_48_0 = new ATag();
         _ahw.inject(_jspx_th_c_a_48_0);
         _ahw.doPostConstruct(_jspx_th_c_a_48_0);
-        _jspx_th_c_a_48_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_a_48_0.setPageContext(pageContext);
         _jspx_th_c_a_48_0.setParent((Tag) parent);
         _jspx_th_c_a_48_0.setHref("edit_comparison.jsp");
         int _jspx_eval_c_a_48_0 = _jspx_th_c_a_48_0.doStartTag();
         if (_jspx_eval_c_a_48_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_c_a_48_0 != BodyTag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context.pushBody();
+                out = pageContext.pushBody();
                 // The counter belongs to the page tag, not to this method.
                 _jspx_push_body_count[0]++;
                 _jspx_th_c_a_48_0.setBodyContent((BodyContent) out);
@@ -772,7 +747,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                     break;
             } while (true);
             if (_jspx_eval_c_a_48_0 != BodyTag.EVAL_BODY_INCLUDE)
-                out = _jspx_page_context.popBody();
+                out = pageContext.popBody();
             _jspx_push_body_count[0]--;
         }
         if (_jspx_th_c_a_48_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -790,18 +765,17 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
      */
     private boolean _jspx_meth_c_a_49_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
             throws Throwable {
-        PageContext _jspx_page_context = pageContext;
-        JspWriter out = _jspx_page_context.getOut();
+        JspWriter out = pageContext.getOut();
         ATag _jspx_th_c_a_49_0 = new ATag();
         _ahw.inject(_jspx_th_c_a_49_0);
         _ahw.doPostConstruct(_jspx_th_c_a_49_0);
-        _jspx_th_c_a_49_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_a_49_0.setPageContext(pageContext);
         _jspx_th_c_a_49_0.setParent((Tag) parent);
         _jspx_th_c_a_49_0.setHref("compare_search.jsp");
         int _jspx_eval_c_a_49_0 = _jspx_th_c_a_49_0.doStartTag();
         if (_jspx_eval_c_a_49_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_c_a_49_0 != BodyTag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context.pushBody();
+                out = pageContext.pushBody();
                 _jspx_push_body_count[0]++;
                 _jspx_th_c_a_49_0.setBodyContent((BodyContent) out);
                 _jspx_th_c_a_49_0.doInitBody();
@@ -813,7 +787,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                     break;
             } while (true);
             if (_jspx_eval_c_a_49_0 != BodyTag.EVAL_BODY_INCLUDE)
-                out = _jspx_page_context.popBody();
+                out = pageContext.popBody();
             _jspx_push_body_count[0]--;
         }
         if (_jspx_th_c_a_49_0.doEndTag() == Tag.SKIP_PAGE) {

@@ -117,14 +117,13 @@ jspInited=true;  }
       pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
-            JspWriter __pageOut = out;
-            __pageOut.write(NEWLINE);
+            out.write(NEWLINE);
 
         // PageTag Block 
         if (pageTag(pageContext)) {return;}
 
-        __pageOut.write(NEWLINE);
-        __pageOut.write(NEWLINE);
+        out.write(NEWLINE);
+        out.write(NEWLINE);
       }
       catch (Throwable t) {
         // SkipPageException is the normal way a tag ends the page early, so it is not treated as

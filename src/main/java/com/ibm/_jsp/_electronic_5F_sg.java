@@ -292,11 +292,10 @@ public final class _electronic_5F_sg extends HttpJspBase implements JspClassInfo
 	    if (!(exc_ instanceof SkipPageException))
             {
                 if (out != null ) {
-                    JspWriter flusherr = out;
                     // Only a buffered writer holds pending output to discard. Clearing it keeps a
                     // half-rendered page from preceding the error output.
-                    if (flusherr != null && flusherr.getBufferSize() != 0 )
-                      flusherr.clearBuffer();
+                    if (out != null && out.getBufferSize() != 0 )
+                      out.clearBuffer();
                 }
                 if (pageContext != null )
                     pageContext.handlePageException(exc_);

@@ -362,10 +362,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ImportBeanTag _jspx_th = new ImportBeanTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ImportBeanTag importbeantag = _jspx_th;
+    ImportBeanTag importbeantag = new ImportBeanTag();
+    this.iaHelper.inject(importbeantag);
+    this.iaHelper.doPostConstruct(importbeantag);
     importbeantag.setPageContext(pageContext);
     importbeantag.setParent((Tag)parent);
     importbeantag.setBean("/atg/userprofiling/Profile");
@@ -389,10 +388,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ImportBeanTag _jspx_th = new ImportBeanTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ImportBeanTag importbeantag = _jspx_th;
+    ImportBeanTag importbeantag = new ImportBeanTag();
+    this.iaHelper.inject(importbeantag);
+    this.iaHelper.doPostConstruct(importbeantag);
     importbeantag.setPageContext(pageContext);
     importbeantag.setParent((Tag)parent);
     importbeantag.setBean("/atg/commerce/order/purchase/ExpressCheckoutFormHandler");
@@ -415,10 +413,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ValueOfTag _jspx_th = new ValueOfTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ValueOfTag valueoftag = _jspx_th;
+    ValueOfTag valueoftag = new ValueOfTag();
+    this.iaHelper.inject(valueoftag);
+    this.iaHelper.doPostConstruct(valueoftag);
     valueoftag.setPageContext(pageContext);
     valueoftag.setParent((Tag)parent);
     valueoftag.setBean("Profile.defaultCarrier");
@@ -441,10 +438,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ValueOfTag _jspx_th = new ValueOfTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ValueOfTag valueoftag = _jspx_th;
+    ValueOfTag valueoftag = new ValueOfTag();
+    this.iaHelper.inject(valueoftag);
+    this.iaHelper.doPostConstruct(valueoftag);
     valueoftag.setPageContext(pageContext);
     valueoftag.setParent((Tag)parent);
     valueoftag.setBean("Profile.defaultPaymentType.creditCardType");
@@ -467,10 +463,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ValueOfTag _jspx_th = new ValueOfTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ValueOfTag valueoftag = _jspx_th;
+    ValueOfTag valueoftag = new ValueOfTag();
+    this.iaHelper.inject(valueoftag);
+    this.iaHelper.doPostConstruct(valueoftag);
     valueoftag.setPageContext(pageContext);
     valueoftag.setParent((Tag)parent);
     valueoftag.setBean("Profile.defaultPaymentType.creditCardNumber");
@@ -498,10 +493,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ParamTag _jspx_th = new ParamTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ParamTag paramtag = _jspx_th;
+    ParamTag paramtag = new ParamTag();
+    this.iaHelper.inject(paramtag);
+    this.iaHelper.doPostConstruct(paramtag);
     paramtag.setPageContext(pageContext);
     paramtag.setParent((Tag)parent);
     // trueOparam's block renders only when this value matches "true".
@@ -527,10 +521,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ParamTag _jspx_th = new ParamTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ParamTag paramtag = _jspx_th;
+    ParamTag paramtag = new ParamTag();
+    this.iaHelper.inject(paramtag);
+    this.iaHelper.doPostConstruct(paramtag);
     paramtag.setPageContext(pageContext);
     paramtag.setParent((Tag)parent);
     paramtag.setBean("ExpressCheckoutFormHandler.formExceptions");
@@ -555,10 +548,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ValueOfTag _jspx_th = new ValueOfTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ValueOfTag valueoftag = _jspx_th;
+    ValueOfTag valueoftag = new ValueOfTag();
+    this.iaHelper.inject(valueoftag);
+    this.iaHelper.doPostConstruct(valueoftag);
     valueoftag.setPageContext(pageContext);
     valueoftag.setParent((Tag)parent);
     valueoftag.setParam("message");
@@ -581,10 +573,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     JspWriter out = pageContext.getOut();
 
-    OparamTag _jspx_th = new OparamTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    OparamTag oparamtag = _jspx_th;
+    OparamTag oparamtag = new OparamTag();
+    this.iaHelper.inject(oparamtag);
+    this.iaHelper.doPostConstruct(oparamtag);
     oparamtag.setPageContext(pageContext);
     oparamtag.setParent((Tag)parent);
     oparamtag.setName("output");
@@ -612,10 +603,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     Object out = pageContext.getOut();
 
-    DropletTag _jspx_th = new DropletTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    DropletTag dropletTag = _jspx_th;
+    DropletTag dropletTag = new DropletTag();
+    this.iaHelper.inject(dropletTag);
+    this.iaHelper.doPostConstruct(dropletTag);
     dropletTag.setPageContext(pageContext);
     dropletTag.setParent((Tag)parent);
     dropletTag.setName("/atg/dynamo/droplet/ErrorMessageForEach");
@@ -684,10 +674,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     JspWriter out = pageContext.getOut();
 
-    OparamTag _jspx_th = new OparamTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    OparamTag oparamtag = _jspx_th;
+    OparamTag oparamtag = new OparamTag();
+    this.iaHelper.inject(oparamtag);
+    this.iaHelper.doPostConstruct(oparamtag);
     oparamtag.setPageContext(pageContext);
     oparamtag.setParent((Tag)parent);
     oparamtag.setName("true");
@@ -715,10 +704,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     Object out = pageContext.getOut();
 
-    DropletTag _jspx_th = new DropletTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    DropletTag dropletTag = _jspx_th;
+    DropletTag dropletTag = new DropletTag();
+    this.iaHelper.inject(dropletTag);
+    this.iaHelper.doPostConstruct(dropletTag);
     dropletTag.setPageContext(pageContext);
     dropletTag.setParent((Tag)parent);
     dropletTag.setName("/atg/dynamo/droplet/Switch");
@@ -784,10 +772,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    InputTag _jspx_th = new InputTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    InputTag inputtag = _jspx_th;
+    InputTag inputtag = new InputTag();
+    this.iaHelper.inject(inputtag);
+    this.iaHelper.doPostConstruct(inputtag);
     inputtag.setPageContext(pageContext);
     inputtag.setParent((Tag)parent);
     inputtag.setBean("ExpressCheckoutFormHandler.expressCheckoutSuccessURL");
@@ -813,10 +800,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    InputTag _jspx_th = new InputTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    InputTag inputtag = _jspx_th;
+    InputTag inputtag = new InputTag();
+    this.iaHelper.inject(inputtag);
+    this.iaHelper.doPostConstruct(inputtag);
     inputtag.setPageContext(pageContext);
     inputtag.setParent((Tag)parent);
     inputtag.setBean("ExpressCheckoutFormHandler.expressCheckout");
@@ -842,10 +828,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     JspWriter out = pageContext.getOut();
 
-    DSPFormTag _jspx_th = new DSPFormTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    DSPFormTag dspformtag = _jspx_th;
+    DSPFormTag dspformtag = new DSPFormTag();
+    this.iaHelper.inject(dspformtag);
+    this.iaHelper.doPostConstruct(dspformtag);
     dspformtag.setPageContext(pageContext);
     dspformtag.setParent((Tag)parent);
     dspformtag.setAction("exp_checkout.jsp");

@@ -129,11 +129,10 @@ public final class _lists extends HttpJspBase implements JspClassInformation {
     catch (Throwable pageException){
       // SkipPageException is a normal way to end the page and is not reported as an error.
       if (!(pageException instanceof SkipPageException)){
-	JspWriter o = _jspx_out;
 	// Discards partly written output before the error page is shown. A buffer size of 0 means the
 	// output is unbuffered and there is nothing to clear.
-	if (o != null && o.getBufferSize() != 0)
-	  o.clearBuffer();
+	if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+	  _jspx_out.clearBuffer();
 	if (pageContext != null) pageContext.handlePageException(pageException);
       }else if (pageException instanceof WsSkipPageException){
 	((WsSkipPageException)pageException).printStackTraceIfTraceEnabled();
