@@ -205,7 +205,7 @@ static {
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
 
     PageContext pageContext = null;
-    Object initialOut = null;
+    JspWriter initialOut = null;
     // The container normally runs _jspInit before the first request. This check covers the case
     // where it did not, because _jspx_iaHelper stays null until then and the first inject call
     // below would throw a NullPointerException.
@@ -226,12 +226,12 @@ static {
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
-      Object out = pageContext.getOut();
+      JspWriter out = pageContext.getOut();
       // initialOut keeps the top-level writer. out is reassigned every time a droplet pushes or
       // pops a BodyContent, so when an error reaches the outer catch only initialOut is sure to be
       // the response buffer.
       initialOut = out;
-      ((JspWriter) out).write(_jsp_string1);
+      out.write(_jsp_string1);
 
       PageTag tagPage = new PageTag();
       // inject comes before doPostConstruct so post-construct callbacks see the injected
@@ -251,65 +251,65 @@ static {
         // SKIP_BODY from dsp:page suppresses the whole page body. Only the two newlines written
         // after the tag ends would then be sent.
         if (tagPage.doStartTag() != Tag.SKIP_BODY) {
-          ((JspWriter) out).write(_jsp_string2);
+          out.write(_jsp_string2);
           // Each helper returns true only when its tag's doEndTag returned SKIP_PAGE. Returning
           // here leaves all enclosing try blocks, so the page tag's doFinally and the page context
           // release in the outer finally still run.
           if (_jspx_meth_dsp_importbean_0(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string1);
+          out.write(_jsp_string1);
           if (_jspx_meth_dsp_importbean_1(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string1);
+          out.write(_jsp_string1);
           if (_jspx_meth_dsp_importbean_2(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string1);
+          out.write(_jsp_string1);
           if (_jspx_meth_dsp_importbean_3(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string1);
+          out.write(_jsp_string1);
           if (_jspx_meth_dsp_importbean_4(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string1);
+          out.write(_jsp_string1);
           if (_jspx_meth_dsp_importbean_5(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string1);
+          out.write(_jsp_string1);
           if (_jspx_meth_dsp_importbean_6(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string1);
+          out.write(_jsp_string1);
           if (_jspx_meth_dsp_importbean_7(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string1);
+          out.write(_jsp_string1);
           if (_jspx_meth_dsp_importbean_8(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string1);
+          out.write(_jsp_string1);
           if (_jspx_meth_dsp_importbean_9(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string3);
+          out.write(_jsp_string3);
           if (_jspx_meth_dsp_include_0(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string4);
+          out.write(_jsp_string4);
           if (_jspx_meth_dsp_valueof_0(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string5);
-          ((JspWriter) out).write(_jsp_string1);
+          out.write(_jsp_string5);
+          out.write(_jsp_string1);
           // This is the error block for PaymentGroupFormHandler. Its list of form exceptions is
           // shown only when formError is true.
           if (_jspx_meth_dsp_droplet_0(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string1);
+          out.write(_jsp_string1);
           // The same error block for CreateCreditCardFormHandler. It sits at the top so errors
           // from either handler show above the billing form after a post back to this page.
           if (_jspx_meth_dsp_droplet_2(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string2);
-          ((JspWriter) out).write(_jsp_string16);
-          ((JspWriter) out).write(_jsp_string2);
+          out.write(_jsp_string2);
+          out.write(_jsp_string16);
+          out.write(_jsp_string2);
           // The order is repriced with ORDER_TOTAL before PaymentGroupDroplet runs below. The
           // payment groups are then initialized and listed against the current total rather than a
           // stale one.
           if (_jspx_meth_dsp_droplet_4(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string2);
+          out.write(_jsp_string2);
 
           DropletTag tagPaymentGroupDroplet = new DropletTag();
           _jspx_iaHelper.inject(tagPaymentGroupDroplet);
@@ -338,28 +338,28 @@ static {
               // EVAL_BODY_AGAIN. The droplet decides how many passes it makes and which oparam
               // each pass renders.
               do {
-                ((JspWriter) out).write(_jsp_string6);
+                out.write(_jsp_string6);
                 // clear and initPaymentGroups both come from the request parameter init. Only a
                 // request carrying it, such as billing.jsp?init=true, passes a value for them. A
                 // plain repost of the form passes none.
                 if (_jspx_meth_dsp_param_5(tagPaymentGroupDroplet, pageContext, _jspx_push_body_count_dsp_droplet_5))
                   return;
-                ((JspWriter) out).write(_jsp_string6);
+                out.write(_jsp_string6);
                 if (_jspx_meth_dsp_param_6(tagPaymentGroupDroplet, pageContext, _jspx_push_body_count_dsp_droplet_5))
                   return;
-                ((JspWriter) out).write(_jsp_string6);
+                out.write(_jsp_string6);
                 // paymentGroupTypes is a comma-separated list, here exactly
                 // "creditCard,inStorePayment". The type switches further down are built around
                 // these two types. Store credit and invoice requests have their own pages, linked
                 // below.
                 if (_jspx_meth_dsp_param_7(tagPaymentGroupDroplet, pageContext, _jspx_push_body_count_dsp_droplet_5))
                   return;
-                ((JspWriter) out).write(_jsp_string6);
+                out.write(_jsp_string6);
                 // initOrderPayment is the fixed string "true" on every request. It does not depend
                 // on the init parameter like the two parameters above.
                 if (_jspx_meth_dsp_param_8(tagPaymentGroupDroplet, pageContext, _jspx_push_body_count_dsp_droplet_5))
                   return;
-                ((JspWriter) out).write(_jsp_string6);
+                out.write(_jsp_string6);
 
                 OparamTag tagOutput = new OparamTag();
                 _jspx_iaHelper.inject(tagOutput);
@@ -370,15 +370,15 @@ static {
                 // the droplet renders a different oparam, none of the form appears.
                 tagOutput.setName("output");
                 if (tagOutput.doStartTag() != Tag.SKIP_BODY) {
-                  ((JspWriter) out).write(_jsp_string6);
-                  ((JspWriter) out).write(_jsp_string17);
-                  ((JspWriter) out).write(_jsp_string14);
+                  out.write(_jsp_string6);
+                  out.write(_jsp_string17);
+                  out.write(_jsp_string14);
                   // listId must be set to the order id before the forms below render. The hidden
                   // listId inputs echo the handler's current listId back on submit. order.id is
                   // read from the order page parameter visible inside this oparam.
                   if (_jspx_meth_dsp_setvalue_0(tagOutput, pageContext, _jspx_push_body_count_dsp_droplet_5))
                     return;
-                  ((JspWriter) out).write(_jsp_string14);
+                  out.write(_jsp_string14);
 
                   DropletTag tagPaymentGroupsForEach = new DropletTag();
                   _jspx_iaHelper.inject(tagPaymentGroupsForEach);
@@ -399,13 +399,13 @@ static {
                         tagPaymentGroupsForEach.doInitBody();
                       }
                       do {
-                        ((JspWriter) out).write(_jsp_string10);
+                        out.write(_jsp_string10);
                         // The array is the paymentGroups page parameter that exists only inside
                         // the PaymentGroupDroplet output oparam. Moving this ForEach outside it
                         // would leave the array unset.
                         if (_jspx_meth_dsp_param_9(tagPaymentGroupsForEach, pageContext, _jspx_push_body_count_dsp_droplet_6))
                           return;
-                        ((JspWriter) out).write(_jsp_string10);
+                        out.write(_jsp_string10);
 
                         OparamTag tagOutputStart = new OparamTag();
                         _jspx_iaHelper.inject(tagOutputStart);
@@ -417,7 +417,7 @@ static {
                         // there are.
                         tagOutputStart.setName("outputStart");
                         if (tagOutputStart.doStartTag() != Tag.SKIP_BODY) {
-                          ((JspWriter) out).write(_jsp_string8);
+                          out.write(_jsp_string8);
 
                           DSPFormTag tagForm = new DSPFormTag();
                           _jspx_iaHelper.inject(tagForm);
@@ -430,7 +430,7 @@ static {
                           tagForm.setAction("billing.jsp");
                           tagForm.setMethod("post");
                           if (tagForm.doStartTag() != Tag.SKIP_BODY) {
-                            ((JspWriter) out).write(_jsp_string8);
+                            out.write(_jsp_string8);
                             // These three hidden inputs come before any submit button, so they are
                             // posted whichever button is pressed. applyDefaultPaymentGroup is
                             // always true, applying sends the user to empty_cost_centers.jsp, and
@@ -438,13 +438,13 @@ static {
                             // complex_billing.jsp?init=true.
                             if (_jspx_meth_dsp_input_0(tagForm, pageContext, _jspx_push_body_count_dsp_droplet_6))
                               return;
-                            ((JspWriter) out).write(_jsp_string8);
+                            out.write(_jsp_string8);
                             if (_jspx_meth_dsp_input_1(tagForm, pageContext, _jspx_push_body_count_dsp_droplet_6))
                               return;
-                            ((JspWriter) out).write(_jsp_string8);
+                            out.write(_jsp_string8);
                             if (_jspx_meth_dsp_input_2(tagForm, pageContext, _jspx_push_body_count_dsp_droplet_6))
                               return;
-                            ((JspWriter) out).write(_jsp_string8);
+                            out.write(_jsp_string8);
 
                             DropletTag tagSizeSwitch = new DropletTag();
                             _jspx_iaHelper.inject(tagSizeSwitch);
@@ -466,13 +466,13 @@ static {
                                   tagSizeSwitch.doInitBody();
                                 }
                                 do {
-                                  ((JspWriter) out).write(_jsp_string18);
+                                  out.write(_jsp_string18);
                                   if (_jspx_meth_dsp_param_10(tagSizeSwitch, pageContext, _jspx_push_body_count_dsp_droplet_7))
                                     return;
-                                  ((JspWriter) out).write(_jsp_string18);
+                                  out.write(_jsp_string18);
                                   if (_jspx_meth_dsp_oparam_6(tagSizeSwitch, pageContext, _jspx_push_body_count_dsp_droplet_7))
                                     return;
-                                  ((JspWriter) out).write(_jsp_string18);
+                                  out.write(_jsp_string18);
 
                                   // exactly one payment group
                                   OparamTag tagSingleGroup = new OparamTag();
@@ -484,7 +484,7 @@ static {
                                   // so this branch is taken only for a size of exactly 1.
                                   tagSingleGroup.setName("1");
                                   if (tagSingleGroup.doStartTag() != Tag.SKIP_BODY) {
-                                    ((JspWriter) out).write(_jsp_string20);
+                                    out.write(_jsp_string20);
 
                                     DropletTag tagSingleForEach = new DropletTag();
                                     _jspx_iaHelper.inject(tagSingleForEach);
@@ -503,10 +503,10 @@ static {
                                           tagSingleForEach.doInitBody();
                                         }
                                         do {
-                                          ((JspWriter) out).write(_jsp_string21);
+                                          out.write(_jsp_string21);
                                           if (_jspx_meth_dsp_param_11(tagSingleForEach, pageContext, _jspx_push_body_count_dsp_droplet_8))
                                             return;
-                                          ((JspWriter) out).write(_jsp_string21);
+                                          out.write(_jsp_string21);
 
                                           OparamTag tagSingleOutput = new OparamTag();
                                           _jspx_iaHelper.inject(tagSingleOutput);
@@ -515,7 +515,7 @@ static {
                                           tagSingleOutput.setParent(tagSingleForEach);
                                           tagSingleOutput.setName("output");
                                           if (tagSingleOutput.doStartTag() != Tag.SKIP_BODY) {
-                                            ((JspWriter) out).write(_jsp_string22);
+                                            out.write(_jsp_string22);
 
                                             DropletTag tagSingleTypeSwitch = new DropletTag();
                                             _jspx_iaHelper.inject(tagSingleTypeSwitch);
@@ -538,10 +538,10 @@ static {
                                                   tagSingleTypeSwitch.doInitBody();
                                                 }
                                                 do {
-                                                  ((JspWriter) out).write(_jsp_string23);
+                                                  out.write(_jsp_string23);
                                                   if (_jspx_meth_dsp_param_12(tagSingleTypeSwitch, pageContext, _jspx_push_body_count_dsp_droplet_9))
                                                     return;
-                                                  ((JspWriter) out).write(_jsp_string23);
+                                                  out.write(_jsp_string23);
 
                                                   OparamTag tagSingleInStore = new OparamTag();
                                                   _jspx_iaHelper.inject(tagSingleInStore);
@@ -550,7 +550,7 @@ static {
                                                   tagSingleInStore.setParent(tagSingleTypeSwitch);
                                                   tagSingleInStore.setName("inStorePayment");
                                                   if (tagSingleInStore.doStartTag() != Tag.SKIP_BODY) {
-                                                    ((JspWriter) out).write(_jsp_string24);
+                                                    out.write(_jsp_string24);
 
                                                     InputTag tagSingleInStoreListId = new InputTag();
                                                     _jspx_iaHelper.inject(tagSingleInStoreListId);
@@ -580,17 +580,17 @@ static {
                                                     }
                                                     _jspx_iaHelper.doPreDestroy(tagSingleInStoreListId);
                                                     tagSingleInStoreListId.release();
-                                                    ((JspWriter) out).write(_jsp_string24);
+                                                    out.write(_jsp_string24);
                                                     // With a single in-store group, the payment method
                                                     // is a hidden field carrying the group key. Pressing
                                                     // the button applies that group to the whole order
                                                     // without any selection by the user.
                                                     if (_jspx_meth_dsp_input_4(tagSingleInStore, pageContext, _jspx_push_body_count_dsp_droplet_9))
                                                       return;
-                                                    ((JspWriter) out).write(_jsp_string24);
+                                                    out.write(_jsp_string24);
                                                     if (_jspx_meth_dsp_input_5(tagSingleInStore, pageContext, _jspx_push_body_count_dsp_droplet_9))
                                                       return;
-                                                    ((JspWriter) out).write(_jsp_string23);
+                                                    out.write(_jsp_string23);
                                                   }
                                                   if (tagSingleInStore.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(tagSingleInStore);
@@ -599,7 +599,7 @@ static {
                                                   }
                                                   _jspx_iaHelper.doPreDestroy(tagSingleInStore);
                                                   tagSingleInStore.release();
-                                                  ((JspWriter) out).write(_jsp_string23);
+                                                  out.write(_jsp_string23);
 
                                                   OparamTag tagSingleDefault = new OparamTag();
                                                   _jspx_iaHelper.inject(tagSingleDefault);
@@ -608,7 +608,7 @@ static {
                                                   tagSingleDefault.setParent(tagSingleTypeSwitch);
                                                   tagSingleDefault.setName("default");
                                                   if (tagSingleDefault.doStartTag() != Tag.SKIP_BODY) {
-                                                    ((JspWriter) out).write(_jsp_string24);
+                                                    out.write(_jsp_string24);
 
                                                     InputTag tagSingleDefaultListId = new InputTag();
                                                     _jspx_iaHelper.inject(tagSingleDefaultListId);
@@ -627,29 +627,29 @@ static {
                                                     }
                                                     _jspx_iaHelper.doPreDestroy(tagSingleDefaultListId);
                                                     tagSingleDefaultListId.release();
-                                                    ((JspWriter) out).write(_jsp_string24);
+                                                    out.write(_jsp_string24);
                                                     // A single credit card is likewise chosen through a
                                                     // hidden field. The key, card type and number shown
                                                     // next to it are for display only and are not
                                                     // posted.
                                                     if (_jspx_meth_dsp_input_7(tagSingleDefault, pageContext, _jspx_push_body_count_dsp_droplet_9))
                                                       return;
-                                                    ((JspWriter) out).write(_jsp_string24);
+                                                    out.write(_jsp_string24);
                                                     if (_jspx_meth_dsp_valueof_3(tagSingleDefault, pageContext, _jspx_push_body_count_dsp_droplet_9))
                                                       return;
-                                                    ((JspWriter) out).write(_jsp_string25);
+                                                    out.write(_jsp_string25);
                                                     if (_jspx_meth_dsp_valueof_4(tagSingleDefault, pageContext, _jspx_push_body_count_dsp_droplet_9))
                                                       return;
-                                                    ((JspWriter) out).write(_jsp_string25);
+                                                    out.write(_jsp_string25);
                                                     // The number goes through the creditcard converter,
                                                     // so the page shows a masked form instead of the
                                                     // stored number.
                                                     if (_jspx_meth_dsp_valueof_5(tagSingleDefault, pageContext, _jspx_push_body_count_dsp_droplet_9))
                                                       return;
-                                                    ((JspWriter) out).write(_jsp_string24);
+                                                    out.write(_jsp_string24);
                                                     if (_jspx_meth_dsp_input_8(tagSingleDefault, pageContext, _jspx_push_body_count_dsp_droplet_9))
                                                       return;
-                                                    ((JspWriter) out).write(_jsp_string23);
+                                                    out.write(_jsp_string23);
                                                   }
                                                   if (tagSingleDefault.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(tagSingleDefault);
@@ -658,7 +658,7 @@ static {
                                                   }
                                                   _jspx_iaHelper.doPreDestroy(tagSingleDefault);
                                                   tagSingleDefault.release();
-                                                  ((JspWriter) out).write(_jsp_string22);
+                                                  out.write(_jsp_string22);
                                                 } while (tagSingleTypeSwitch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                                                   // out is restored from popBody so the text written
@@ -688,7 +688,7 @@ static {
                                             }
                                             _jspx_iaHelper.doPreDestroy(tagSingleTypeSwitch);
                                             tagSingleTypeSwitch.release();
-                                            ((JspWriter) out).write(_jsp_string21);
+                                            out.write(_jsp_string21);
                                           }
                                           if (tagSingleOutput.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(tagSingleOutput);
@@ -697,7 +697,7 @@ static {
                                           }
                                           _jspx_iaHelper.doPreDestroy(tagSingleOutput);
                                           tagSingleOutput.release();
-                                          ((JspWriter) out).write(_jsp_string26);
+                                          out.write(_jsp_string26);
                                         } while (tagSingleForEach.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.popBody();
@@ -718,7 +718,7 @@ static {
                                     }
                                     _jspx_iaHelper.doPreDestroy(tagSingleForEach);
                                     tagSingleForEach.release();
-                                    ((JspWriter) out).write(_jsp_string18);
+                                    out.write(_jsp_string18);
                                   }
                                   if (tagSingleGroup.doEndTag() == Tag.SKIP_PAGE) {
                                     _jspx_iaHelper.doPreDestroy(tagSingleGroup);
@@ -727,7 +727,7 @@ static {
                                   }
                                   _jspx_iaHelper.doPreDestroy(tagSingleGroup);
                                   tagSingleGroup.release();
-                                  ((JspWriter) out).write(_jsp_string18);
+                                  out.write(_jsp_string18);
 
                                   // more than one payment group
                                   OparamTag tagMultipleGroups = new OparamTag();
@@ -737,7 +737,7 @@ static {
                                   tagMultipleGroups.setParent(tagSizeSwitch);
                                   tagMultipleGroups.setName("default");
                                   if (tagMultipleGroups.doStartTag() != Tag.SKIP_BODY) {
-                                    ((JspWriter) out).write(_jsp_string20);
+                                    out.write(_jsp_string20);
 
                                     DropletTag tagMultipleForEach = new DropletTag();
                                     _jspx_iaHelper.inject(tagMultipleForEach);
@@ -756,10 +756,10 @@ static {
                                           tagMultipleForEach.doInitBody();
                                         }
                                         do {
-                                          ((JspWriter) out).write(_jsp_string21);
+                                          out.write(_jsp_string21);
                                           if (_jspx_meth_dsp_param_13(tagMultipleForEach, pageContext, _jspx_push_body_count_dsp_droplet_10))
                                             return;
-                                          ((JspWriter) out).write(_jsp_string21);
+                                          out.write(_jsp_string21);
 
                                           OparamTag tagMultipleOutput = new OparamTag();
                                           _jspx_iaHelper.inject(tagMultipleOutput);
@@ -768,7 +768,7 @@ static {
                                           tagMultipleOutput.setParent(tagMultipleForEach);
                                           tagMultipleOutput.setName("output");
                                           if (tagMultipleOutput.doStartTag() != Tag.SKIP_BODY) {
-                                            ((JspWriter) out).write(_jsp_string22);
+                                            out.write(_jsp_string22);
 
                                             DropletTag tagMultipleTypeSwitch = new DropletTag();
                                             _jspx_iaHelper.inject(tagMultipleTypeSwitch);
@@ -787,10 +787,10 @@ static {
                                                   tagMultipleTypeSwitch.doInitBody();
                                                 }
                                                 do {
-                                                  ((JspWriter) out).write(_jsp_string23);
+                                                  out.write(_jsp_string23);
                                                   if (_jspx_meth_dsp_param_14(tagMultipleTypeSwitch, pageContext, _jspx_push_body_count_dsp_droplet_11))
                                                     return;
-                                                  ((JspWriter) out).write(_jsp_string23);
+                                                  out.write(_jsp_string23);
 
                                                   OparamTag tagMultipleInStore = new OparamTag();
                                                   _jspx_iaHelper.inject(tagMultipleInStore);
@@ -799,7 +799,7 @@ static {
                                                   tagMultipleInStore.setParent(tagMultipleTypeSwitch);
                                                   tagMultipleInStore.setName("inStorePayment");
                                                   if (tagMultipleInStore.doStartTag() != Tag.SKIP_BODY) {
-                                                    ((JspWriter) out).write(_jsp_string24);
+                                                    out.write(_jsp_string24);
 
                                                     InputTag tagMultipleInStoreListId = new InputTag();
                                                     _jspx_iaHelper.inject(tagMultipleInStoreListId);
@@ -818,14 +818,14 @@ static {
                                                     }
                                                     _jspx_iaHelper.doPreDestroy(tagMultipleInStoreListId);
                                                     tagMultipleInStoreListId.release();
-                                                    ((JspWriter) out).write(_jsp_string24);
+                                                    out.write(_jsp_string24);
                                                     // With several groups, a radio button bound to
                                                     // currentList[0].paymentMethod replaces the hidden
                                                     // field. All radios share one name, so only the
                                                     // checked group's key is posted.
                                                     if (_jspx_meth_dsp_input_10(tagMultipleInStore, pageContext, _jspx_push_body_count_dsp_droplet_11))
                                                       return;
-                                                    ((JspWriter) out).write(_jsp_string27);
+                                                    out.write(_jsp_string27);
                                                   }
                                                   if (tagMultipleInStore.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(tagMultipleInStore);
@@ -834,7 +834,7 @@ static {
                                                   }
                                                   _jspx_iaHelper.doPreDestroy(tagMultipleInStore);
                                                   tagMultipleInStore.release();
-                                                  ((JspWriter) out).write(_jsp_string23);
+                                                  out.write(_jsp_string23);
 
                                                   OparamTag tagMultipleDefault = new OparamTag();
                                                   _jspx_iaHelper.inject(tagMultipleDefault);
@@ -843,7 +843,7 @@ static {
                                                   tagMultipleDefault.setParent(tagMultipleTypeSwitch);
                                                   tagMultipleDefault.setName("default");
                                                   if (tagMultipleDefault.doStartTag() != Tag.SKIP_BODY) {
-                                                    ((JspWriter) out).write(_jsp_string24);
+                                                    out.write(_jsp_string24);
 
                                                     InputTag tagMultipleDefaultListId = new InputTag();
                                                     _jspx_iaHelper.inject(tagMultipleDefaultListId);
@@ -862,19 +862,19 @@ static {
                                                     }
                                                     _jspx_iaHelper.doPreDestroy(tagMultipleDefaultListId);
                                                     tagMultipleDefaultListId.release();
-                                                    ((JspWriter) out).write(_jsp_string24);
+                                                    out.write(_jsp_string24);
                                                     if (_jspx_meth_dsp_input_12(tagMultipleDefault, pageContext, _jspx_push_body_count_dsp_droplet_11))
                                                       return;
-                                                    ((JspWriter) out).write(_jsp_string24);
+                                                    out.write(_jsp_string24);
                                                     if (_jspx_meth_dsp_valueof_6(tagMultipleDefault, pageContext, _jspx_push_body_count_dsp_droplet_11))
                                                       return;
-                                                    ((JspWriter) out).write(_jsp_string25);
+                                                    out.write(_jsp_string25);
                                                     if (_jspx_meth_dsp_valueof_7(tagMultipleDefault, pageContext, _jspx_push_body_count_dsp_droplet_11))
                                                       return;
-                                                    ((JspWriter) out).write(_jsp_string25);
+                                                    out.write(_jsp_string25);
                                                     if (_jspx_meth_dsp_valueof_8(tagMultipleDefault, pageContext, _jspx_push_body_count_dsp_droplet_11))
                                                       return;
-                                                    ((JspWriter) out).write(_jsp_string28);
+                                                    out.write(_jsp_string28);
                                                   }
                                                   if (tagMultipleDefault.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(tagMultipleDefault);
@@ -883,7 +883,7 @@ static {
                                                   }
                                                   _jspx_iaHelper.doPreDestroy(tagMultipleDefault);
                                                   tagMultipleDefault.release();
-                                                  ((JspWriter) out).write(_jsp_string22);
+                                                  out.write(_jsp_string22);
                                                 } while (tagMultipleTypeSwitch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                                                   out = pageContext.popBody();
@@ -904,7 +904,7 @@ static {
                                             }
                                             _jspx_iaHelper.doPreDestroy(tagMultipleTypeSwitch);
                                             tagMultipleTypeSwitch.release();
-                                            ((JspWriter) out).write(_jsp_string21);
+                                            out.write(_jsp_string21);
                                           }
                                           if (tagMultipleOutput.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(tagMultipleOutput);
@@ -913,7 +913,7 @@ static {
                                           }
                                           _jspx_iaHelper.doPreDestroy(tagMultipleOutput);
                                           tagMultipleOutput.release();
-                                          ((JspWriter) out).write(_jsp_string26);
+                                          out.write(_jsp_string26);
                                         } while (tagMultipleForEach.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         if (_jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.popBody();
@@ -934,7 +934,7 @@ static {
                                     }
                                     _jspx_iaHelper.doPreDestroy(tagMultipleForEach);
                                     tagMultipleForEach.release();
-                                    ((JspWriter) out).write(_jsp_string26);
+                                    out.write(_jsp_string26);
                                     // This submit button, the default-group list and the
                                     // specifyDefaultPaymentGroup button share one form and one set
                                     // of hidden fields. Which handler operation runs depends on
@@ -942,20 +942,20 @@ static {
                                     // body counter.
                                     if (_jspx_meth_dsp_input_13(tagMultipleGroups, pageContext, _jspx_push_body_count_dsp_droplet_7))
                                       return;
-                                    ((JspWriter) out).write(_jsp_string29);
+                                    out.write(_jsp_string29);
                                     // This ForEach lists the same paymentGroups again so one of
                                     // them can be chosen as the default. It is kept in its own
                                     // helper, with its own body counter.
                                     if (_jspx_meth_dsp_droplet_12(tagMultipleGroups, pageContext, _jspx_push_body_count_dsp_droplet_7))
                                       return;
-                                    ((JspWriter) out).write(_jsp_string31);
+                                    out.write(_jsp_string31);
                                     // Pressing this button posts defaultPaymentGroupName from the
                                     // radios above. On success the user goes to
                                     // complex_billing.jsp?init=true, as set in the hidden field at
                                     // the top of the form.
                                     if (_jspx_meth_dsp_input_15(tagMultipleGroups, pageContext, _jspx_push_body_count_dsp_droplet_7))
                                       return;
-                                    ((JspWriter) out).write(_jsp_string18);
+                                    out.write(_jsp_string18);
                                   }
                                   if (tagMultipleGroups.doEndTag() == Tag.SKIP_PAGE) {
                                     _jspx_iaHelper.doPreDestroy(tagMultipleGroups);
@@ -964,7 +964,7 @@ static {
                                   }
                                   _jspx_iaHelper.doPreDestroy(tagMultipleGroups);
                                   tagMultipleGroups.release();
-                                  ((JspWriter) out).write(_jsp_string8);
+                                  out.write(_jsp_string8);
                                 } while (tagSizeSwitch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
@@ -985,14 +985,14 @@ static {
                             }
                             _jspx_iaHelper.doPreDestroy(tagSizeSwitch);
                             tagSizeSwitch.release();
-                            ((JspWriter) out).write(_jsp_string8);
-                            ((JspWriter) out).write(_jsp_string32);
-                            ((JspWriter) out).write(_jsp_string8);
+                            out.write(_jsp_string8);
+                            out.write(_jsp_string32);
+                            out.write(_jsp_string8);
                             // The order approval option is rendered inside the same form for every
                             // size branch, so it is posted with whichever button is pressed.
                             if (_jspx_meth_dsp_droplet_14(tagForm, pageContext, _jspx_push_body_count_dsp_droplet_6))
                               return;
-                            ((JspWriter) out).write(_jsp_string36);
+                            out.write(_jsp_string36);
                           }
                           // doEndTag of the form closes the HTML form. Everything that must be
                           // posted has to be written before this point.
@@ -1003,7 +1003,7 @@ static {
                           }
                           _jspx_iaHelper.doPreDestroy(tagForm);
                           tagForm.release();
-                          ((JspWriter) out).write(_jsp_string10);
+                          out.write(_jsp_string10);
                         }
                         if (tagOutputStart.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(tagOutputStart);
@@ -1012,7 +1012,7 @@ static {
                         }
                         _jspx_iaHelper.doPreDestroy(tagOutputStart);
                         tagOutputStart.release();
-                        ((JspWriter) out).write(_jsp_string14);
+                        out.write(_jsp_string14);
                       } while (tagPaymentGroupsForEach.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
@@ -1033,10 +1033,10 @@ static {
                   }
                   _jspx_iaHelper.doPreDestroy(tagPaymentGroupsForEach);
                   tagPaymentGroupsForEach.release();
-                  ((JspWriter) out).write(_jsp_string37);
-                  ((JspWriter) out).write(_jsp_string6);
-                  ((JspWriter) out).write(_jsp_string38);
-                  ((JspWriter) out).write(_jsp_string6);
+                  out.write(_jsp_string37);
+                  out.write(_jsp_string6);
+                  out.write(_jsp_string38);
+                  out.write(_jsp_string6);
                 }
                 if (tagOutput.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(tagOutput);
@@ -1045,7 +1045,7 @@ static {
                 }
                 _jspx_iaHelper.doPreDestroy(tagOutput);
                 tagOutput.release();
-                ((JspWriter) out).write(_jsp_string1);
+                out.write(_jsp_string1);
               } while (tagPaymentGroupDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
@@ -1070,17 +1070,17 @@ static {
           }
           _jspx_iaHelper.doPreDestroy(tagPaymentGroupDroplet);
           tagPaymentGroupDroplet.release();
-          ((JspWriter) out).write(_jsp_string39);
-          ((JspWriter) out).write(_jsp_string2);
+          out.write(_jsp_string39);
+          out.write(_jsp_string2);
           if (_jspx_meth_dsp_a_0(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string41);
+          out.write(_jsp_string41);
           if (_jspx_meth_dsp_a_1(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string43);
+          out.write(_jsp_string43);
           if (_jspx_meth_dsp_include_1(tagPage, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
-          ((JspWriter) out).write(_jsp_string44);
+          out.write(_jsp_string44);
         }
         // doEndTag of the page tag runs after the closing html tag has been written. A SKIP_PAGE
         // here skips only the two newlines that follow.
@@ -1098,8 +1098,8 @@ static {
       }
       _jspx_iaHelper.doPreDestroy(tagPage);
       tagPage.release();
-      ((JspWriter) out).write(_jsp_string1);
-      ((JspWriter) out).write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
     } catch (Throwable t) {
       // A SkipPageException means a tag asked to end the page early. That is a normal stop, not an
       // error, so no buffer is cleared and no error handling runs.
@@ -1108,8 +1108,8 @@ static {
         // output is not appended to half a billing form. An unbuffered writer has nothing to
         // clear, hence the size check. Anything already flushed stays sent: with the 8192-char
         // buffer, once 9000 chars have been written the first 8192 are already out.
-        if (initialOut != null && ((JspWriter) initialOut).getBufferSize() != 0)
-          ((JspWriter) initialOut).clearBuffer();
+        if (initialOut != null && initialOut.getBufferSize() != 0)
+          initialOut.clearBuffer();
         // pageContext is null here only when getPageContext itself threw. In that case the method
         // returns without handing the throwable anywhere.
         if (pageContext != null) pageContext.handlePageException(t);

@@ -142,8 +142,8 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean importCategoryBrowsed(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ImportBeanTag _jspx_th_dsp_5F_importbean_0 = new ImportBeanTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_importbean_0);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_importbean_0);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_importbean_0);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_importbean_0);
         _jspx_th_dsp_5F_importbean_0.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_importbean_0.setParent((Tag)parent);
         _jspx_th_dsp_5F_importbean_0.setBean("/atg/commerce/catalog/CategoryBrowsed");
@@ -151,11 +151,11 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         // The tag is torn down the same way whether or not the page is skipped: preDestroy first,
         // then release.
         if (_jspx_th_dsp_5F_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_0);
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_importbean_0);
             _jspx_th_dsp_5F_importbean_0.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_0);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_importbean_0);
         _jspx_th_dsp_5F_importbean_0.release();
         return false;
     }
@@ -167,18 +167,18 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean importProfile(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ImportBeanTag _jspx_th_dsp_5F_importbean_1 = new ImportBeanTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_importbean_1);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_importbean_1);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_importbean_1);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_importbean_1);
         _jspx_th_dsp_5F_importbean_1.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_importbean_1.setParent((Tag)parent);
         _jspx_th_dsp_5F_importbean_1.setBean("/atg/userprofiling/Profile");
         final int _jspx_eval_dsp_5F_importbean_1 = _jspx_th_dsp_5F_importbean_1.doStartTag();
         if (_jspx_th_dsp_5F_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_1);
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_importbean_1);
             _jspx_th_dsp_5F_importbean_1.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_1);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_importbean_1);
         _jspx_th_dsp_5F_importbean_1.release();
         return false;
     }
@@ -186,18 +186,18 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean importSwitch(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ImportBeanTag _jspx_th_dsp_5F_importbean_2 = new ImportBeanTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_importbean_2);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_importbean_2);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_importbean_2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_importbean_2);
         _jspx_th_dsp_5F_importbean_2.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_importbean_2.setParent((Tag)parent);
         _jspx_th_dsp_5F_importbean_2.setBean("/atg/dynamo/droplet/Switch");
         final int _jspx_eval_dsp_5F_importbean_2 = _jspx_th_dsp_5F_importbean_2.doStartTag();
         if (_jspx_th_dsp_5F_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_2);
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_importbean_2);
             _jspx_th_dsp_5F_importbean_2.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_2);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_importbean_2);
         _jspx_th_dsp_5F_importbean_2.release();
         return false;
     }
@@ -209,19 +209,19 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean setCurrentLocation(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final SetValueTag _jspx_th_dsp_5F_setvalue_0 = new SetValueTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_setvalue_0);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_setvalue_0);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_setvalue_0);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_setvalue_0);
         _jspx_th_dsp_5F_setvalue_0.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_setvalue_0.setParent((Tag)parent);
         _jspx_th_dsp_5F_setvalue_0.setBean("Profile.currentLocation");
         _jspx_th_dsp_5F_setvalue_0.setValue(new String("catalog_category"));
         final int _jspx_eval_dsp_5F_setvalue_0 = _jspx_th_dsp_5F_setvalue_0.doStartTag();
         if (_jspx_th_dsp_5F_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_setvalue_0);
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_setvalue_0);
             _jspx_th_dsp_5F_setvalue_0.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_setvalue_0);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_setvalue_0);
         _jspx_th_dsp_5F_setvalue_0.release();
         return false;
     }
@@ -233,19 +233,19 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean setElementName(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ParamTag _jspx_th_dsp_5F_param_4 = new ParamTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_param_4);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_param_4);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_param_4);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_param_4);
         _jspx_th_dsp_5F_param_4.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_param_4.setParent((Tag)parent);
         _jspx_th_dsp_5F_param_4.setName("elementName");
         _jspx_th_dsp_5F_param_4.setValue(new String("category"));
         final int _jspx_eval_dsp_5F_param_4 = _jspx_th_dsp_5F_param_4.doStartTag();
         if (_jspx_th_dsp_5F_param_4.doEndTag() == Tag.SKIP_PAGE) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_param_4);
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_param_4);
             _jspx_th_dsp_5F_param_4.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_param_4);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_param_4);
         _jspx_th_dsp_5F_param_4.release();
         return false;
     }
@@ -257,18 +257,18 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean valueOfDisplayName(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ValueOfTag _jspx_th_dsp_5F_valueof_2 = new ValueOfTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_valueof_2);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_valueof_2);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_valueof_2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_valueof_2);
         _jspx_th_dsp_5F_valueof_2.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_valueof_2.setParent((Tag)parent);
         _jspx_th_dsp_5F_valueof_2.setParam("category.displayName");
         final int _jspx_eval_dsp_5F_valueof_2 = _jspx_th_dsp_5F_valueof_2.doStartTag();
         if (_jspx_th_dsp_5F_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_valueof_2);
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_valueof_2);
             _jspx_th_dsp_5F_valueof_2.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_valueof_2);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_valueof_2);
         _jspx_th_dsp_5F_valueof_2.release();
         return false;
     }
@@ -280,19 +280,19 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean paramEventObject(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ParamTag _jspx_th_dsp_5F_param_5 = new ParamTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_param_5);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_param_5);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_param_5);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_param_5);
         _jspx_th_dsp_5F_param_5.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_param_5.setParent((Tag)parent);
         _jspx_th_dsp_5F_param_5.setName("eventobject");
         _jspx_th_dsp_5F_param_5.setParam("category");
         final int _jspx_eval_dsp_5F_param_5 = _jspx_th_dsp_5F_param_5.doStartTag();
         if (_jspx_th_dsp_5F_param_5.doEndTag() == Tag.SKIP_PAGE) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_param_5);
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_param_5);
             _jspx_th_dsp_5F_param_5.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_param_5);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_param_5);
         _jspx_th_dsp_5F_param_5.release();
         return false;
     }
@@ -304,8 +304,8 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean dropletCategoryBrowsed(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         final DropletTag _jspx_th_dsp_5F_droplet_2 = new DropletTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_droplet_2);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_droplet_2);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_droplet_2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_droplet_2);
         _jspx_th_dsp_5F_droplet_2.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_droplet_2.setParent((Tag)parent);
         _jspx_th_dsp_5F_droplet_2.setName("CategoryBrowsed");
@@ -320,9 +320,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
             if (_jspx_eval_dsp_5F_droplet_2 != Tag.SKIP_BODY) {
                 if (_jspx_eval_dsp_5F_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = _jspx_page_context.pushBody();
-                    final int[] array = _jspx_push_body_count_dsp_5F_droplet_2;
-                    final int n = 0;
-                    ++array[n];
+                    ++_jspx_push_body_count_dsp_5F_droplet_2[0];
                     _jspx_th_dsp_5F_droplet_2.setBodyContent((BodyContent)_jspx_out);
                     _jspx_th_dsp_5F_droplet_2.doInitBody();
                 }
@@ -337,12 +335,10 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
                 if (_jspx_eval_dsp_5F_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
                 }
-                final int[] array2 = _jspx_push_body_count_dsp_5F_droplet_2;
-                final int n2 = 0;
-                --array2[n2];
+                --_jspx_push_body_count_dsp_5F_droplet_2[0];
             }
             if (_jspx_th_dsp_5F_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
-                this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_droplet_2);
+                this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_droplet_2);
                 _jspx_th_dsp_5F_droplet_2.release();
                 return true;
             }
@@ -359,7 +355,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
             // doFinally runs on every exit, including the early returns inside the try.
             _jspx_th_dsp_5F_droplet_2.doFinally();
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_droplet_2);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_droplet_2);
         _jspx_th_dsp_5F_droplet_2.release();
         return false;
     }
@@ -370,18 +366,18 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean includeMenu(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final IncludeTag _jspx_th_dsp_5F_include_1 = new IncludeTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_include_1);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_include_1);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_include_1);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_include_1);
         _jspx_th_dsp_5F_include_1.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_include_1.setParent((Tag)parent);
         _jspx_th_dsp_5F_include_1.setPage("menu.jsp");
         final int _jspx_eval_dsp_5F_include_1 = _jspx_th_dsp_5F_include_1.doStartTag();
         if (_jspx_th_dsp_5F_include_1.doEndTag() == Tag.SKIP_PAGE) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_include_1);
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_include_1);
             _jspx_th_dsp_5F_include_1.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_include_1);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_include_1);
         _jspx_th_dsp_5F_include_1.release();
         return false;
     }
@@ -392,18 +388,18 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean valueOfCurrentLocation(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ValueOfTag _jspx_th_dsp_5F_valueof_3 = new ValueOfTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_valueof_3);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_valueof_3);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_valueof_3);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_valueof_3);
         _jspx_th_dsp_5F_valueof_3.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_valueof_3.setParent((Tag)parent);
         _jspx_th_dsp_5F_valueof_3.setBean("Profile.currentLocation");
         final int _jspx_eval_dsp_5F_valueof_3 = _jspx_th_dsp_5F_valueof_3.doStartTag();
         if (_jspx_th_dsp_5F_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_valueof_3);
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_valueof_3);
             _jspx_th_dsp_5F_valueof_3.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_valueof_3);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_valueof_3);
         _jspx_th_dsp_5F_valueof_3.release();
         return false;
     }
@@ -415,18 +411,18 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean includeCategoryNavigation(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final IncludeTag _jspx_th_dsp_5F_include_2 = new IncludeTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_include_2);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_include_2);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_include_2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_include_2);
         _jspx_th_dsp_5F_include_2.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_include_2.setParent((Tag)parent);
         _jspx_th_dsp_5F_include_2.setPage("category_navigation.jsp");
         final int _jspx_eval_dsp_5F_include_2 = _jspx_th_dsp_5F_include_2.doStartTag();
         if (_jspx_th_dsp_5F_include_2.doEndTag() == Tag.SKIP_PAGE) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_include_2);
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_include_2);
             _jspx_th_dsp_5F_include_2.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_include_2);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_include_2);
         _jspx_th_dsp_5F_include_2.release();
         return false;
     }
@@ -439,8 +435,8 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean oparamOutput(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         final OparamTag _jspx_th_dsp_5F_oparam_1 = new OparamTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_oparam_1);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_oparam_1);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_oparam_1);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_oparam_1);
         _jspx_th_dsp_5F_oparam_1.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_oparam_1.setParent((Tag)parent);
         _jspx_th_dsp_5F_oparam_1.setName("output");
@@ -475,11 +471,11 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
             _jspx_out.write(_display_5F_category.text12);
         }
         if (_jspx_th_dsp_5F_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_oparam_1);
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_oparam_1);
             _jspx_th_dsp_5F_oparam_1.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_oparam_1);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_oparam_1);
         _jspx_th_dsp_5F_oparam_1.release();
         return false;
     }
@@ -492,8 +488,8 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean dropletCategoryLookup(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         final DropletTag _jspx_th_dsp_5F_droplet_3 = new DropletTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_droplet_3);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_droplet_3);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_droplet_3);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_droplet_3);
         _jspx_th_dsp_5F_droplet_3.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_droplet_3.setParent((Tag)parent);
         // Full component path, so this droplet needs no matching importbean.
@@ -504,9 +500,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
             if (_jspx_eval_dsp_5F_droplet_3 != Tag.SKIP_BODY) {
                 if (_jspx_eval_dsp_5F_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = _jspx_page_context.pushBody();
-                    final int[] array = _jspx_push_body_count_dsp_5F_droplet_3;
-                    final int n = 0;
-                    ++array[n];
+                    ++_jspx_push_body_count_dsp_5F_droplet_3[0];
                     _jspx_th_dsp_5F_droplet_3.setBodyContent((BodyContent)_jspx_out);
                     _jspx_th_dsp_5F_droplet_3.doInitBody();
                 }
@@ -529,12 +523,10 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
                 if (_jspx_eval_dsp_5F_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
                 }
-                final int[] array2 = _jspx_push_body_count_dsp_5F_droplet_3;
-                final int n2 = 0;
-                --array2[n2];
+                --_jspx_push_body_count_dsp_5F_droplet_3[0];
             }
             if (_jspx_th_dsp_5F_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
-                this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_droplet_3);
+                this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_droplet_3);
                 _jspx_th_dsp_5F_droplet_3.release();
                 return true;
             }
@@ -548,7 +540,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         finally {
             _jspx_th_dsp_5F_droplet_3.doFinally();
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_droplet_3);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_droplet_3);
         _jspx_th_dsp_5F_droplet_3.release();
         return false;
     }
@@ -560,8 +552,8 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean pageTag(final PageContext _jspx_page_context) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final PageTag _jspx_th_core_5F_page_4 = new PageTag();
-        this.annotationHelper.inject((Object)_jspx_th_core_5F_page_4);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_core_5F_page_4);
+        this.annotationHelper.inject(_jspx_th_core_5F_page_4);
+        this.annotationHelper.doPostConstruct(_jspx_th_core_5F_page_4);
         _jspx_th_core_5F_page_4.setPageContext(_jspx_page_context);
         _jspx_th_core_5F_page_4.setParent((Tag)null);
         // One counter is shared by all direct children of the page tag.
@@ -596,7 +588,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
                 _jspx_out.write(_display_5F_category.text2);
             }
             if (_jspx_th_core_5F_page_4.doEndTag() == Tag.SKIP_PAGE) {
-                this.annotationHelper.doPreDestroy((Object)_jspx_th_core_5F_page_4);
+                this.annotationHelper.doPreDestroy(_jspx_th_core_5F_page_4);
                 _jspx_th_core_5F_page_4.release();
                 return true;
             }
@@ -612,7 +604,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         finally {
             _jspx_th_core_5F_page_4.doFinally();
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_core_5F_page_4);
+        this.annotationHelper.doPreDestroy(_jspx_th_core_5F_page_4);
         _jspx_th_core_5F_page_4.release();
         return false;
     }

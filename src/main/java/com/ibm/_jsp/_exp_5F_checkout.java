@@ -601,7 +601,7 @@ public final class _exp_5F_checkout extends HttpJspBase
   private boolean errorMessageDroplet(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     DropletTag dropletTag = new DropletTag();
     this.iaHelper.inject(dropletTag);
@@ -625,7 +625,7 @@ public final class _exp_5F_checkout extends HttpJspBase
 
         do
         {
-          ((JspWriter)out).write(errorItemLead);
+          out.write(errorItemLead);
 
           // Nested helpers call pageContext.getOut() themselves, so while a body is pushed they
           // write into that buffered body.
@@ -633,13 +633,13 @@ public final class _exp_5F_checkout extends HttpJspBase
             return true;
           }
 
-          ((JspWriter)out).write(errorItemLead);
+          out.write(errorItemLead);
 
           if (errorOutputOparam(dropletTag, pageContext, _jspx_push_body_count_droplet)) {
             return true;
           }
 
-          ((JspWriter)out).write(errorItemIndent);
+          out.write(errorItemIndent);
         }
         while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
@@ -702,7 +702,7 @@ public final class _exp_5F_checkout extends HttpJspBase
   private boolean switchDroplet(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     DropletTag dropletTag = new DropletTag();
     this.iaHelper.inject(dropletTag);
@@ -725,19 +725,19 @@ public final class _exp_5F_checkout extends HttpJspBase
         // Same body protocol as errorMessageDroplet.
         do
         {
-          ((JspWriter)out).write(newline);
+          out.write(newline);
 
           if (switchErrorParam(dropletTag, pageContext, _jspx_push_body_count_droplet)) {
             return true;
           }
 
-          ((JspWriter)out).write(newline);
+          out.write(newline);
 
           if (trueOparam(dropletTag, pageContext, _jspx_push_body_count_droplet)) {
             return true;
           }
 
-          ((JspWriter)out).write(newline);
+          out.write(newline);
         }
         while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 

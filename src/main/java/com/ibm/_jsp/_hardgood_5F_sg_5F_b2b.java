@@ -102,7 +102,7 @@ public final class _hardgood_5F_sg_5F_b2b extends com.ibm.ws.jsp.runtime.HttpJsp
           throws java.io.IOException, ServletException 
 	{
 		PageContext pageContext = null;
-		Object page = (Object)this;
+		Object page = this;
 		JspWriter _jspx_out = null;
 		// _jspx_iaHelper and _el_expressionfactory must be set before any tag is built, since
 		// every tag is passed through _jspx_iaHelper.
