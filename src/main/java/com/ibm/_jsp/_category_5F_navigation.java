@@ -285,9 +285,9 @@ public final class _category_5F_navigation extends HttpJspBase implements JspCla
         tag.setPageContext(pageContext);
         tag.setParent((Tag) parent);
         tag.setName("output");
-        int actOnIt = tag.doStartTag();
+        int eval = tag.doStartTag();
         // With SKIP_BODY, neither the DD item nor the fragment is written for this pass.
-        if (actOnIt != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+        if (eval != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
             out.write(childCategoryItemStart);
             if (includeCategoryFragment(tag, pageContext, bodyCount)) {
                 return true;
@@ -322,9 +322,9 @@ public final class _category_5F_navigation extends HttpJspBase implements JspCla
         try {
             // A result of EVAL_BODY_INCLUDE writes the body straight to the page. Any other
             // non-skip result buffers it in a pushed BodyContent handed to the tag.
-            int actOnIt = tag.doStartTag();
-            if (actOnIt != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (actOnIt != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+            int eval = tag.doStartTag();
+            if (eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     // Counted right after the push, so an exception from doInitBody or the loop
                     // pops exactly this one body.
@@ -355,7 +355,7 @@ public final class _category_5F_navigation extends HttpJspBase implements JspCla
                 } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 // The body must be popped before doEndTag, so that the tag and the page write to
                 // the enclosing writer again.
-                if (actOnIt != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+                if (eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
                 }
                 // After this, the count no longer covers a pushed body, so an exception from
@@ -488,8 +488,8 @@ public final class _category_5F_navigation extends HttpJspBase implements JspCla
         tag.setPageContext(pageContext);
         tag.setParent((Tag) parent);
         tag.setName("output");
-        int actOnIt = tag.doStartTag();
-        if (actOnIt != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+        int eval = tag.doStartTag();
+        if (eval != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
             out.write(childCategoryItemStart);
             if (includeProductFragment(tag, pageContext, bodyCount)) {
                 return true;
@@ -522,9 +522,9 @@ public final class _category_5F_navigation extends HttpJspBase implements JspCla
         // number of body contents pushed for this tag, popped again on failure
         int[] nestedBodyCount = new int[1];
         try {
-            int actOnIt = tag.doStartTag();
-            if (actOnIt != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (actOnIt != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+            int eval = tag.doStartTag();
+            if (eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     nestedBodyCount[0]++;
                     tag.setBodyContent((BodyContent) out);
@@ -549,7 +549,7 @@ public final class _category_5F_navigation extends HttpJspBase implements JspCla
                     }
                     out.write(newline);
                 } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                if (actOnIt != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+                if (eval != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
                 }
                 nestedBodyCount[0]--;
@@ -590,9 +590,9 @@ public final class _category_5F_navigation extends HttpJspBase implements JspCla
         // below pops nothing; each droplet pops its own bodies.
         int[] bodyCount = new int[1];
         try {
-            int actOnIt = tag.doStartTag();
+            int eval = tag.doStartTag();
             // On SKIP_BODY no markup is written at all, not even the header or the footer.
-            if (actOnIt != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 out.write(categoryHeader);
                 if (valueOfCategoryDisplayName(tag, pageContext, bodyCount)) {
                     return true;

@@ -1873,7 +1873,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
     * Returns true when a tag asks to skip the rest of the page. Every method here follows that
     * contract, and each caller returns true at once when a child does.
     */
-   private boolean _jspx_meth_dsp_param_10(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+   private boolean _jspx_meth_dsp_param_10(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -1906,7 +1906,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             return false;
         }
 
-        private boolean _jspx_meth_dsp_valueof_12(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_valueof_12(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -1934,7 +1934,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             return false;
         }
 
-        private boolean _jspx_meth_dsp_a_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_a_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -1958,7 +1958,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                     // Counts this push in the caller's counter, because this tag has no catch
                     // block of its own. If its body throws, the enclosing droplet's catch pops
                     // this body together with its own.
-                    _jspx_iter[0]++;
+                    _jspx_push_body_count[0]++;
                     _jspx_th_dsp_a_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out2);
                     _jspx_th_dsp_a_0.doInitBody();
                 }
@@ -1968,10 +1968,10 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                     out2.write(_jsp_string28);
                     // Nested tags get this tag as their parent and share the same counter. A true
                     // result means SKIP_PAGE and unwinds immediately.
-                    if (_jspx_meth_dsp_param_10(_jspx_th_dsp_a_0, pageContext, _jspx_iter))
+                    if (_jspx_meth_dsp_param_10(_jspx_th_dsp_a_0, pageContext, _jspx_push_body_count))
                         return true;
                     out2.write(_jsp_string28);
-                    if (_jspx_meth_dsp_valueof_12(_jspx_th_dsp_a_0, pageContext, _jspx_iter))
+                    if (_jspx_meth_dsp_valueof_12(_jspx_th_dsp_a_0, pageContext, _jspx_push_body_count))
                         return true;
                     out2.write(_jsp_string15);
 
@@ -1980,7 +1980,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                 // when one was pushed.
                 if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     pageContext.popBody();
-                _jspx_iter[0]--;
+                _jspx_push_body_count[0]--;
             }
             if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1996,7 +1996,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * The "false" branch of the enclosing droplet, which renders the link to
          * display_isp_product.jsp between fixed text.
          */
-        private boolean _jspx_meth_dsp_oparam_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_oparam_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2011,7 +2011,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
             if (_jspx_eval_dsp_oparam_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 out.write(_jsp_string15);
-                if (_jspx_meth_dsp_a_0(_jspx_th_dsp_oparam_6, pageContext, _jspx_iter))
+                if (_jspx_meth_dsp_a_0(_jspx_th_dsp_oparam_6, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string12);
             }
@@ -2028,7 +2028,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * The "true" branch of the enclosing droplet, which writes fixed text only and no link.
          */
-        private boolean _jspx_meth_dsp_oparam_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_oparam_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2059,7 +2059,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * branches as the body. Unlike the plain tags, it is wrapped in try/catch/finally because
          * it receives doCatch and doFinally callbacks.
          */
-        private boolean _jspx_meth_dsp_droplet_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_droplet_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2073,7 +2073,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             _jspx_th_dsp_droplet_6.setName("/atg/commerce/catalog/OnlineOnlyDroplet");
             // Each droplet gets a fresh counter. Nested tags that push bodies without a catch of
             // their own add to it, so the catch below knows how many pops it owes.
-            int[] _jspx_iter_6 = new int[1];
+            int[] _jspx_push_body_count_dsp_droplet_6 = new int[1];
             try {
                 javax.servlet.jsp.JspWriter out2 = out;
                 int _jspx_eval_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
@@ -2082,26 +2082,26 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                         // Rebinds out2 so that the fixed text and the nested tags in the loop
                         // below write into the droplet's buffer.
                         out2 = pageContext.pushBody();
-                        _jspx_iter_6[0]++;
+                        _jspx_push_body_count_dsp_droplet_6[0]++;
                         _jspx_th_dsp_droplet_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out2);
                         _jspx_th_dsp_droplet_6.doInitBody();
                     }
                     do {
                         out2.write(_jsp_string12);
-                        if (_jspx_meth_dsp_param_9(_jspx_th_dsp_droplet_6, pageContext, _jspx_iter_6))
+                        if (_jspx_meth_dsp_param_9(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_body_count_dsp_droplet_6))
                             return true;
                         out2.write(_jsp_string12);
-                        if (_jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet_6, pageContext, _jspx_iter_6))
+                        if (_jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_body_count_dsp_droplet_6))
                             return true;
                         out2.write(_jsp_string12);
-                        if (_jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_6, pageContext, _jspx_iter_6))
+                        if (_jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_body_count_dsp_droplet_6))
                             return true;
                         out2.write(_jsp_string11);
 
                     } while (_jspx_th_dsp_droplet_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                         pageContext.popBody();
-                    _jspx_iter_6[0]--;
+                    _jspx_push_body_count_dsp_droplet_6[0]--;
                 }
                 if (_jspx_th_dsp_droplet_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -2110,9 +2110,9 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                 } 
             } catch (Throwable __t_) {
                 // Pops every body content still pushed under this droplet, as counted in
-                // _jspx_iter_6. This puts the page writer back at this droplet's level before
+                // _jspx_push_body_count_dsp_droplet_6. This puts the page writer back at this droplet's level before
                 // doCatch runs; otherwise later output would land in an abandoned buffer.
-                while (_jspx_iter_6[0]-- > 0)
+                while (_jspx_push_body_count_dsp_droplet_6[0]-- > 0)
                     pageContext.popBody();
                 // Hands the throwable to the droplet, following the TryCatchFinally contract. It
                 // reaches the caller only if doCatch rethrows it; otherwise rendering continues
@@ -2131,7 +2131,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Feeds CartModifierFormHandler.formError to the Switch droplet as its "value".
          */
-        private boolean _jspx_meth_dsp_param_11(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_param_11(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2158,7 +2158,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Feeds CartModifierFormHandler.formExceptions to ErrorMessageForEach as its "exceptions".
          */
-        private boolean _jspx_meth_dsp_param_12(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_param_12(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2185,7 +2185,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Writes the "message" parameter available inside the enclosing "output" branch.
          */
-        private boolean _jspx_meth_dsp_valueof_13(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_valueof_13(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2212,7 +2212,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * The "output" branch, evaluated again on each pass of the enclosing droplet's body loop.
          * It surrounds the message with fixed text.
          */
-        private boolean _jspx_meth_dsp_oparam_9(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_oparam_9(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2227,7 +2227,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             int _jspx_eval_dsp_oparam_9 = _jspx_th_dsp_oparam_9.doStartTag();
             if (_jspx_eval_dsp_oparam_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 out.write(_jsp_string33);
-                if (_jspx_meth_dsp_valueof_13(_jspx_th_dsp_oparam_9, pageContext, _jspx_iter))
+                if (_jspx_meth_dsp_valueof_13(_jspx_th_dsp_oparam_9, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string12);
             }
@@ -2245,7 +2245,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * Runs /atg/dynamo/droplet/ErrorMessageForEach over the form exceptions. It is reached
          * only through the "true" branch of the Switch.
          */
-        private boolean _jspx_meth_dsp_droplet_8(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_droplet_8(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2257,30 +2257,30 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             _jspx_th_dsp_droplet_8.setPageContext(pageContext);
             _jspx_th_dsp_droplet_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
             _jspx_th_dsp_droplet_8.setName("/atg/dynamo/droplet/ErrorMessageForEach");
-            int[] _jspx_iter_8 = new int[1];
+            int[] _jspx_push_body_count_dsp_droplet_8 = new int[1];
             try {
                 javax.servlet.jsp.JspWriter out2 = out;
                 int _jspx_eval_dsp_droplet_8 = _jspx_th_dsp_droplet_8.doStartTag();
                 if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out2 = pageContext.pushBody();
-                        _jspx_iter_8[0]++;
+                        _jspx_push_body_count_dsp_droplet_8[0]++;
                         _jspx_th_dsp_droplet_8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out2);
                         _jspx_th_dsp_droplet_8.doInitBody();
                     }
                     do {
                         out2.write(_jsp_string12);
-                        if (_jspx_meth_dsp_param_12(_jspx_th_dsp_droplet_8, pageContext, _jspx_iter_8))
+                        if (_jspx_meth_dsp_param_12(_jspx_th_dsp_droplet_8, pageContext, _jspx_push_body_count_dsp_droplet_8))
                             return true;
                         out2.write(_jsp_string12);
-                        if (_jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_8, pageContext, _jspx_iter_8))
+                        if (_jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_8, pageContext, _jspx_push_body_count_dsp_droplet_8))
                             return true;
                         out2.write(_jsp_string11);
 
                     } while (_jspx_th_dsp_droplet_8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                         pageContext.popBody();
-                    _jspx_iter_8[0]--;
+                    _jspx_push_body_count_dsp_droplet_8[0]--;
                 }
                 if (_jspx_th_dsp_droplet_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
@@ -2288,7 +2288,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                     return true;
                 } 
             } catch (Throwable __t_) {
-                while (_jspx_iter_8[0]-- > 0)
+                while (_jspx_push_body_count_dsp_droplet_8[0]-- > 0)
                     pageContext.popBody();
                 _jspx_th_dsp_droplet_8.doCatch(__t_);
             } finally {
@@ -2303,7 +2303,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * The "true" branch of the Switch on formError. It wraps the error list in fixed text
          * before and after.
          */
-        private boolean _jspx_meth_dsp_oparam_8(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_oparam_8(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2318,7 +2318,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             int _jspx_eval_dsp_oparam_8 = _jspx_th_dsp_oparam_8.doStartTag();
             if (_jspx_eval_dsp_oparam_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 out.write(_jsp_string32);
-                if (_jspx_meth_dsp_droplet_8(_jspx_th_dsp_oparam_8, pageContext, _jspx_iter))
+                if (_jspx_meth_dsp_droplet_8(_jspx_th_dsp_oparam_8, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string34);
             }
@@ -2336,7 +2336,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * Runs /atg/dynamo/droplet/Switch on CartModifierFormHandler.formError. The error block
          * renders only inside its "true" branch.
          */
-        private boolean _jspx_meth_dsp_droplet_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_droplet_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2348,30 +2348,30 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             _jspx_th_dsp_droplet_7.setPageContext(pageContext);
             _jspx_th_dsp_droplet_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
             _jspx_th_dsp_droplet_7.setName("/atg/dynamo/droplet/Switch");
-            int[] _jspx_iter_7 = new int[1];
+            int[] _jspx_push_body_count_dsp_droplet_7 = new int[1];
             try {
                 javax.servlet.jsp.JspWriter out2 = out;
                 int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
                 if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out2 = pageContext.pushBody();
-                        _jspx_iter_7[0]++;
+                        _jspx_push_body_count_dsp_droplet_7[0]++;
                         _jspx_th_dsp_droplet_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out2);
                         _jspx_th_dsp_droplet_7.doInitBody();
                     }
                     do {
                         out2.write(_jsp_string1);
-                        if (_jspx_meth_dsp_param_11(_jspx_th_dsp_droplet_7, pageContext, _jspx_iter_7))
+                        if (_jspx_meth_dsp_param_11(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_droplet_7))
                             return true;
                         out2.write(_jsp_string1);
-                        if (_jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet_7, pageContext, _jspx_iter_7))
+                        if (_jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_droplet_7))
                             return true;
                         out2.write(_jsp_string1);
 
                     } while (_jspx_th_dsp_droplet_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                         pageContext.popBody();
-                    _jspx_iter_7[0]--;
+                    _jspx_push_body_count_dsp_droplet_7[0]--;
                 }
                 if (_jspx_th_dsp_droplet_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -2379,7 +2379,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                     return true;
                 } 
             } catch (Throwable __t_) {
-                while (_jspx_iter_7[0]-- > 0)
+                while (_jspx_push_body_count_dsp_droplet_7[0]-- > 0)
                     pageContext.popBody();
                 _jspx_th_dsp_droplet_7.doCatch(__t_);
             } finally {
@@ -2393,7 +2393,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Passes the page parameter "gift" on as "value".
          */
-        private boolean _jspx_meth_dsp_param_13(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_param_13(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2420,7 +2420,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Passes the page parameter giftlistId on as "id".
          */
-        private boolean _jspx_meth_dsp_param_14(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_param_14(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2447,7 +2447,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Sets "elementName" to the literal "giftlist".
          */
-        private boolean _jspx_meth_dsp_param_15(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_param_15(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2474,7 +2474,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Writes product.repositoryId, the same value that the link's "id" parameter carries.
          */
-        private boolean _jspx_meth_dsp_valueof_14(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_valueof_14(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2501,7 +2501,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * Hidden field bound to CartModifierFormHandler.addItemToOrderSuccessURL with the fixed
          * value shoppingcart.jsp.
          */
-        private boolean _jspx_meth_dsp_input_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_input_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2530,7 +2530,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * Hidden field bound to CartModifierFormHandler.sessionExpirationURL with the fixed value
          * session_expired.jsp.
          */
-        private boolean _jspx_meth_dsp_input_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_input_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2559,7 +2559,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * Hidden field that takes productId from product.repositoryId. This is the same value the
          * page writes and the link passes as "id", so the submitted product matches the one shown.
          */
-        private boolean _jspx_meth_dsp_input_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_input_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2588,7 +2588,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * Hidden field that copies the giftlistId page parameter, the same value passed elsewhere
          * as "id".
          */
-        private boolean _jspx_meth_dsp_input_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_input_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 

@@ -134,8 +134,8 @@ static {
   private boolean importBean0(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     // A new handler per call, so no tag state carries over between uses or requests. inject and
     // doPostConstruct run before any setter, and doPreDestroy runs before release on each normal
@@ -167,8 +167,8 @@ static {
   private boolean importBean1(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ImportBeanTag handler = new atg.taglib.dspjsp.ImportBeanTag();
     annotationHelper.inject(handler);
@@ -198,8 +198,8 @@ static {
   private boolean importBean2(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ImportBeanTag handler = new atg.taglib.dspjsp.ImportBeanTag();
     annotationHelper.inject(handler);
@@ -227,8 +227,8 @@ static {
   private boolean importBean3(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ImportBeanTag handler = new atg.taglib.dspjsp.ImportBeanTag();
     annotationHelper.inject(handler);
@@ -256,8 +256,8 @@ static {
   private boolean anchor0(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ATag handler = new atg.taglib.dspjsp.ATag();
     annotationHelper.inject(handler);
@@ -269,12 +269,12 @@ static {
 
     // EVAL_BODY_INCLUDE writes the body straight to the current writer. Any other result that does
     // not skip buffers the body in a pushed BodyContent, which the tag reads in doEndTag.
-    if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         // Records the push in the caller's counter, so the nearest enclosing catch block can pop
         // it if the body throws.
-        didEvaluate[0]++;
+        _jspx_push_body_count[0]++;
         handler.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
         handler.doInitBody();
       }
@@ -285,9 +285,9 @@ static {
 
       // Restores the enclosing writer. It must pair with the pushBody above, or later writes would
       // land in this tag's buffer.
-      if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
-      didEvaluate[0] --;
+      _jspx_push_body_count[0] --;
     }
     if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
@@ -303,8 +303,8 @@ static {
   private boolean anchor1(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ATag handler = new atg.taglib.dspjsp.ATag();
     annotationHelper.inject(handler);
@@ -314,10 +314,10 @@ static {
 
     handler.setHref("giftlist_search.jsp");
 
-    if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        didEvaluate[0]++;
+        _jspx_push_body_count[0]++;
         handler.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
         handler.doInitBody();
       }
@@ -326,9 +326,9 @@ static {
         out.write(giftlistSearchText); 
       } while(handler.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-      if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
-      didEvaluate[0] --;
+      _jspx_push_body_count[0] --;
     }
     if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
@@ -344,8 +344,8 @@ static {
   private boolean param0(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ParamTag handler = new atg.taglib.dspjsp.ParamTag();
     annotationHelper.inject(handler);
@@ -376,8 +376,8 @@ static {
   private boolean param1(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ParamTag handler = new atg.taglib.dspjsp.ParamTag();
     annotationHelper.inject(handler);
@@ -408,8 +408,8 @@ static {
   private boolean setValue0(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.SetValueTag handler = new atg.taglib.dspjsp.SetValueTag();
     annotationHelper.inject(handler);
@@ -439,8 +439,8 @@ static {
   private boolean valueOf0(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -468,8 +468,8 @@ static {
   private boolean valueOf1(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -497,8 +497,8 @@ static {
   private boolean valueOf2(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -526,8 +526,8 @@ static {
   private boolean valueOf3(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -555,8 +555,8 @@ static {
   private boolean valueOf4(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -587,8 +587,8 @@ static {
   private boolean param2(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ParamTag handler = new atg.taglib.dspjsp.ParamTag();
     annotationHelper.inject(handler);
@@ -619,8 +619,8 @@ static {
   private boolean setValue1(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.SetValueTag handler = new atg.taglib.dspjsp.SetValueTag();
     annotationHelper.inject(handler);
@@ -650,8 +650,8 @@ static {
   private boolean param3(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ParamTag handler = new atg.taglib.dspjsp.ParamTag();
     annotationHelper.inject(handler);
@@ -683,8 +683,8 @@ static {
   private boolean param4(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ParamTag handler = new atg.taglib.dspjsp.ParamTag();
     annotationHelper.inject(handler);
@@ -716,8 +716,8 @@ static {
   private boolean valueOf5(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -729,7 +729,7 @@ static {
 
     // The fallback text is written only when doStartTag does not return SKIP_BODY. The tag decides
     // that from the item.quantityDesired value.
-    if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
       out.write(quantityDesiredText); 
     }
@@ -747,8 +747,8 @@ static {
   private boolean valueOf6(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -759,7 +759,7 @@ static {
     handler.setParam("item.quantityPurchased");
 
     // As in valueOf5, the fallback text depends on the start result for item.quantityPurchased.
-    if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
       out.write(quantityPurchasedText); 
     }
@@ -777,8 +777,8 @@ static {
   private boolean param5(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ParamTag handler = new atg.taglib.dspjsp.ParamTag();
     annotationHelper.inject(handler);
@@ -808,8 +808,8 @@ static {
   private boolean param6(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ParamTag handler = new atg.taglib.dspjsp.ParamTag();
     annotationHelper.inject(handler);
@@ -839,8 +839,8 @@ static {
   private boolean param7(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ParamTag handler = new atg.taglib.dspjsp.ParamTag();
     annotationHelper.inject(handler);
@@ -871,8 +871,8 @@ static {
   private boolean param8(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ParamTag handler = new atg.taglib.dspjsp.ParamTag();
     annotationHelper.inject(handler);
@@ -903,8 +903,8 @@ static {
   private boolean valueOf7(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -915,7 +915,7 @@ static {
     handler.setParam("product.displayName");
 
     // The error text is written only when the tag lets its body run for product.displayName.
-    if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
       out.write(productErrorText); 
     }
@@ -937,8 +937,8 @@ static {
   private boolean anchor2(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ATag handler = new atg.taglib.dspjsp.ATag();
     annotationHelper.inject(handler);
@@ -948,12 +948,12 @@ static {
 
     handler.setHref("display_product.jsp");
 
-    if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Same buffering rule as in anchor0; the pushed body here also holds the nested param tags'
       // output.
-      if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        didEvaluate[0]++;
+        _jspx_push_body_count[0]++;
         handler.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
         handler.doInitBody();
       }
@@ -962,27 +962,27 @@ static {
         out.write(productIndent); 
         // A true result means a nested tag returned SKIP_PAGE. It is passed straight up to
         // _jspService, so nothing more of this body is written.
-        if(param5(handler, pageContext, didEvaluate)){
+        if(param5(handler, pageContext, _jspx_push_body_count)){
           return true;
         }
 
         out.write(productIndent); 
-        if(param6(handler, pageContext, didEvaluate)){
+        if(param6(handler, pageContext, _jspx_push_body_count)){
           return true;
         }
 
         out.write(productIndent); 
-        if(param7(handler, pageContext, didEvaluate)){
+        if(param7(handler, pageContext, _jspx_push_body_count)){
           return true;
         }
 
         out.write(productIndent); 
-        if(param8(handler, pageContext, didEvaluate)){
+        if(param8(handler, pageContext, _jspx_push_body_count)){
           return true;
         }
 
         out.write(productIndent); 
-        if(valueOf7(handler, pageContext, didEvaluate)){
+        if(valueOf7(handler, pageContext, _jspx_push_body_count)){
           return true;
         }
 
@@ -991,9 +991,9 @@ static {
 
       // Pops the body pushed above before doEndTag, so the link is written to the enclosing
       // writer.
-      if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
-      didEvaluate[0] --;
+      _jspx_push_body_count[0] --;
     }
     if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
@@ -1013,8 +1013,8 @@ static {
   private boolean oparam3(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OparamTag handler = new atg.taglib.dspjsp.OparamTag();
     annotationHelper.inject(handler);
@@ -1024,20 +1024,20 @@ static {
 
     handler.setName("output");
 
-    if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
       out.write(itemRowStart); 
-      if(valueOf5(handler, pageContext, didEvaluate)){
+      if(valueOf5(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(quantityCellMiddle); 
-      if(valueOf6(handler, pageContext, didEvaluate)){
+      if(valueOf6(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(quantityCellEnd); 
-      if(anchor2(handler, pageContext, didEvaluate)){
+      if(anchor2(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
@@ -1062,8 +1062,8 @@ static {
   private boolean droplet3(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.DropletTag handler = new atg.taglib.dspjsp.DropletTag();
     annotationHelper.inject(handler);
@@ -1074,39 +1074,39 @@ static {
     handler.setName("/atg/commerce/catalog/ProductLookup");
     // A fresh counter per droplet, so this catch block pops only bodies pushed inside its own body
     // and never those owned by outer tags.
-    final int[] temp_depth00= new int[1];
+    final int[] _jspx_push_body_count_droplet= new int[1];
     try{
 
-      if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          temp_depth00[0]++;
+          _jspx_push_body_count_droplet[0]++;
           handler.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
           handler.doInitBody();
         }
         do {
 
           out.write(indent12); 
-          if(param3(handler, pageContext, temp_depth00)){
+          if(param3(handler, pageContext, _jspx_push_body_count_droplet)){
             return true;
           }
 
           out.write(indent12); 
-          if(param4(handler, pageContext, temp_depth00)){
+          if(param4(handler, pageContext, _jspx_push_body_count_droplet)){
             return true;
           }
 
           out.write(indent12); 
-          if(oparam3(handler, pageContext, temp_depth00)){
+          if(oparam3(handler, pageContext, _jspx_push_body_count_droplet)){
             return true;
           }
 
           out.write(indent10); 
         } while(handler.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-        if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
-        temp_depth00[0] --;
+        _jspx_push_body_count_droplet[0] --;
       }
       if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         
@@ -1119,7 +1119,7 @@ static {
       // Same unwinding as in page0. It pops bodies left pushed by this droplet or by anchor2,
       // which counts into this array through oparam3. Without it the enclosing tags would keep
       // writing into a body buffer nobody reads.
-      while(temp_depth00[0]-- > 0)
+      while(_jspx_push_body_count_droplet[0]-- > 0)
         out = pageContext.popBody();
       // The body stack is already unwound when doCatch sees the failure.
       handler.doCatch(_jspx_ex);
@@ -1137,8 +1137,8 @@ static {
   private boolean oparam2(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OparamTag handler = new atg.taglib.dspjsp.OparamTag();
     annotationHelper.inject(handler);
@@ -1148,15 +1148,15 @@ static {
 
     handler.setName("output");
 
-    if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
       out.write(indent10); 
-      if(setValue1(handler, pageContext, didEvaluate)){
+      if(setValue1(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(indent10); 
-      if(droplet3(handler, pageContext, didEvaluate)){
+      if(droplet3(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
@@ -1179,8 +1179,8 @@ static {
   private boolean oparam4(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OparamTag handler = new atg.taglib.dspjsp.OparamTag();
     annotationHelper.inject(handler);
@@ -1190,7 +1190,7 @@ static {
 
     handler.setName("empty");
 
-    if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
       out.write(emptyGiftlistText); 
     }
@@ -1212,8 +1212,8 @@ static {
   private boolean droplet2(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.DropletTag handler = new atg.taglib.dspjsp.DropletTag();
     annotationHelper.inject(handler);
@@ -1224,39 +1224,39 @@ static {
     handler.setName("/atg/dynamo/droplet/ForEach");
     // Own counter, handed to param2, oparam2 and oparam4, so a throw anywhere below unwinds only
     // to this droplet's level.
-    final int[] temp_depth00= new int[1];
+    final int[] _jspx_push_body_count_droplet= new int[1];
     try{
 
-      if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          temp_depth00[0]++;
+          _jspx_push_body_count_droplet[0]++;
           handler.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
           handler.doInitBody();
         }
         do {
 
           out.write(indent8); 
-          if(param2(handler, pageContext, temp_depth00)){
+          if(param2(handler, pageContext, _jspx_push_body_count_droplet)){
             return true;
           }
 
           out.write(indent8); 
-          if(oparam2(handler, pageContext, temp_depth00)){
+          if(oparam2(handler, pageContext, _jspx_push_body_count_droplet)){
             return true;
           }
 
           out.write(indent8); 
-          if(oparam4(handler, pageContext, temp_depth00)){
+          if(oparam4(handler, pageContext, _jspx_push_body_count_droplet)){
             return true;
           }
 
           out.write(indent6); 
         } while(handler.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-        if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
-        temp_depth00[0] --;
+        _jspx_push_body_count_droplet[0] --;
       }
       if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         
@@ -1266,7 +1266,7 @@ static {
       }
 
     } catch(Throwable _jspx_ex) {
-      while(temp_depth00[0]-- > 0)
+      while(_jspx_push_body_count_droplet[0]-- > 0)
         out = pageContext.popBody();
       handler.doCatch(_jspx_ex);
     } finally {
@@ -1279,8 +1279,8 @@ static {
   private boolean valueOf8(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -1308,8 +1308,8 @@ static {
   private boolean valueOf9(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -1337,8 +1337,8 @@ static {
   private boolean valueOf10(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -1366,8 +1366,8 @@ static {
   private boolean valueOf11(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -1395,8 +1395,8 @@ static {
   private boolean valueOf12(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -1424,8 +1424,8 @@ static {
   private boolean valueOf13(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag handler = new atg.taglib.dspjsp.ValueOfTag();
     annotationHelper.inject(handler);
@@ -1457,8 +1457,8 @@ static {
   private boolean oparam1(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OparamTag handler = new atg.taglib.dspjsp.OparamTag();
     annotationHelper.inject(handler);
@@ -1468,37 +1468,37 @@ static {
 
     handler.setName("output");
 
-    if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
       out.write(indent6); 
       // Must stay ahead of valueOf0 to valueOf13, which resolve their "giftlist." paths against
       // this binding.
-      if(setValue0(handler, pageContext, didEvaluate)){
+      if(setValue0(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(giftListForText); 
-      if(valueOf0(handler, pageContext, didEvaluate)){
+      if(valueOf0(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(indent6); 
-      if(valueOf1(handler, pageContext, didEvaluate)){
+      if(valueOf1(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(indent6); 
-      if(valueOf2(handler, pageContext, didEvaluate)){
+      if(valueOf2(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(eventNameLabel); 
-      if(valueOf3(handler, pageContext, didEvaluate)){
+      if(valueOf3(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(eventDateLabel); 
-      if(valueOf4(handler, pageContext, didEvaluate)){
+      if(valueOf4(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
@@ -1506,37 +1506,37 @@ static {
       // fill it, and eventDescriptionLabel closes it, so this write, droplet2 and that label must
       // keep this order.
       out.write(tableHeaderStart); 
-      if(droplet2(handler, pageContext, didEvaluate)){
+      if(droplet2(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(eventDescriptionLabel); 
-      if(valueOf8(handler, pageContext, didEvaluate)){
+      if(valueOf8(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(shipToLabel); 
-      if(valueOf9(handler, pageContext, didEvaluate)){
+      if(valueOf9(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(indent6); 
-      if(valueOf10(handler, pageContext, didEvaluate)){
+      if(valueOf10(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(indent6); 
-      if(valueOf11(handler, pageContext, didEvaluate)){
+      if(valueOf11(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(lineBreak6); 
-      if(valueOf12(handler, pageContext, didEvaluate)){
+      if(valueOf12(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
       out.write(indent6); 
-      if(valueOf13(handler, pageContext, didEvaluate)){
+      if(valueOf13(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
@@ -1559,8 +1559,8 @@ static {
   private boolean oparam5(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OparamTag handler = new atg.taglib.dspjsp.OparamTag();
     annotationHelper.inject(handler);
@@ -1570,7 +1570,7 @@ static {
 
     handler.setName("empty");
 
-    if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
       out.write(nothingToLookAt); 
     }
@@ -1592,8 +1592,8 @@ static {
   private boolean droplet1(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.DropletTag handler = new atg.taglib.dspjsp.DropletTag();
     annotationHelper.inject(handler);
@@ -1604,39 +1604,39 @@ static {
     handler.setName("/atg/commerce/gifts/GiftlistLookupDroplet");
     // Own counter for the same reason as in droplet3; oparam1 and oparam5 and everything under
     // them count into it.
-    final int[] temp_depth00= new int[1];
+    final int[] _jspx_push_body_count_droplet= new int[1];
     try{
 
-      if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          temp_depth00[0]++;
+          _jspx_push_body_count_droplet[0]++;
           handler.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
           handler.doInitBody();
         }
         do {
 
           out.write(indent4); 
-          if(param1(handler, pageContext, temp_depth00)){
+          if(param1(handler, pageContext, _jspx_push_body_count_droplet)){
             return true;
           }
 
           out.write(indent4); 
-          if(oparam1(handler, pageContext, temp_depth00)){
+          if(oparam1(handler, pageContext, _jspx_push_body_count_droplet)){
             return true;
           }
 
           out.write(indent4); 
-          if(oparam5(handler, pageContext, temp_depth00)){
+          if(oparam5(handler, pageContext, _jspx_push_body_count_droplet)){
             return true;
           }
 
           out.write(indent2); 
         } while(handler.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-        if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
-        temp_depth00[0] --;
+        _jspx_push_body_count_droplet[0] --;
       }
       if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         
@@ -1646,7 +1646,7 @@ static {
       }
 
     } catch(Throwable _jspx_ex) {
-      while(temp_depth00[0]-- > 0)
+      while(_jspx_push_body_count_droplet[0]-- > 0)
         out = pageContext.popBody();
       handler.doCatch(_jspx_ex);
     } finally {
@@ -1662,8 +1662,8 @@ static {
   private boolean oparam0(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OparamTag handler = new atg.taglib.dspjsp.OparamTag();
     annotationHelper.inject(handler);
@@ -1674,10 +1674,10 @@ static {
     // Matches the IsEmpty result "false", meaning a giftlistId was given.
     handler.setName("false");
 
-    if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
       out.write(indent2); 
-      if(droplet1(handler, pageContext, didEvaluate)){
+      if(droplet1(handler, pageContext, _jspx_push_body_count)){
         return true;
       }
 
@@ -1701,8 +1701,8 @@ static {
   private boolean droplet0(
     javax.servlet.jsp.tagext.JspTag parent,
     javax.servlet.jsp.PageContext pageContext,
-    int [] didEvaluate) throws Throwable {
-    int __jspTagJustEntered;
+    int [] _jspx_push_body_count) throws Throwable {
+    int _jspx_eval;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.DropletTag handler = new atg.taglib.dspjsp.DropletTag();
     annotationHelper.inject(handler);
@@ -1714,34 +1714,34 @@ static {
     // earlier in page0. That import must stay before this droplet.
     handler.setName("IsEmpty");
     // Own counter for the bodies pushed while IsEmpty and its branches run.
-    final int[] temp_depth00= new int[1];
+    final int[] _jspx_push_body_count_droplet= new int[1];
     try{
 
-      if ((__jspTagJustEntered=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if ((_jspx_eval=handler.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          temp_depth00[0]++;
+          _jspx_push_body_count_droplet[0]++;
           handler.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
           handler.doInitBody();
         }
         do {
 
           out.write(newline); 
-          if(param0(handler, pageContext, temp_depth00)){
+          if(param0(handler, pageContext, _jspx_push_body_count_droplet)){
             return true;
           }
 
           out.write(newline); 
-          if(oparam0(handler, pageContext, temp_depth00)){
+          if(oparam0(handler, pageContext, _jspx_push_body_count_droplet)){
             return true;
           }
 
           out.write(newline); 
         } while(handler.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-        if (__jspTagJustEntered != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
-        temp_depth00[0] --;
+        _jspx_push_body_count_droplet[0] --;
       }
       if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         
@@ -1751,7 +1751,7 @@ static {
       }
 
     } catch(Throwable _jspx_ex) {
-      while(temp_depth00[0]-- > 0)
+      while(_jspx_push_body_count_droplet[0]-- > 0)
         out = pageContext.popBody();
       handler.doCatch(_jspx_ex);
     } finally {
@@ -1774,7 +1774,7 @@ static {
     // Counts bodies pushed by this tag's direct children (anchor0, anchor1). A child adds one on
     // pushBody and takes it off on a normal finish, so after a throw it holds exactly the number
     // still on the stack.
-    final int[] temp_depth00= new int[1];
+    final int[] _jspx_push_body_count_droplet= new int[1];
     try{
 
       // If the page tag skips its body, nothing up to the footer is written, but doEndTag still
@@ -1782,34 +1782,34 @@ static {
       if (handler.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
         out.write(threeNewlines); 
-        if(importBean0(handler, pageContext, temp_depth00)){
+        if(importBean0(handler, pageContext, _jspx_push_body_count_droplet)){
           return true;
         }
 
         out.write(newline); 
-        if(importBean1(handler, pageContext, temp_depth00)){
+        if(importBean1(handler, pageContext, _jspx_push_body_count_droplet)){
           return true;
         }
 
         out.write(newline); 
-        if(importBean2(handler, pageContext, temp_depth00)){
+        if(importBean2(handler, pageContext, _jspx_push_body_count_droplet)){
           return true;
         }
 
         out.write(newline); 
-        if(importBean3(handler, pageContext, temp_depth00)){
+        if(importBean3(handler, pageContext, _jspx_push_body_count_droplet)){
           return true;
         }
 
         // Starts the breadcrumb; anchor0 and anchor1 write its two links, and viewGiftlistFooter
         // ends it.
         out.write(storeHeaderStart); 
-        if(anchor0(handler, pageContext, temp_depth00)){
+        if(anchor0(handler, pageContext, _jspx_push_body_count_droplet)){
           return true;
         }
 
         out.write(breadcrumbSeparator); 
-        if(anchor1(handler, pageContext, temp_depth00)){
+        if(anchor1(handler, pageContext, _jspx_push_body_count_droplet)){
           return true;
         }
 
@@ -1817,7 +1817,7 @@ static {
         // The JSP comment text goes out as an HTML comment, so it reaches the browser.
         out.write(jspComment); 
         out.write(newline); 
-        if(droplet0(handler, pageContext, temp_depth00)){
+        if(droplet0(handler, pageContext, _jspx_push_body_count_droplet)){
           return true;
         }
 
@@ -1835,7 +1835,7 @@ static {
       // On any failure inside the page tag, pop every body content still counted here so the page
       // context's writer is back to the one _jspService holds before doCatch runs. anchor0 and
       // anchor1 count their pushes into this same array.
-      while(temp_depth00[0]-- > 0)
+      while(_jspx_push_body_count_droplet[0]-- > 0)
         out = pageContext.popBody();
       // doCatch gets the failure only after the unwinding above. doFinally runs on every path,
       // including a rethrow from doCatch.

@@ -317,7 +317,7 @@ public final class _hardgood_5F_sg_5F_b2c extends com.ibm.ws.jsp.runtime.HttpJsp
           return;
         }
       }
-      catch (Throwable sendError){
+      catch (Throwable _jspx_exception){
         // Pops every body pushed under the page tag so out is back on the page writer before
         // doCatch runs. The post-decrement leaves the counter at -1 when the loop ends. Starting
         // from 0, the test sees 0, fails, and stores -1.
@@ -325,7 +325,7 @@ public final class _hardgood_5F_sg_5F_b2c extends com.ibm.ws.jsp.runtime.HttpJsp
           out = pageContext.popBody();
         // The page tag receives any Throwable from its body here. doFinally below runs whether the
         // body completed, threw, or returned early on SKIP_PAGE.
-        _jspx_th_dsp_page_0.doCatch(sendError);
+        _jspx_th_dsp_page_0.doCatch(_jspx_exception);
       }
       finally {
         _jspx_th_dsp_page_0.doFinally();

@@ -120,7 +120,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
     // Every tag helper follows the same order: inject resources, run post-construct, set the page
     // context and parent, then set attributes, then start and end the tag. It returns true only
     // when doEndTag answers SKIP_PAGE, and doPreDestroy then release run on both exits.
-    private boolean importSwitchBean(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean importSwitchBean(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -147,7 +147,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
       return false;
     }
     
-    private boolean importForEachBean(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean importForEachBean(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -172,7 +172,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
       return false;
     }
     
-    private boolean importProfileBean(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean importProfileBean(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -197,7 +197,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
       return false;
     }
     
-    private boolean importTargetingForEachBean(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean importTargetingForEachBean(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -222,7 +222,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
       return false;
     }
     
-    private boolean importComponentExistsBean(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean importComponentExistsBean(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -247,7 +247,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
       return false;
     }
     
-    private boolean setHomeLocation(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean setHomeLocation(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -276,7 +276,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
     
 
     // Passed to menu.jsp as where=home.
-    private boolean whereParam(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean whereParam(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -306,7 +306,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
 
     // The where param is created with this include tag as parent, so it goes to menu.jsp. It is
     // only evaluated when doStartTag does not skip the body.
-    private boolean menuInclude(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean menuInclude(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -322,7 +322,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
       if (argTag.doStartTag()!=Tag.SKIP_BODY)
       {
         out.write(INDENT);
-        if (whereParam(argTag,pageContext,popBody))
+        if (whereParam(argTag,pageContext,_jspx_push_body_count))
           return true;
         
         out.write(NEWLINE);
@@ -340,7 +340,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
     }
     
 
-    private boolean currentLocationValueOf(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean currentLocationValueOf(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -368,7 +368,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
 
     // Takes its value from Profile.transient rather than a literal. That value decides which
     // oparam of the Switch renders.
-    private boolean transientValueParam(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean transientValueParam(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -395,7 +395,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
     }
     
 
-    private boolean firstNameValueOf(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean firstNameValueOf(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -423,7 +423,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
 
     // The welcome text brackets the first name: WELCOME_PREFIX, then the name, then
     // WELCOME_SUFFIX.
-    private boolean falseOparam(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean falseOparam(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -438,7 +438,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
       if (argTag.doStartTag()!=Tag.SKIP_BODY)
       {
         out.write(WELCOME_PREFIX);
-        if (firstNameValueOf(argTag,pageContext,popBody))
+        if (firstNameValueOf(argTag,pageContext,_jspx_push_body_count))
           return true;
         
         out.write(WELCOME_SUFFIX);
@@ -457,7 +457,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
     
 
     // The link text may repeat if doAfterBody returns EVAL_BODY_AGAIN.
-    private boolean loginATag(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean loginATag(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -478,7 +478,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
           // The pushed BodyContent becomes the local writer, so the link text below lands in the
           // tag's buffer instead of the page.
           out=pageContext.pushBody();
-          popBody[0]++;
+          _jspx_push_body_count[0]++;
           
           argTag.setBodyContent((BodyContent)out);
           argTag.doInitBody();
@@ -492,7 +492,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
         if (__result!=Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
         
-        popBody[0]--;
+        _jspx_push_body_count[0]--;
         
       }
       if (argTag.doEndTag()==Tag.SKIP_PAGE)
@@ -508,7 +508,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
     }
     
 
-    private boolean registerATag(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean registerATag(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -527,7 +527,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
         if (__result!=Tag.EVAL_BODY_INCLUDE)
         {
           out=pageContext.pushBody();
-          popBody[0]++;
+          _jspx_push_body_count[0]++;
           
           argTag.setBodyContent((BodyContent)out);
           argTag.doInitBody();
@@ -541,7 +541,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
         if (__result!=Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
         
-        popBody[0]--;
+        _jspx_push_body_count[0]--;
         
       }
       if (argTag.doEndTag()==Tag.SKIP_PAGE)
@@ -559,7 +559,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
 
     // The two links are separated by OR_TEXT, and each link writes its own text inside its ATag
     // body.
-    private boolean trueOparam(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean trueOparam(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -574,11 +574,11 @@ public final class _index extends HttpJspBase implements JspClassInformation
       if (argTag.doStartTag()!=Tag.SKIP_BODY)
       {
         out.write(NEWLINE);
-        if (loginATag(argTag,pageContext,popBody))
+        if (loginATag(argTag,pageContext,_jspx_push_body_count))
           return true;
         
         out.write(OR_TEXT);
-        if (registerATag(argTag,pageContext,popBody))
+        if (registerATag(argTag,pageContext,_jspx_push_body_count))
           return true;
         
         out.write(NEWLINE);
@@ -598,7 +598,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
 
     // Switch reads Profile.transient as its value. The false oparam shows the welcome line and the
     // true oparam shows the login and register links.
-    private boolean switchDroplet(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean switchDroplet(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -614,7 +614,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
       // reference, since an int argument could not be updated. It counts body-content pushes not
       // yet popped. With one push outstanding when a nested tag throws, the catch loop pops once
       // and leaves the counter at -1, restoring the writer stack this droplet started with.
-      int [] popBody2=new int[1];
+      int [] _jspx_push_body_count_droplet=new int[1];
       try
       {
         int __result=argTag.doStartTag();
@@ -626,7 +626,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
           if (__result!=Tag.EVAL_BODY_INCLUDE)
           {
             out=pageContext.pushBody();
-            popBody2[0]++;
+            _jspx_push_body_count_droplet[0]++;
             
             argTag.setBodyContent((BodyContent)out);
             argTag.doInitBody();
@@ -637,15 +637,15 @@ public final class _index extends HttpJspBase implements JspClassInformation
           {
             
             out.write(NEWLINE);
-            if (transientValueParam(argTag,pageContext,popBody2))
+            if (transientValueParam(argTag,pageContext,_jspx_push_body_count_droplet))
               return true;
             
             out.write(NEWLINE);
-            if (falseOparam(argTag,pageContext,popBody2))
+            if (falseOparam(argTag,pageContext,_jspx_push_body_count_droplet))
               return true;
             
             out.write(NEWLINE);
-            if (trueOparam(argTag,pageContext,popBody2))
+            if (trueOparam(argTag,pageContext,_jspx_push_body_count_droplet))
               return true;
             
             out.write(NEWLINE);
@@ -657,7 +657,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
           if (__result!=Tag.EVAL_BODY_INCLUDE)
             pageContext.popBody();
           
-          popBody2[0]--;
+          _jspx_push_body_count_droplet[0]--;
           
         }
         // A SKIP_PAGE here makes this helper return true, and each caller up the chain returns at
@@ -672,7 +672,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
       }
       catch (Throwable t)
       {
-        while (popBody2[0]-->0) pageContext.popBody();
+        while (_jspx_push_body_count_droplet[0]-->0) pageContext.popBody();
 
         // Runs only after the unpopped bodies are removed, so the tag handles the throwable with
         // the page writer back in place rather than its own buffer.
@@ -691,7 +691,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
     }
     
 
-    private boolean arrayParam(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean arrayParam(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -718,7 +718,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
     }
     
 
-    private boolean elementNameParam(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean elementNameParam(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -746,7 +746,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
     }
     
 
-    private boolean categoryNavigationInclude(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean categoryNavigationInclude(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -774,7 +774,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
     
 
     // The include is a child of this oparam, so it renders once per ForEach element.
-    private boolean outputOparam(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean outputOparam(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -789,7 +789,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
       if (argTag.doStartTag()!=Tag.SKIP_BODY)
       {
         out.write(INDENT_WIDE);
-        if (categoryNavigationInclude(argTag,pageContext,popBody))
+        if (categoryNavigationInclude(argTag,pageContext,_jspx_push_body_count))
           return true;
         
         out.write(INDENT);
@@ -809,7 +809,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
 
     // ForEach iterates over Profile.catalog.allRootCategories and exposes each element as
     // category. The output oparam includes category_navigation.jsp once per element.
-    private boolean forEachDroplet(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean forEachDroplet(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -821,7 +821,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
         argTag.setParent((javax.servlet.jsp.tagext.Tag)parent);
         argTag.setName("ForEach");
       
-      int [] popBody2=new int[1];
+      int [] _jspx_push_body_count_droplet=new int[1];
       try
       {
         int __result=argTag.doStartTag();
@@ -830,7 +830,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
           if (__result!=Tag.EVAL_BODY_INCLUDE)
           {
             out=pageContext.pushBody();
-            popBody2[0]++;
+            _jspx_push_body_count_droplet[0]++;
             
             argTag.setBodyContent((BodyContent)out);
             argTag.doInitBody();
@@ -839,15 +839,15 @@ public final class _index extends HttpJspBase implements JspClassInformation
           {
             
             out.write(INDENT);
-            if (arrayParam(argTag,pageContext,popBody2))
+            if (arrayParam(argTag,pageContext,_jspx_push_body_count_droplet))
               return true;
             
             out.write(INDENT);
-            if (elementNameParam(argTag,pageContext,popBody2))
+            if (elementNameParam(argTag,pageContext,_jspx_push_body_count_droplet))
               return true;
             
             out.write(INDENT);
-            if (outputOparam(argTag,pageContext,popBody2))
+            if (outputOparam(argTag,pageContext,_jspx_push_body_count_droplet))
               return true;
             
             out.write(NEWLINE);
@@ -857,7 +857,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
           if (__result!=Tag.EVAL_BODY_INCLUDE)
             pageContext.popBody();
           
-          popBody2[0]--;
+          _jspx_push_body_count_droplet[0]--;
           
         }
         if (argTag.doEndTag()==Tag.SKIP_PAGE)
@@ -870,7 +870,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
       }
       catch (Throwable t)
       {
-        while (popBody2[0]-->0) pageContext.popBody();
+        while (_jspx_push_body_count_droplet[0]-->0) pageContext.popBody();
 
         argTag.doCatch(t);
       }
@@ -887,7 +887,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
 
     // Flush is set to true, so buffered output up to this point is flushed before the include
     // runs.
-    private boolean productTextSearchInclude(JspTag parent, PageContext pageContext, int []popBody)
+    private boolean productTextSearchInclude(JspTag parent, PageContext pageContext, int []_jspx_push_body_count)
       throws Throwable
     {
       JspWriter out=pageContext.getOut();
@@ -930,7 +930,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
         argTag.setParent(null);
       
       
-      int [] popBody2=new int[1];
+      int [] _jspx_push_body_count_droplet=new int[1];
       try
       {
         if (argTag.doStartTag()!=Tag.SKIP_BODY)
@@ -938,49 +938,49 @@ public final class _index extends HttpJspBase implements JspClassInformation
           // The short names used later (Switch, ForEach and Profile) come from these imports, so
           // the imports must stay ahead of every tag that refers to them.
           out.write(DOUBLE_NEWLINE);
-          if (importSwitchBean(argTag,pageContext,popBody2))
+          if (importSwitchBean(argTag,pageContext,_jspx_push_body_count_droplet))
             return true;
           
           out.write(NEWLINE);
-          if (importForEachBean(argTag,pageContext,popBody2))
+          if (importForEachBean(argTag,pageContext,_jspx_push_body_count_droplet))
             return true;
           
           out.write(NEWLINE);
-          if (importProfileBean(argTag,pageContext,popBody2))
+          if (importProfileBean(argTag,pageContext,_jspx_push_body_count_droplet))
             return true;
           
           out.write(NEWLINE);
-          if (importTargetingForEachBean(argTag,pageContext,popBody2))
+          if (importTargetingForEachBean(argTag,pageContext,_jspx_push_body_count_droplet))
             return true;
           
           out.write(NEWLINE);
-          if (importComponentExistsBean(argTag,pageContext,popBody2))
+          if (importComponentExistsBean(argTag,pageContext,_jspx_push_body_count_droplet))
             return true;
           
           out.write(DOUBLE_NEWLINE);
           // Must run before currentLocationValueOf, so the location line prints the value set
           // here.
-          if (setHomeLocation(argTag,pageContext,popBody2))
+          if (setHomeLocation(argTag,pageContext,_jspx_push_body_count_droplet))
             return true;
           
           out.write(PAGE_HEADER);
-          if (menuInclude(argTag,pageContext,popBody2))
+          if (menuInclude(argTag,pageContext,_jspx_push_body_count_droplet))
             return true;
           
           out.write(LOCATION_PREFIX);
-          if (currentLocationValueOf(argTag,pageContext,popBody2))
+          if (currentLocationValueOf(argTag,pageContext,_jspx_push_body_count_droplet))
             return true;
           
           out.write(LOCATION_SUFFIX);
-          if (switchDroplet(argTag,pageContext,popBody2))
+          if (switchDroplet(argTag,pageContext,_jspx_push_body_count_droplet))
             return true;
           
           out.write(PARAGRAPH_START);
-          if (forEachDroplet(argTag,pageContext,popBody2))
+          if (forEachDroplet(argTag,pageContext,_jspx_push_body_count_droplet))
             return true;
           
           out.write(DOUBLE_NEWLINE);
-          if (productTextSearchInclude(argTag,pageContext,popBody2))
+          if (productTextSearchInclude(argTag,pageContext,_jspx_push_body_count_droplet))
             return true;
           
           out.write(PAGE_FOOTER);
@@ -995,7 +995,7 @@ public final class _index extends HttpJspBase implements JspClassInformation
       }
       catch (Throwable t)
       {
-        while (popBody2[0]-->0) pageContext.popBody();
+        while (_jspx_push_body_count_droplet[0]-->0) pageContext.popBody();
 
         argTag.doCatch(t);
       }

@@ -162,7 +162,7 @@ public final class _logout extends HttpJspBase implements
 	}
 
 	private boolean _jspx_meth_jph__importBeanProfile(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -198,7 +198,7 @@ public final class _logout extends HttpJspBase implements
 	}
 
 	private boolean _jspx_meth_jph__importBeanFormHandler(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -231,7 +231,7 @@ public final class _logout extends HttpJspBase implements
 
 	private boolean _jspx_meth_jph__importBeanErrorMessages(
 			JspTag _jspx_th__base, javax.servlet.jsp.PageContext __pageContext,
-			int _jspx_tagind[]) throws Throwable {
+			int _jspx_push_body_count[]) throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.ImportBeanTag _jspx_th__importBeanErrorMessages =
@@ -262,7 +262,7 @@ public final class _logout extends HttpJspBase implements
 	}
 
 	private boolean _jspx_meth_jph__importBeanSwitch(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -298,7 +298,7 @@ public final class _logout extends HttpJspBase implements
 	 * doStartTag does not return SKIP_BODY.
 	 */
 	private boolean _jspx_meth_jph__includeMenu(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -314,7 +314,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			out.write(charArray_4);
-			if(_jspx_meth_jph__paramWhere(_jspx_th__includeMenu,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__paramWhere(_jspx_th__includeMenu,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_1);
 		}
@@ -340,7 +340,7 @@ public final class _logout extends HttpJspBase implements
 	 * Parameter "where" with the value "logout", passed to the enclosing include.
 	 */
 	private boolean _jspx_meth_jph__paramWhere(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -376,7 +376,7 @@ public final class _logout extends HttpJspBase implements
 	 * Hidden field bound to ProfileFormHandler.logoutSuccessURL, with the value index.jsp.
 	 */
 	private boolean _jspx_meth_jph__inputLogoutSuccessUrl(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -413,7 +413,7 @@ public final class _logout extends HttpJspBase implements
 	 * Sets the parameter "value" of the enclosing Switch from Profile.transient.
 	 */
 	private boolean _jspx_meth_jph__paramProfileTransient(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -446,7 +446,7 @@ public final class _logout extends HttpJspBase implements
 	}
 
 	private boolean _jspx_meth_jph__valueOfLogin(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -481,7 +481,7 @@ public final class _logout extends HttpJspBase implements
 	 * Case "false" of the Switch: writes the greeting followed by Profile.login.
 	 */
 	private boolean _jspx_meth_jph__oparamFalse(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -497,7 +497,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			out.write(charArray_7);
-			if(_jspx_meth_jph__valueOfLogin(_jspx_th__oparamFalse,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__valueOfLogin(_jspx_th__oparamFalse,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_1);
 		}
@@ -523,7 +523,7 @@ public final class _logout extends HttpJspBase implements
 	 * Case "default": writes the greeting without a login name.
 	 */
 	private boolean _jspx_meth_jph__oparamDefault(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -563,7 +563,7 @@ public final class _logout extends HttpJspBase implements
 	 * tags, it can buffer its body and repeat it.
 	 */
 	private boolean _jspx_meth_jph__dropletSwitchTransient(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -648,7 +648,7 @@ public final class _logout extends HttpJspBase implements
 	 * Sets the parameter "value" of the enclosing Switch from ProfileFormHandler.formError.
 	 */
 	private boolean _jspx_meth_jph__paramFormError(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -684,7 +684,7 @@ public final class _logout extends HttpJspBase implements
 	 * Sets the parameter "exceptions" from ProfileFormHandler.formExceptions.
 	 */
 	private boolean _jspx_meth_jph__paramFormExceptions(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -720,7 +720,7 @@ public final class _logout extends HttpJspBase implements
 	 * Writes the value of the page parameter "message".
 	 */
 	private boolean _jspx_meth_jph__valueOfMessage(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -755,7 +755,7 @@ public final class _logout extends HttpJspBase implements
 	 * Output case: each pass writes one <LI> with the current message.
 	 */
 	private boolean _jspx_meth_jph__oparamOutput(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -771,7 +771,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			out.write(charArray_12);
-			if(_jspx_meth_jph__valueOfMessage(_jspx_th__oparamOutput,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__valueOfMessage(_jspx_th__oparamOutput,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_11);
 		}
@@ -798,7 +798,7 @@ public final class _logout extends HttpJspBase implements
 	 * one list item per pass.
 	 */
 	private boolean _jspx_meth_jph__dropletErrorMessages(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -867,7 +867,7 @@ public final class _logout extends HttpJspBase implements
 	 * charArray_14 closes it, so the two writes must stay paired.
 	 */
 	private boolean _jspx_meth_jph__oparamTrue(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -883,7 +883,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			out.write(charArray_10);
-			if(_jspx_meth_jph__dropletErrorMessages(_jspx_th__oparamTrue,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__dropletErrorMessages(_jspx_th__oparamTrue,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_14);
 		}
@@ -909,7 +909,7 @@ public final class _logout extends HttpJspBase implements
 	 * Switch over ProfileFormHandler.formError. Only a "true" case is defined in its body.
 	 */
 	private boolean _jspx_meth_jph__dropletSwitchFormError(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -976,7 +976,7 @@ public final class _logout extends HttpJspBase implements
 	 * Submit button bound to ProfileFormHandler.logout, labelled "logout".
 	 */
 	private boolean _jspx_meth_jph__inputLogoutSubmit(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -1015,7 +1015,7 @@ public final class _logout extends HttpJspBase implements
 	 * that charArray_9 closes around the greeting.
 	 */
 	private boolean _jspx_meth_jph__formLogout(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -1032,16 +1032,16 @@ public final class _logout extends HttpJspBase implements
 
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			out.write(charArray_1);
-			if(_jspx_meth_jph__inputLogoutSuccessUrl(_jspx_th__formLogout,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__inputLogoutSuccessUrl(_jspx_th__formLogout,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_6);
-			if(_jspx_meth_jph__dropletSwitchTransient(_jspx_th__formLogout,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__dropletSwitchTransient(_jspx_th__formLogout,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_9);
-			if(_jspx_meth_jph__dropletSwitchFormError(_jspx_th__formLogout,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__dropletSwitchFormError(_jspx_th__formLogout,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_5);
-			if(_jspx_meth_jph__inputLogoutSubmit(_jspx_th__formLogout,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__inputLogoutSubmit(_jspx_th__formLogout,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_5);
 		}
@@ -1065,7 +1065,7 @@ public final class _logout extends HttpJspBase implements
 
 	/**
 	 * Outermost tag, so its parent is null. Its push counter is handed to each child as
-	 * _jspx_tagind.
+	 * _jspx_push_body_count.
 	 */
 	private boolean _jspx_meth_jph__pageMain(
 			javax.servlet.jsp.PageContext __pageContext) throws Throwable {
