@@ -44,7 +44,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
     }
 
     /**
-     * Set only by _jspInit. _jspService checks it so that _ahw and the expression factory are
+     * Set only by _jspInit. _jspService checks it so that annotationHelper and the expression factory are
      * ready before the first tag handler is built.
      */
     private boolean _jspx_inited = false;
@@ -61,8 +61,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
         ImportBeanTag _jspx_th_c_import_22_0 = new ImportBeanTag();
         // The annotation helper fills injected members before post-construct callbacks run, so
         // inject has to come before doPostConstruct.
-        _ahw.inject(_jspx_th_c_import_22_0);
-        _ahw.doPostConstruct(_jspx_th_c_import_22_0);
+        annotationHelper.inject(_jspx_th_c_import_22_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_import_22_0);
         _jspx_th_c_import_22_0.setPageContext(pageContext);
         // The parent tag is how a nested tag finds the droplet or include it belongs to, so the
         // helpers must be called with the enclosing handler, not the page.
@@ -73,11 +73,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_import_22_0.doStartTag();
         // The handler gets doPreDestroy and release on both the skip path and the normal path.
         if (_jspx_th_c_import_22_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_import_22_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_import_22_0);
             _jspx_th_c_import_22_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_import_22_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_import_22_0);
         _jspx_th_c_import_22_0.release();
         return false;
     }
@@ -86,8 +86,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ImportBeanTag _jspx_th_c_import_23_0 = new ImportBeanTag();
-        _ahw.inject(_jspx_th_c_import_23_0);
-        _ahw.doPostConstruct(_jspx_th_c_import_23_0);
+        annotationHelper.inject(_jspx_th_c_import_23_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_import_23_0);
         _jspx_th_c_import_23_0.setPageContext(pageContext);
         _jspx_th_c_import_23_0.setParent((Tag) parent);
         // Both the item loop and the column loops name their droplet "ForEach", so this import
@@ -95,11 +95,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_import_23_0.setBean("/atg/dynamo/droplet/ForEach");
         _jspx_th_c_import_23_0.doStartTag();
         if (_jspx_th_c_import_23_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_import_23_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_import_23_0);
             _jspx_th_c_import_23_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_import_23_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_import_23_0);
         _jspx_th_c_import_23_0.release();
         return false;
     }
@@ -108,8 +108,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ImportBeanTag _jspx_th_c_import_24_0 = new ImportBeanTag();
-        _ahw.inject(_jspx_th_c_import_24_0);
-        _ahw.doPostConstruct(_jspx_th_c_import_24_0);
+        annotationHelper.inject(_jspx_th_c_import_24_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_import_24_0);
         _jspx_th_c_import_24_0.setPageContext(pageContext);
         _jspx_th_c_import_24_0.setParent((Tag) parent);
         // The droplet that writes each table cell is named "BeanProperty" and depends on this
@@ -117,11 +117,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_import_24_0.setBean("/atg/dynamo/droplet/BeanProperty");
         _jspx_th_c_import_24_0.doStartTag();
         if (_jspx_th_c_import_24_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_import_24_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_import_24_0);
             _jspx_th_c_import_24_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_import_24_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_import_24_0);
         _jspx_th_c_import_24_0.release();
         return false;
     }
@@ -130,8 +130,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ImportBeanTag _jspx_th_c_import_25_0 = new ImportBeanTag();
-        _ahw.inject(_jspx_th_c_import_25_0);
-        _ahw.doPostConstruct(_jspx_th_c_import_25_0);
+        annotationHelper.inject(_jspx_th_c_import_25_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_import_25_0);
         _jspx_th_c_import_25_0.setPageContext(pageContext);
         _jspx_th_c_import_25_0.setParent((Tag) parent);
         // The array params refer to this bean as "ProductList.items" and
@@ -139,11 +139,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_import_25_0.setBean("/atg/commerce/catalog/comparison/ProductList");
         _jspx_th_c_import_25_0.doStartTag();
         if (_jspx_th_c_import_25_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_import_25_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_import_25_0);
             _jspx_th_c_import_25_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_import_25_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_import_25_0);
         _jspx_th_c_import_25_0.release();
         return false;
     }
@@ -152,8 +152,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ImportBeanTag _jspx_th_c_import_26_0 = new ImportBeanTag();
-        _ahw.inject(_jspx_th_c_import_26_0);
-        _ahw.doPostConstruct(_jspx_th_c_import_26_0);
+        annotationHelper.inject(_jspx_th_c_import_26_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_import_26_0);
         _jspx_th_c_import_26_0.setPageContext(pageContext);
         _jspx_th_c_import_26_0.setParent((Tag) parent);
         // Imports the same path as _jspx_meth_c_import_22_0, so the short name "Profile" still
@@ -161,11 +161,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_import_26_0.setBean("/atg/userprofiling/Profile");
         _jspx_th_c_import_26_0.doStartTag();
         if (_jspx_th_c_import_26_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_import_26_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_import_26_0);
             _jspx_th_c_import_26_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_import_26_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_import_26_0);
         _jspx_th_c_import_26_0.release();
         return false;
     }
@@ -178,19 +178,19 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
     private boolean _jspx_meth_c_set_27_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         SetValueTag _jspx_th_c_set_27_0 = new SetValueTag();
-        _ahw.inject(_jspx_th_c_set_27_0);
-        _ahw.doPostConstruct(_jspx_th_c_set_27_0);
+        annotationHelper.inject(_jspx_th_c_set_27_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_set_27_0);
         _jspx_th_c_set_27_0.setPageContext(pageContext);
         _jspx_th_c_set_27_0.setParent((Tag) parent);
         _jspx_th_c_set_27_0.setBean("Profile.currentLocation");
         _jspx_th_c_set_27_0.setValue(new String("catalog_comparison"));
         _jspx_th_c_set_27_0.doStartTag();
         if (_jspx_th_c_set_27_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_set_27_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_set_27_0);
             _jspx_th_c_set_27_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_set_27_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_set_27_0);
         _jspx_th_c_set_27_0.release();
         return false;
     }
@@ -203,19 +203,19 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ParamTag _jspx_th_c_param_28_0 = new ParamTag();
-        _ahw.inject(_jspx_th_c_param_28_0);
-        _ahw.doPostConstruct(_jspx_th_c_param_28_0);
+        annotationHelper.inject(_jspx_th_c_param_28_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_param_28_0);
         _jspx_th_c_param_28_0.setPageContext(pageContext);
         _jspx_th_c_param_28_0.setParent((Tag) parent);
         _jspx_th_c_param_28_0.setName("where");
         _jspx_th_c_param_28_0.setValue(new String("comparisons"));
         _jspx_th_c_param_28_0.doStartTag();
         if (_jspx_th_c_param_28_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_param_28_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_param_28_0);
             _jspx_th_c_param_28_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_param_28_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_param_28_0);
         _jspx_th_c_param_28_0.release();
         return false;
     }
@@ -228,8 +228,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         JspWriter out = pageContext.getOut();
         IncludeTag _jspx_th_c_include_29_0 = new IncludeTag();
-        _ahw.inject(_jspx_th_c_include_29_0);
-        _ahw.doPostConstruct(_jspx_th_c_include_29_0);
+        annotationHelper.inject(_jspx_th_c_include_29_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_include_29_0);
         _jspx_th_c_include_29_0.setPageContext(pageContext);
         _jspx_th_c_include_29_0.setParent((Tag) parent);
         _jspx_th_c_include_29_0.setPage("menu.jsp");
@@ -244,11 +244,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             out.write("\n");
         }
         if (_jspx_th_c_include_29_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_include_29_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_include_29_0);
             _jspx_th_c_include_29_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_include_29_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_include_29_0);
         _jspx_th_c_include_29_0.release();
         return false;
     }
@@ -260,18 +260,18 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ValueOfTag _jspx_th_c_valueof_30_0 = new ValueOfTag();
-        _ahw.inject(_jspx_th_c_valueof_30_0);
-        _ahw.doPostConstruct(_jspx_th_c_valueof_30_0);
+        annotationHelper.inject(_jspx_th_c_valueof_30_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_valueof_30_0);
         _jspx_th_c_valueof_30_0.setPageContext(pageContext);
         _jspx_th_c_valueof_30_0.setParent((Tag) parent);
         _jspx_th_c_valueof_30_0.setBean("Profile.currentLocation");
         _jspx_th_c_valueof_30_0.doStartTag();
         if (_jspx_th_c_valueof_30_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_valueof_30_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_valueof_30_0);
             _jspx_th_c_valueof_30_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_valueof_30_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_valueof_30_0);
         _jspx_th_c_valueof_30_0.release();
         return false;
     }
@@ -284,19 +284,19 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ParamTag _jspx_th_c_param_32_0 = new ParamTag();
-        _ahw.inject(_jspx_th_c_param_32_0);
-        _ahw.doPostConstruct(_jspx_th_c_param_32_0);
+        annotationHelper.inject(_jspx_th_c_param_32_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_param_32_0);
         _jspx_th_c_param_32_0.setPageContext(pageContext);
         _jspx_th_c_param_32_0.setParent((Tag) parent);
         _jspx_th_c_param_32_0.setBean("ProductList.items");
         _jspx_th_c_param_32_0.setName("array");
         _jspx_th_c_param_32_0.doStartTag();
         if (_jspx_th_c_param_32_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_param_32_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_param_32_0);
             _jspx_th_c_param_32_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_param_32_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_param_32_0);
         _jspx_th_c_param_32_0.release();
         return false;
     }
@@ -309,19 +309,19 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ParamTag _jspx_th_c_param_33_0 = new ParamTag();
-        _ahw.inject(_jspx_th_c_param_33_0);
-        _ahw.doPostConstruct(_jspx_th_c_param_33_0);
+        annotationHelper.inject(_jspx_th_c_param_33_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_param_33_0);
         _jspx_th_c_param_33_0.setPageContext(pageContext);
         _jspx_th_c_param_33_0.setParent((Tag) parent);
         _jspx_th_c_param_33_0.setName("sortProperties");
         _jspx_th_c_param_33_0.setValue(new String("+product.displayName"));
         _jspx_th_c_param_33_0.doStartTag();
         if (_jspx_th_c_param_33_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_param_33_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_param_33_0);
             _jspx_th_c_param_33_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_param_33_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_param_33_0);
         _jspx_th_c_param_33_0.release();
         return false;
     }
@@ -334,8 +334,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         JspWriter out = pageContext.getOut();
         OparamTag _jspx_th_c_oparam_34_0 = new OparamTag();
-        _ahw.inject(_jspx_th_c_oparam_34_0);
-        _ahw.doPostConstruct(_jspx_th_c_oparam_34_0);
+        annotationHelper.inject(_jspx_th_c_oparam_34_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_oparam_34_0);
         _jspx_th_c_oparam_34_0.setPageContext(pageContext);
         _jspx_th_c_oparam_34_0.setParent((Tag) parent);
         _jspx_th_c_oparam_34_0.setName("empty");
@@ -344,11 +344,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             out.write("\n    <strong>Your product comparison list is empty.</strong>\n  ");
         }
         if (_jspx_th_c_oparam_34_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_oparam_34_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_oparam_34_0);
             _jspx_th_c_oparam_34_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_oparam_34_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_oparam_34_0);
         _jspx_th_c_oparam_34_0.release();
         return false;
     }
@@ -361,19 +361,19 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ParamTag _jspx_th_c_param_35_0 = new ParamTag();
-        _ahw.inject(_jspx_th_c_param_35_0);
-        _ahw.doPostConstruct(_jspx_th_c_param_35_0);
+        annotationHelper.inject(_jspx_th_c_param_35_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_param_35_0);
         _jspx_th_c_param_35_0.setPageContext(pageContext);
         _jspx_th_c_param_35_0.setParent((Tag) parent);
         _jspx_th_c_param_35_0.setBean("ProductList.tableColumns");
         _jspx_th_c_param_35_0.setName("array");
         _jspx_th_c_param_35_0.doStartTag();
         if (_jspx_th_c_param_35_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_param_35_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_param_35_0);
             _jspx_th_c_param_35_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_param_35_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_param_35_0);
         _jspx_th_c_param_35_0.release();
         return false;
     }
@@ -386,19 +386,19 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ParamTag _jspx_th_c_param_36_0 = new ParamTag();
-        _ahw.inject(_jspx_th_c_param_36_0);
-        _ahw.doPostConstruct(_jspx_th_c_param_36_0);
+        annotationHelper.inject(_jspx_th_c_param_36_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_param_36_0);
         _jspx_th_c_param_36_0.setPageContext(pageContext);
         _jspx_th_c_param_36_0.setParent((Tag) parent);
         _jspx_th_c_param_36_0.setName("sortProperties");
         _jspx_th_c_param_36_0.setValue(new String(""));
         _jspx_th_c_param_36_0.doStartTag();
         if (_jspx_th_c_param_36_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_param_36_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_param_36_0);
             _jspx_th_c_param_36_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_param_36_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_param_36_0);
         _jspx_th_c_param_36_0.release();
         return false;
     }
@@ -411,18 +411,18 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ValueOfTag _jspx_th_c_valueof_37_0 = new ValueOfTag();
-        _ahw.inject(_jspx_th_c_valueof_37_0);
-        _ahw.doPostConstruct(_jspx_th_c_valueof_37_0);
+        annotationHelper.inject(_jspx_th_c_valueof_37_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_valueof_37_0);
         _jspx_th_c_valueof_37_0.setPageContext(pageContext);
         _jspx_th_c_valueof_37_0.setParent((Tag) parent);
         _jspx_th_c_valueof_37_0.setParam("element.name");
         _jspx_th_c_valueof_37_0.doStartTag();
         if (_jspx_th_c_valueof_37_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_valueof_37_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_valueof_37_0);
             _jspx_th_c_valueof_37_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_valueof_37_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_valueof_37_0);
         _jspx_th_c_valueof_37_0.release();
         return false;
     }
@@ -435,8 +435,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         JspWriter out = pageContext.getOut();
         OparamTag _jspx_th_c_oparam_38_0 = new OparamTag();
-        _ahw.inject(_jspx_th_c_oparam_38_0);
-        _ahw.doPostConstruct(_jspx_th_c_oparam_38_0);
+        annotationHelper.inject(_jspx_th_c_oparam_38_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_oparam_38_0);
         _jspx_th_c_oparam_38_0.setPageContext(pageContext);
         _jspx_th_c_oparam_38_0.setParent((Tag) parent);
         _jspx_th_c_oparam_38_0.setName("output");
@@ -449,11 +449,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             out.write("</strong></td>\n      ");
         }
         if (_jspx_th_c_oparam_38_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_oparam_38_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_oparam_38_0);
             _jspx_th_c_oparam_38_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_oparam_38_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_oparam_38_0);
         _jspx_th_c_oparam_38_0.release();
         return false;
     }
@@ -466,8 +466,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         JspWriter out = pageContext.getOut();
         DropletTag _jspx_th_c_droplet_31_1 = new DropletTag();
-        _ahw.inject(_jspx_th_c_droplet_31_1);
-        _ahw.doPostConstruct(_jspx_th_c_droplet_31_1);
+        annotationHelper.inject(_jspx_th_c_droplet_31_1);
+        annotationHelper.doPostConstruct(_jspx_th_c_droplet_31_1);
         _jspx_th_c_droplet_31_1.setPageContext(pageContext);
         _jspx_th_c_droplet_31_1.setParent((Tag) parent);
         _jspx_th_c_droplet_31_1.setName("ForEach");
@@ -514,7 +514,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                 _jspx_push_body_count_droplet_31[0]--;
             }
             if (_jspx_th_c_droplet_31_1.doEndTag() == Tag.SKIP_PAGE) {
-                _ahw.doPreDestroy(_jspx_th_c_droplet_31_1);
+                annotationHelper.doPreDestroy(_jspx_th_c_droplet_31_1);
                 _jspx_th_c_droplet_31_1.release();
                 return true;
             }
@@ -531,7 +531,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             // loop.
             _jspx_th_c_droplet_31_1.doFinally();
         }
-        _ahw.doPreDestroy(_jspx_th_c_droplet_31_1);
+        annotationHelper.doPreDestroy(_jspx_th_c_droplet_31_1);
         _jspx_th_c_droplet_31_1.release();
         return false;
     }
@@ -544,8 +544,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         JspWriter out = pageContext.getOut();
         OparamTag _jspx_th_c_oparam_35_0 = new OparamTag();
-        _ahw.inject(_jspx_th_c_oparam_35_0);
-        _ahw.doPostConstruct(_jspx_th_c_oparam_35_0);
+        annotationHelper.inject(_jspx_th_c_oparam_35_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_oparam_35_0);
         _jspx_th_c_oparam_35_0.setPageContext(pageContext);
         _jspx_th_c_oparam_35_0.setParent((Tag) parent);
         _jspx_th_c_oparam_35_0.setName("outputStart");
@@ -560,11 +560,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             out.write("\t  \n    </tr>\n  ");
         }
         if (_jspx_th_c_oparam_35_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_oparam_35_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_oparam_35_0);
             _jspx_th_c_oparam_35_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_oparam_35_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_oparam_35_0);
         _jspx_th_c_oparam_35_0.release();
         return false;
     }
@@ -578,8 +578,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         SetValueTag _jspx_th_c_set_41_0 = new SetValueTag();
-        _ahw.inject(_jspx_th_c_set_41_0);
-        _ahw.doPostConstruct(_jspx_th_c_set_41_0);
+        annotationHelper.inject(_jspx_th_c_set_41_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_set_41_0);
         _jspx_th_c_set_41_0.setPageContext(pageContext);
         _jspx_th_c_set_41_0.setParent((Tag) parent);
         // Paramvalue names the param to read, here "element". Param names the param to write, here
@@ -588,11 +588,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
         _jspx_th_c_set_41_0.setParam("currentProduct");
         _jspx_th_c_set_41_0.doStartTag();
         if (_jspx_th_c_set_41_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_set_41_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_set_41_0);
             _jspx_th_c_set_41_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_set_41_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_set_41_0);
         _jspx_th_c_set_41_0.release();
         return false;
     }
@@ -604,19 +604,19 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ParamTag _jspx_th_c_param_42_0 = new ParamTag();
-        _ahw.inject(_jspx_th_c_param_42_0);
-        _ahw.doPostConstruct(_jspx_th_c_param_42_0);
+        annotationHelper.inject(_jspx_th_c_param_42_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_param_42_0);
         _jspx_th_c_param_42_0.setPageContext(pageContext);
         _jspx_th_c_param_42_0.setParent((Tag) parent);
         _jspx_th_c_param_42_0.setBean("ProductList.tableColumns");
         _jspx_th_c_param_42_0.setName("array");
         _jspx_th_c_param_42_0.doStartTag();
         if (_jspx_th_c_param_42_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_param_42_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_param_42_0);
             _jspx_th_c_param_42_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_param_42_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_param_42_0);
         _jspx_th_c_param_42_0.release();
         return false;
     }
@@ -625,19 +625,19 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ParamTag _jspx_th_c_param_43_0 = new ParamTag();
-        _ahw.inject(_jspx_th_c_param_43_0);
-        _ahw.doPostConstruct(_jspx_th_c_param_43_0);
+        annotationHelper.inject(_jspx_th_c_param_43_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_param_43_0);
         _jspx_th_c_param_43_0.setPageContext(pageContext);
         _jspx_th_c_param_43_0.setParent((Tag) parent);
         _jspx_th_c_param_43_0.setName("sortProperties");
         _jspx_th_c_param_43_0.setValue(new String(""));
         _jspx_th_c_param_43_0.doStartTag();
         if (_jspx_th_c_param_43_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_param_43_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_param_43_0);
             _jspx_th_c_param_43_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_param_43_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_param_43_0);
         _jspx_th_c_param_43_0.release();
         return false;
     }
@@ -649,19 +649,19 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ParamTag _jspx_th_c_param_44_0 = new ParamTag();
-        _ahw.inject(_jspx_th_c_param_44_0);
-        _ahw.doPostConstruct(_jspx_th_c_param_44_0);
+        annotationHelper.inject(_jspx_th_c_param_44_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_param_44_0);
         _jspx_th_c_param_44_0.setPageContext(pageContext);
         _jspx_th_c_param_44_0.setParent((Tag) parent);
         _jspx_th_c_param_44_0.setName("bean");
         _jspx_th_c_param_44_0.setParam("currentProduct");
         _jspx_th_c_param_44_0.doStartTag();
         if (_jspx_th_c_param_44_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_param_44_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_param_44_0);
             _jspx_th_c_param_44_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_param_44_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_param_44_0);
         _jspx_th_c_param_44_0.release();
         return false;
     }
@@ -674,19 +674,19 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         pageContext.getOut();
         ParamTag _jspx_th_c_param_45_0 = new ParamTag();
-        _ahw.inject(_jspx_th_c_param_45_0);
-        _ahw.doPostConstruct(_jspx_th_c_param_45_0);
+        annotationHelper.inject(_jspx_th_c_param_45_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_param_45_0);
         _jspx_th_c_param_45_0.setPageContext(pageContext);
         _jspx_th_c_param_45_0.setParent((Tag) parent);
         _jspx_th_c_param_45_0.setName("propertyName");
         _jspx_th_c_param_45_0.setParam("element.property");
         _jspx_th_c_param_45_0.doStartTag();
         if (_jspx_th_c_param_45_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_param_45_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_param_45_0);
             _jspx_th_c_param_45_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_param_45_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_param_45_0);
         _jspx_th_c_param_45_0.release();
         return false;
     }
@@ -698,8 +698,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         JspWriter out = pageContext.getOut();
         OparamTag _jspx_th_c_oparam_43_0 = new OparamTag();
-        _ahw.inject(_jspx_th_c_oparam_43_0);
-        _ahw.doPostConstruct(_jspx_th_c_oparam_43_0);
+        annotationHelper.inject(_jspx_th_c_oparam_43_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_oparam_43_0);
         _jspx_th_c_oparam_43_0.setPageContext(pageContext);
         _jspx_th_c_oparam_43_0.setParent((Tag) parent);
         _jspx_th_c_oparam_43_0.setName("outputEnd");
@@ -708,11 +708,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             out.write("\n    </table>\n  ");
         }
         if (_jspx_th_c_oparam_43_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_oparam_43_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_oparam_43_0);
             _jspx_th_c_oparam_43_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_oparam_43_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_oparam_43_0);
         _jspx_th_c_oparam_43_0.release();
         return false;
     }
@@ -726,8 +726,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ATag _jspx_th_c_a_48_0 = new ATag();
-        _ahw.inject(_jspx_th_c_a_48_0);
-        _ahw.doPostConstruct(_jspx_th_c_a_48_0);
+        annotationHelper.inject(_jspx_th_c_a_48_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_a_48_0);
         _jspx_th_c_a_48_0.setPageContext(pageContext);
         _jspx_th_c_a_48_0.setParent((Tag) parent);
         _jspx_th_c_a_48_0.setHref("edit_comparison.jsp");
@@ -751,11 +751,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             _jspx_push_body_count[0]--;
         }
         if (_jspx_th_c_a_48_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_a_48_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_a_48_0);
             _jspx_th_c_a_48_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_a_48_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_a_48_0);
         _jspx_th_c_a_48_0.release();
         return false;
     }
@@ -767,8 +767,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ATag _jspx_th_c_a_49_0 = new ATag();
-        _ahw.inject(_jspx_th_c_a_49_0);
-        _ahw.doPostConstruct(_jspx_th_c_a_49_0);
+        annotationHelper.inject(_jspx_th_c_a_49_0);
+        annotationHelper.doPostConstruct(_jspx_th_c_a_49_0);
         _jspx_th_c_a_49_0.setPageContext(pageContext);
         _jspx_th_c_a_49_0.setParent((Tag) parent);
         _jspx_th_c_a_49_0.setHref("compare_search.jsp");
@@ -791,11 +791,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             _jspx_push_body_count[0]--;
         }
         if (_jspx_th_c_a_49_0.doEndTag() == Tag.SKIP_PAGE) {
-            _ahw.doPreDestroy(_jspx_th_c_a_49_0);
+            annotationHelper.doPreDestroy(_jspx_th_c_a_49_0);
             _jspx_th_c_a_49_0.release();
             return true;
         }
-        _ahw.doPreDestroy(_jspx_th_c_a_49_0);
+        annotationHelper.doPreDestroy(_jspx_th_c_a_49_0);
         _jspx_th_c_a_49_0.release();
         return false;
     }
@@ -812,7 +812,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
     private static String[] _jspx_dependants = new String[] {
             "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013" };
 
-    private AnnotationHelper _ahw;
+    private AnnotationHelper annotationHelper;
 
     public String[] getDependants() {
         return _jspx_dependants;
@@ -835,13 +835,13 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
     private static ProtectedFunctionMapper _jspx_fnmap = null;
 
     /**
-     * Must run before any tag handler is built, because every handler passes through _ahw. If this
-     * has not run, _ahw is still null.
+     * Must run before any tag handler is built, because every handler passes through
+     * annotationHelper. If this has not run, annotationHelper is still null.
      */
     public void _jspInit() {
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig()
                 .getServletContext()).getExpressionFactory();
-        _ahw = AnnotationHelperManager.getInstance(getServletConfig().getServletContext())
+        annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext())
                 .getAnnotationHelper();
         _jspx_inited = true;
     }
@@ -876,8 +876,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
             // The page tag is the root of the tag tree, which is why its parent is null. Every
             // top-level helper receives it as the parent.
             PageTag _jspx_th_dsp_page_0 = new PageTag();
-            _ahw.inject(_jspx_th_dsp_page_0);
-            _ahw.doPostConstruct(_jspx_th_dsp_page_0);
+            annotationHelper.inject(_jspx_th_dsp_page_0);
+            annotationHelper.doPostConstruct(_jspx_th_dsp_page_0);
             _jspx_th_dsp_page_0.setPageContext(pageContext);
             _jspx_th_dsp_page_0.setParent(null);
             // Counts BodyContents pushed directly under the page tag, such as by the two links, so
@@ -929,8 +929,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
 
                     // ForEach over the items of the comparison list
                     DropletTag _jspx_th_c_droplet_31_0 = new DropletTag();
-                    _ahw.inject(_jspx_th_c_droplet_31_0);
-                    _ahw.doPostConstruct(_jspx_th_c_droplet_31_0);
+                    annotationHelper.inject(_jspx_th_c_droplet_31_0);
+                    annotationHelper.doPostConstruct(_jspx_th_c_droplet_31_0);
                     _jspx_th_c_droplet_31_0.setPageContext(pageContext);
                     _jspx_th_c_droplet_31_0.setParent(_jspx_th_dsp_page_0);
                     _jspx_th_c_droplet_31_0.setName("ForEach");
@@ -982,8 +982,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                                 // Rendered once per item. It writes one table row: the item is
                                 // saved first, then one cell per column.
                                 OparamTag _jspx_th_c_oparam_39_0 = new OparamTag();
-                                _ahw.inject(_jspx_th_c_oparam_39_0);
-                                _ahw.doPostConstruct(_jspx_th_c_oparam_39_0);
+                                annotationHelper.inject(_jspx_th_c_oparam_39_0);
+                                annotationHelper.doPostConstruct(_jspx_th_c_oparam_39_0);
                                 _jspx_th_c_oparam_39_0.setPageContext(pageContext);
                                 _jspx_th_c_oparam_39_0.setParent(_jspx_th_c_droplet_31_0);
                                 _jspx_th_c_oparam_39_0.setName("output");
@@ -999,8 +999,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
 
                                     // ForEach over the table columns of the current product
                                     DropletTag _jspx_th_c_droplet_39_1 = new DropletTag();
-                                    _ahw.inject(_jspx_th_c_droplet_39_1);
-                                    _ahw.doPostConstruct(_jspx_th_c_droplet_39_1);
+                                    annotationHelper.inject(_jspx_th_c_droplet_39_1);
+                                    annotationHelper.doPostConstruct(_jspx_th_c_droplet_39_1);
                                     _jspx_th_c_droplet_39_1.setPageContext(pageContext);
                                     _jspx_th_c_droplet_39_1.setParent(_jspx_th_c_oparam_39_0);
                                     _jspx_th_c_droplet_39_1.setName("ForEach");
@@ -1034,8 +1034,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                                                 // Rendered once per column of the current row and
                                                 // writes one cell.
                                                 OparamTag _jspx_th_c_oparam_39_1 = new OparamTag();
-                                                _ahw.inject(_jspx_th_c_oparam_39_1);
-                                                _ahw.doPostConstruct(_jspx_th_c_oparam_39_1);
+                                                annotationHelper.inject(_jspx_th_c_oparam_39_1);
+                                                annotationHelper.doPostConstruct(_jspx_th_c_oparam_39_1);
                                                 _jspx_th_c_oparam_39_1.setPageContext(pageContext);
                                                 _jspx_th_c_oparam_39_1.setParent(_jspx_th_c_droplet_39_1);
                                                 _jspx_th_c_oparam_39_1.setName("output");
@@ -1044,8 +1044,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
 
                                                     // renders the column's property of the current product
                                                     DropletTag _jspx_th_c_droplet_40_0 = new DropletTag();
-                                                    _ahw.inject(_jspx_th_c_droplet_40_0);
-                                                    _ahw.doPostConstruct(_jspx_th_c_droplet_40_0);
+                                                    annotationHelper.inject(_jspx_th_c_droplet_40_0);
+                                                    annotationHelper.doPostConstruct(_jspx_th_c_droplet_40_0);
                                                     _jspx_th_c_droplet_40_0.setPageContext(pageContext);
                                                     _jspx_th_c_droplet_40_0.setParent(_jspx_th_c_oparam_39_1);
                                                     _jspx_th_c_droplet_40_0.setName("BeanProperty");
@@ -1078,8 +1078,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                                                                 out.write("\n\t    ");
 
                                                                 OparamTag _jspx_th_c_oparam_47_0 = new OparamTag();
-                                                                _ahw.inject(_jspx_th_c_oparam_47_0);
-                                                                _ahw.doPostConstruct(_jspx_th_c_oparam_47_0);
+                                                                annotationHelper.inject(_jspx_th_c_oparam_47_0);
+                                                                annotationHelper.doPostConstruct(_jspx_th_c_oparam_47_0);
                                                                 _jspx_th_c_oparam_47_0.setPageContext(pageContext);
                                                                 _jspx_th_c_oparam_47_0.setParent(_jspx_th_c_droplet_40_0);
                                                                 _jspx_th_c_oparam_47_0.setName("output");
@@ -1087,8 +1087,8 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                                                                 // param "propertyValue" while this oparam renders.
                                                                 if (_jspx_th_c_oparam_47_0.doStartTag() != Tag.SKIP_BODY) {
                                                                     ValueOfTag _jspx_th_c_valueof_46_0 = new ValueOfTag();
-                                                                    _ahw.inject(_jspx_th_c_valueof_46_0);
-                                                                    _ahw.doPostConstruct(_jspx_th_c_valueof_46_0);
+                                                                    annotationHelper.inject(_jspx_th_c_valueof_46_0);
+                                                                    annotationHelper.doPostConstruct(_jspx_th_c_valueof_46_0);
                                                                     _jspx_th_c_valueof_46_0.setPageContext(pageContext);
                                                                     _jspx_th_c_valueof_46_0.setParent(_jspx_th_c_oparam_47_0);
                                                                     // The value is written as HTML, so markup inside a
@@ -1098,19 +1098,19 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                                                                     _jspx_th_c_valueof_46_0.setParam("propertyValue");
                                                                     _jspx_th_c_valueof_46_0.doStartTag();
                                                                     if (_jspx_th_c_valueof_46_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                                        _ahw.doPreDestroy(_jspx_th_c_valueof_46_0);
+                                                                        annotationHelper.doPreDestroy(_jspx_th_c_valueof_46_0);
                                                                         _jspx_th_c_valueof_46_0.release();
                                                                         return;
                                                                     }
-                                                                    _ahw.doPreDestroy(_jspx_th_c_valueof_46_0);
+                                                                    annotationHelper.doPreDestroy(_jspx_th_c_valueof_46_0);
                                                                     _jspx_th_c_valueof_46_0.release();
                                                                 }
                                                                 if (_jspx_th_c_oparam_47_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                                    _ahw.doPreDestroy(_jspx_th_c_oparam_47_0);
+                                                                    annotationHelper.doPreDestroy(_jspx_th_c_oparam_47_0);
                                                                     _jspx_th_c_oparam_47_0.release();
                                                                     return;
                                                                 }
-                                                                _ahw.doPreDestroy(_jspx_th_c_oparam_47_0);
+                                                                annotationHelper.doPreDestroy(_jspx_th_c_oparam_47_0);
                                                                 _jspx_th_c_oparam_47_0.release();
                                                                 out.write("\n\t  ");
                                                                 // Any answer other than EVAL_BODY_AGAIN ends this
@@ -1124,7 +1124,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                                                             _jspx_push_body_count_droplet_40[0]--;
                                                         }
                                                         if (_jspx_th_c_droplet_40_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _ahw.doPreDestroy(_jspx_th_c_droplet_40_0);
+                                                            annotationHelper.doPreDestroy(_jspx_th_c_droplet_40_0);
                                                             _jspx_th_c_droplet_40_0.release();
                                                             return;
                                                         }
@@ -1138,7 +1138,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                                                     } finally {
                                                         _jspx_th_c_droplet_40_0.doFinally();
                                                     }
-                                                    _ahw.doPreDestroy(_jspx_th_c_droplet_40_0);
+                                                    annotationHelper.doPreDestroy(_jspx_th_c_droplet_40_0);
                                                     _jspx_th_c_droplet_40_0.release();
                                                     // The cell is closed only when the column's output
                                                     // oparam was rendered, which keeps <td> and </td>
@@ -1146,11 +1146,11 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                                                     out.write("\n\t</td>\n      ");
                                                 }
                                                 if (_jspx_th_c_oparam_39_1.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _ahw.doPreDestroy(_jspx_th_c_oparam_39_1);
+                                                    annotationHelper.doPreDestroy(_jspx_th_c_oparam_39_1);
                                                     _jspx_th_c_oparam_39_1.release();
                                                     return;
                                                 }
-                                                _ahw.doPreDestroy(_jspx_th_c_oparam_39_1);
+                                                annotationHelper.doPreDestroy(_jspx_th_c_oparam_39_1);
                                                 _jspx_th_c_oparam_39_1.release();
                                                 out.write("\n    ");
                                                 // The column loop repeats its body while the droplet
@@ -1165,7 +1165,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                                             _jspx_push_body_count_droplet_39[0]--;
                                         }
                                         if (_jspx_th_c_droplet_39_1.doEndTag() == Tag.SKIP_PAGE) {
-                                            _ahw.doPreDestroy(_jspx_th_c_droplet_39_1);
+                                            annotationHelper.doPreDestroy(_jspx_th_c_droplet_39_1);
                                             _jspx_th_c_droplet_39_1.release();
                                             return;
                                         }
@@ -1178,18 +1178,18 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                                     } finally {
                                         _jspx_th_c_droplet_39_1.doFinally();
                                     }
-                                    _ahw.doPreDestroy(_jspx_th_c_droplet_39_1);
+                                    annotationHelper.doPreDestroy(_jspx_th_c_droplet_39_1);
                                     _jspx_th_c_droplet_39_1.release();
                                     // Ends the row started before the column loop, inside the same
                                     // rendered oparam.
                                     out.write("\t  \n    </tr>\n  ");
                                 }
                                 if (_jspx_th_c_oparam_39_0.doEndTag() == Tag.SKIP_PAGE) {
-                                    _ahw.doPreDestroy(_jspx_th_c_oparam_39_0);
+                                    annotationHelper.doPreDestroy(_jspx_th_c_oparam_39_0);
                                     _jspx_th_c_oparam_39_0.release();
                                     return;
                                 }
-                                _ahw.doPreDestroy(_jspx_th_c_oparam_39_0);
+                                annotationHelper.doPreDestroy(_jspx_th_c_oparam_39_0);
                                 _jspx_th_c_oparam_39_0.release();
                                 out.write("\n\n  ");
                                 out.write("<!-- Close the table -->");
@@ -1212,7 +1212,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                             _jspx_push_body_count_droplet_31[0]--;
                         }
                         if (_jspx_th_c_droplet_31_0.doEndTag() == Tag.SKIP_PAGE) {
-                            _ahw.doPreDestroy(_jspx_th_c_droplet_31_0);
+                            annotationHelper.doPreDestroy(_jspx_th_c_droplet_31_0);
                             _jspx_th_c_droplet_31_0.release();
                             return;
                         }
@@ -1225,7 +1225,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                     } finally {
                         _jspx_th_c_droplet_31_0.doFinally();
                     }
-                    _ahw.doPreDestroy(_jspx_th_c_droplet_31_0);
+                    annotationHelper.doPreDestroy(_jspx_th_c_droplet_31_0);
                     _jspx_th_c_droplet_31_0.release();
 
                     out.write("\n\n<P>\n<strong>");
@@ -1240,7 +1240,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                     out.write("</strong>\n\n</body>\n</html>\n\n\n");
                 }
                 if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _ahw.doPreDestroy(_jspx_th_dsp_page_0);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
                     _jspx_th_dsp_page_0.release();
                     return;
                 }
@@ -1255,7 +1255,7 @@ public final class _comparison extends HttpJspBase implements JspClassInformatio
                 // SKIP_PAGE.
                 _jspx_th_dsp_page_0.doFinally();
             }
-            _ahw.doPreDestroy(_jspx_th_dsp_page_0);
+            annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
             _jspx_th_dsp_page_0.release();
             out.write('\n');
             out.write('\n');

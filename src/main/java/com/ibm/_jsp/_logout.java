@@ -26,7 +26,7 @@ public final class _logout extends HttpJspBase implements
 		_jspx_dependants[0] =
 				"/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
 	}
-	private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper __ahc;
+	private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper annotationHelper;
 
 	private final static String classVersion = new String("7.0.0.17");
 	private final static boolean isDebugClass = Boolean.valueOf(false)
@@ -97,7 +97,7 @@ public final class _logout extends HttpJspBase implements
 		this._el_expressionfactory =
 				_jspxFactory.getJspApplicationContext(getServletConfig().getServletContext())
 						.getExpressionFactory();
-		this.__ahc =
+		this.annotationHelper =
 				com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext())
 						.getAnnotationHelper();
 
@@ -111,8 +111,8 @@ public final class _logout extends HttpJspBase implements
 		Object page = null;
 		JspWriter out = null;
 
-		// __ahc and the expression factory are set only in _jspInit. This call makes sure they
-		// exist before any tag method calls __ahc.inject, which would otherwise fail on a null
+		// annotationHelper and the expression factory are set only in _jspInit. This call makes sure they
+		// exist before any tag method calls annotationHelper.inject, which would otherwise fail on a null
 		// field.
 		if (!_jspx_init_flag) {
 			_jspInit();
@@ -170,8 +170,8 @@ public final class _logout extends HttpJspBase implements
 				new atg.taglib.dspjsp.ImportBeanTag();
 		// Injection and the post-construct callback run before the tag receives its page context
 		// or attributes. Every tag method below keeps this order.
-		__ahc.inject(_jspx_th__importBeanProfile);
-		__ahc.doPostConstruct(_jspx_th__importBeanProfile);
+		annotationHelper.inject(_jspx_th__importBeanProfile);
+		annotationHelper.doPostConstruct(_jspx_th__importBeanProfile);
 		_jspx_th__importBeanProfile.setPageContext(__pageContext);
 		_jspx_th__importBeanProfile.setParent((Tag) _jspx_th__base);
 		_jspx_th__importBeanProfile.setBean("/atg/userprofiling/Profile");
@@ -182,7 +182,7 @@ public final class _logout extends HttpJspBase implements
 			{
 				// doPreDestroy comes before release on both return paths, so the tag is cleaned up
 				// whether or not the page continues.
-				__ahc.doPreDestroy(_jspx_th__importBeanProfile);
+				annotationHelper.doPreDestroy(_jspx_th__importBeanProfile);
 				_jspx_th__importBeanProfile.release();
 				return true;
 			}
@@ -190,7 +190,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__importBeanProfile);
+			annotationHelper.doPreDestroy(_jspx_th__importBeanProfile);
 			_jspx_th__importBeanProfile.release();
 			return false;
 		}
@@ -204,8 +204,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.ImportBeanTag _jspx_th__importBeanFormHandler =
 				new atg.taglib.dspjsp.ImportBeanTag();
-		__ahc.inject(_jspx_th__importBeanFormHandler);
-		__ahc.doPostConstruct(_jspx_th__importBeanFormHandler);
+		annotationHelper.inject(_jspx_th__importBeanFormHandler);
+		annotationHelper.doPostConstruct(_jspx_th__importBeanFormHandler);
 		_jspx_th__importBeanFormHandler.setPageContext(__pageContext);
 		_jspx_th__importBeanFormHandler.setParent((Tag) _jspx_th__base);
 		_jspx_th__importBeanFormHandler.setBean("/atg/userprofiling/ProfileFormHandler");
@@ -214,7 +214,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__importBeanFormHandler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__importBeanFormHandler);
+				annotationHelper.doPreDestroy(_jspx_th__importBeanFormHandler);
 				_jspx_th__importBeanFormHandler.release();
 				return true;
 			}
@@ -222,7 +222,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__importBeanFormHandler);
+			annotationHelper.doPreDestroy(_jspx_th__importBeanFormHandler);
 			_jspx_th__importBeanFormHandler.release();
 			return false;
 		}
@@ -236,8 +236,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.ImportBeanTag _jspx_th__importBeanErrorMessages =
 				new atg.taglib.dspjsp.ImportBeanTag();
-		__ahc.inject(_jspx_th__importBeanErrorMessages);
-		__ahc.doPostConstruct(_jspx_th__importBeanErrorMessages);
+		annotationHelper.inject(_jspx_th__importBeanErrorMessages);
+		annotationHelper.doPostConstruct(_jspx_th__importBeanErrorMessages);
 		_jspx_th__importBeanErrorMessages.setPageContext(__pageContext);
 		_jspx_th__importBeanErrorMessages.setParent((Tag) _jspx_th__base);
 		_jspx_th__importBeanErrorMessages.setBean("/atg/userprofiling/ProfileErrorMessageForEach");
@@ -246,7 +246,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__importBeanErrorMessages.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__importBeanErrorMessages);
+				annotationHelper.doPreDestroy(_jspx_th__importBeanErrorMessages);
 				_jspx_th__importBeanErrorMessages.release();
 				return true;
 			}
@@ -254,7 +254,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__importBeanErrorMessages);
+			annotationHelper.doPreDestroy(_jspx_th__importBeanErrorMessages);
 			_jspx_th__importBeanErrorMessages.release();
 			return false;
 		}
@@ -268,8 +268,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.ImportBeanTag _jspx_th__importBeanSwitch =
 				new atg.taglib.dspjsp.ImportBeanTag();
-		__ahc.inject(_jspx_th__importBeanSwitch);
-		__ahc.doPostConstruct(_jspx_th__importBeanSwitch);
+		annotationHelper.inject(_jspx_th__importBeanSwitch);
+		annotationHelper.doPostConstruct(_jspx_th__importBeanSwitch);
 		_jspx_th__importBeanSwitch.setPageContext(__pageContext);
 		_jspx_th__importBeanSwitch.setParent((Tag) _jspx_th__base);
 		_jspx_th__importBeanSwitch.setBean("/atg/dynamo/droplet/Switch");
@@ -278,7 +278,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__importBeanSwitch.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__importBeanSwitch);
+				annotationHelper.doPreDestroy(_jspx_th__importBeanSwitch);
 				_jspx_th__importBeanSwitch.release();
 				return true;
 			}
@@ -286,7 +286,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__importBeanSwitch);
+			annotationHelper.doPreDestroy(_jspx_th__importBeanSwitch);
 			_jspx_th__importBeanSwitch.release();
 			return false;
 		}
@@ -304,8 +304,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.IncludeTag _jspx_th__includeMenu =
 				new atg.taglib.dspjsp.IncludeTag();
-		__ahc.inject(_jspx_th__includeMenu);
-		__ahc.doPostConstruct(_jspx_th__includeMenu);
+		annotationHelper.inject(_jspx_th__includeMenu);
+		annotationHelper.doPostConstruct(_jspx_th__includeMenu);
 		_jspx_th__includeMenu.setPageContext(__pageContext);
 		_jspx_th__includeMenu.setParent((Tag) _jspx_th__base);
 		_jspx_th__includeMenu.setPage("menu.jsp");
@@ -321,7 +321,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__includeMenu.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__includeMenu);
+				annotationHelper.doPreDestroy(_jspx_th__includeMenu);
 				_jspx_th__includeMenu.release();
 				return true;
 			}
@@ -329,7 +329,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__includeMenu);
+			annotationHelper.doPreDestroy(_jspx_th__includeMenu);
 			_jspx_th__includeMenu.release();
 			return false;
 		}
@@ -346,8 +346,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.ParamTag _jspx_th__paramWhere =
 				new atg.taglib.dspjsp.ParamTag();
-		__ahc.inject(_jspx_th__paramWhere);
-		__ahc.doPostConstruct(_jspx_th__paramWhere);
+		annotationHelper.inject(_jspx_th__paramWhere);
+		annotationHelper.doPostConstruct(_jspx_th__paramWhere);
 		_jspx_th__paramWhere.setPageContext(__pageContext);
 		_jspx_th__paramWhere.setParent((Tag) _jspx_th__base);
 		_jspx_th__paramWhere.setName("where");
@@ -357,7 +357,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__paramWhere.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__paramWhere);
+				annotationHelper.doPreDestroy(_jspx_th__paramWhere);
 				_jspx_th__paramWhere.release();
 				return true;
 			}
@@ -365,7 +365,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__paramWhere);
+			annotationHelper.doPreDestroy(_jspx_th__paramWhere);
 			_jspx_th__paramWhere.release();
 			return false;
 		}
@@ -382,8 +382,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.InputTag _jspx_th__inputLogoutSuccessUrl =
 				new atg.taglib.dspjsp.InputTag();
-		__ahc.inject(_jspx_th__inputLogoutSuccessUrl);
-		__ahc.doPostConstruct(_jspx_th__inputLogoutSuccessUrl);
+		annotationHelper.inject(_jspx_th__inputLogoutSuccessUrl);
+		annotationHelper.doPostConstruct(_jspx_th__inputLogoutSuccessUrl);
 		_jspx_th__inputLogoutSuccessUrl.setPageContext(__pageContext);
 		_jspx_th__inputLogoutSuccessUrl.setParent((Tag) _jspx_th__base);
 		_jspx_th__inputLogoutSuccessUrl.setBean("ProfileFormHandler.logoutSuccessURL");
@@ -394,7 +394,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__inputLogoutSuccessUrl.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__inputLogoutSuccessUrl);
+				annotationHelper.doPreDestroy(_jspx_th__inputLogoutSuccessUrl);
 				_jspx_th__inputLogoutSuccessUrl.release();
 				return true;
 			}
@@ -402,7 +402,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__inputLogoutSuccessUrl);
+			annotationHelper.doPreDestroy(_jspx_th__inputLogoutSuccessUrl);
 			_jspx_th__inputLogoutSuccessUrl.release();
 			return false;
 		}
@@ -419,8 +419,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.ParamTag _jspx_th__paramProfileTransient =
 				new atg.taglib.dspjsp.ParamTag();
-		__ahc.inject(_jspx_th__paramProfileTransient);
-		__ahc.doPostConstruct(_jspx_th__paramProfileTransient);
+		annotationHelper.inject(_jspx_th__paramProfileTransient);
+		annotationHelper.doPostConstruct(_jspx_th__paramProfileTransient);
 		_jspx_th__paramProfileTransient.setPageContext(__pageContext);
 		_jspx_th__paramProfileTransient.setParent((Tag) _jspx_th__base);
 		_jspx_th__paramProfileTransient.setBean("Profile.transient");
@@ -430,7 +430,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__paramProfileTransient.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__paramProfileTransient);
+				annotationHelper.doPreDestroy(_jspx_th__paramProfileTransient);
 				_jspx_th__paramProfileTransient.release();
 				return true;
 			}
@@ -438,7 +438,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__paramProfileTransient);
+			annotationHelper.doPreDestroy(_jspx_th__paramProfileTransient);
 			_jspx_th__paramProfileTransient.release();
 			return false;
 		}
@@ -452,8 +452,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.ValueOfTag _jspx_th__valueOfLogin =
 				new atg.taglib.dspjsp.ValueOfTag();
-		__ahc.inject(_jspx_th__valueOfLogin);
-		__ahc.doPostConstruct(_jspx_th__valueOfLogin);
+		annotationHelper.inject(_jspx_th__valueOfLogin);
+		annotationHelper.doPostConstruct(_jspx_th__valueOfLogin);
 		_jspx_th__valueOfLogin.setPageContext(__pageContext);
 		_jspx_th__valueOfLogin.setParent((Tag) _jspx_th__base);
 		_jspx_th__valueOfLogin.setBean("Profile.login");
@@ -462,7 +462,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__valueOfLogin.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__valueOfLogin);
+				annotationHelper.doPreDestroy(_jspx_th__valueOfLogin);
 				_jspx_th__valueOfLogin.release();
 				return true;
 			}
@@ -470,7 +470,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__valueOfLogin);
+			annotationHelper.doPreDestroy(_jspx_th__valueOfLogin);
 			_jspx_th__valueOfLogin.release();
 			return false;
 		}
@@ -487,8 +487,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.OparamTag _jspx_th__oparamFalse =
 				new atg.taglib.dspjsp.OparamTag();
-		__ahc.inject(_jspx_th__oparamFalse);
-		__ahc.doPostConstruct(_jspx_th__oparamFalse);
+		annotationHelper.inject(_jspx_th__oparamFalse);
+		annotationHelper.doPostConstruct(_jspx_th__oparamFalse);
 		_jspx_th__oparamFalse.setPageContext(__pageContext);
 		_jspx_th__oparamFalse.setParent((Tag) _jspx_th__base);
 		_jspx_th__oparamFalse.setName("false");
@@ -504,7 +504,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__oparamFalse.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__oparamFalse);
+				annotationHelper.doPreDestroy(_jspx_th__oparamFalse);
 				_jspx_th__oparamFalse.release();
 				return true;
 			}
@@ -512,7 +512,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__oparamFalse);
+			annotationHelper.doPreDestroy(_jspx_th__oparamFalse);
 			_jspx_th__oparamFalse.release();
 			return false;
 		}
@@ -529,8 +529,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.OparamTag _jspx_th__oparamDefault =
 				new atg.taglib.dspjsp.OparamTag();
-		__ahc.inject(_jspx_th__oparamDefault);
-		__ahc.doPostConstruct(_jspx_th__oparamDefault);
+		annotationHelper.inject(_jspx_th__oparamDefault);
+		annotationHelper.doPostConstruct(_jspx_th__oparamDefault);
 		_jspx_th__oparamDefault.setPageContext(__pageContext);
 		_jspx_th__oparamDefault.setParent((Tag) _jspx_th__base);
 		_jspx_th__oparamDefault.setName("default");
@@ -543,7 +543,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__oparamDefault.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__oparamDefault);
+				annotationHelper.doPreDestroy(_jspx_th__oparamDefault);
 				_jspx_th__oparamDefault.release();
 				return true;
 			}
@@ -551,7 +551,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__oparamDefault);
+			annotationHelper.doPreDestroy(_jspx_th__oparamDefault);
 			_jspx_th__oparamDefault.release();
 			return false;
 		}
@@ -569,8 +569,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.DropletTag _jspx_th__dropletSwitchTransient =
 				new atg.taglib.dspjsp.DropletTag();
-		__ahc.inject(_jspx_th__dropletSwitchTransient);
-		__ahc.doPostConstruct(_jspx_th__dropletSwitchTransient);
+		annotationHelper.inject(_jspx_th__dropletSwitchTransient);
+		annotationHelper.doPostConstruct(_jspx_th__dropletSwitchTransient);
 		_jspx_th__dropletSwitchTransient.setPageContext(__pageContext);
 		_jspx_th__dropletSwitchTransient.setParent((Tag) _jspx_th__base);
 		_jspx_th__dropletSwitchTransient.setName("Switch");
@@ -620,7 +620,7 @@ public final class _logout extends HttpJspBase implements
 
 			if (_jspx_th__dropletSwitchTransient.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				{
-					__ahc.doPreDestroy(_jspx_th__dropletSwitchTransient);
+					annotationHelper.doPreDestroy(_jspx_th__dropletSwitchTransient);
 					_jspx_th__dropletSwitchTransient.release();
 					return true;
 				}
@@ -639,7 +639,7 @@ public final class _logout extends HttpJspBase implements
 		}
 		// Reached after a normal end tag or after doCatch. A SKIP_PAGE end returns earlier, from
 		// inside the try.
-		__ahc.doPreDestroy(_jspx_th__dropletSwitchTransient);
+		annotationHelper.doPreDestroy(_jspx_th__dropletSwitchTransient);
 		_jspx_th__dropletSwitchTransient.release();
 		return false;
 	}
@@ -654,8 +654,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.ParamTag _jspx_th__paramFormError =
 				new atg.taglib.dspjsp.ParamTag();
-		__ahc.inject(_jspx_th__paramFormError);
-		__ahc.doPostConstruct(_jspx_th__paramFormError);
+		annotationHelper.inject(_jspx_th__paramFormError);
+		annotationHelper.doPostConstruct(_jspx_th__paramFormError);
 		_jspx_th__paramFormError.setPageContext(__pageContext);
 		_jspx_th__paramFormError.setParent((Tag) _jspx_th__base);
 		_jspx_th__paramFormError.setBean("ProfileFormHandler.formError");
@@ -665,7 +665,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__paramFormError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__paramFormError);
+				annotationHelper.doPreDestroy(_jspx_th__paramFormError);
 				_jspx_th__paramFormError.release();
 				return true;
 			}
@@ -673,7 +673,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__paramFormError);
+			annotationHelper.doPreDestroy(_jspx_th__paramFormError);
 			_jspx_th__paramFormError.release();
 			return false;
 		}
@@ -690,8 +690,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.ParamTag _jspx_th__paramFormExceptions =
 				new atg.taglib.dspjsp.ParamTag();
-		__ahc.inject(_jspx_th__paramFormExceptions);
-		__ahc.doPostConstruct(_jspx_th__paramFormExceptions);
+		annotationHelper.inject(_jspx_th__paramFormExceptions);
+		annotationHelper.doPostConstruct(_jspx_th__paramFormExceptions);
 		_jspx_th__paramFormExceptions.setPageContext(__pageContext);
 		_jspx_th__paramFormExceptions.setParent((Tag) _jspx_th__base);
 		_jspx_th__paramFormExceptions.setBean("ProfileFormHandler.formExceptions");
@@ -701,7 +701,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__paramFormExceptions.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__paramFormExceptions);
+				annotationHelper.doPreDestroy(_jspx_th__paramFormExceptions);
 				_jspx_th__paramFormExceptions.release();
 				return true;
 			}
@@ -709,7 +709,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__paramFormExceptions);
+			annotationHelper.doPreDestroy(_jspx_th__paramFormExceptions);
 			_jspx_th__paramFormExceptions.release();
 			return false;
 		}
@@ -726,8 +726,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.ValueOfTag _jspx_th__valueOfMessage =
 				new atg.taglib.dspjsp.ValueOfTag();
-		__ahc.inject(_jspx_th__valueOfMessage);
-		__ahc.doPostConstruct(_jspx_th__valueOfMessage);
+		annotationHelper.inject(_jspx_th__valueOfMessage);
+		annotationHelper.doPostConstruct(_jspx_th__valueOfMessage);
 		_jspx_th__valueOfMessage.setPageContext(__pageContext);
 		_jspx_th__valueOfMessage.setParent((Tag) _jspx_th__base);
 		_jspx_th__valueOfMessage.setParam("message");
@@ -736,7 +736,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__valueOfMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__valueOfMessage);
+				annotationHelper.doPreDestroy(_jspx_th__valueOfMessage);
 				_jspx_th__valueOfMessage.release();
 				return true;
 			}
@@ -744,7 +744,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__valueOfMessage);
+			annotationHelper.doPreDestroy(_jspx_th__valueOfMessage);
 			_jspx_th__valueOfMessage.release();
 			return false;
 		}
@@ -761,8 +761,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.OparamTag _jspx_th__oparamOutput =
 				new atg.taglib.dspjsp.OparamTag();
-		__ahc.inject(_jspx_th__oparamOutput);
-		__ahc.doPostConstruct(_jspx_th__oparamOutput);
+		annotationHelper.inject(_jspx_th__oparamOutput);
+		annotationHelper.doPostConstruct(_jspx_th__oparamOutput);
 		_jspx_th__oparamOutput.setPageContext(__pageContext);
 		_jspx_th__oparamOutput.setParent((Tag) _jspx_th__base);
 		_jspx_th__oparamOutput.setName("output");
@@ -778,7 +778,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__oparamOutput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__oparamOutput);
+				annotationHelper.doPreDestroy(_jspx_th__oparamOutput);
 				_jspx_th__oparamOutput.release();
 				return true;
 			}
@@ -786,7 +786,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__oparamOutput);
+			annotationHelper.doPreDestroy(_jspx_th__oparamOutput);
 			_jspx_th__oparamOutput.release();
 			return false;
 		}
@@ -804,8 +804,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.DropletTag _jspx_th__dropletErrorMessages =
 				new atg.taglib.dspjsp.DropletTag();
-		__ahc.inject(_jspx_th__dropletErrorMessages);
-		__ahc.doPostConstruct(_jspx_th__dropletErrorMessages);
+		annotationHelper.inject(_jspx_th__dropletErrorMessages);
+		annotationHelper.doPostConstruct(_jspx_th__dropletErrorMessages);
 		_jspx_th__dropletErrorMessages.setPageContext(__pageContext);
 		_jspx_th__dropletErrorMessages.setParent((Tag) _jspx_th__base);
 		_jspx_th__dropletErrorMessages.setName("ProfileErrorMessageForEach");
@@ -845,7 +845,7 @@ public final class _logout extends HttpJspBase implements
 
 			if (_jspx_th__dropletErrorMessages.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				{
-					__ahc.doPreDestroy(_jspx_th__dropletErrorMessages);
+					annotationHelper.doPreDestroy(_jspx_th__dropletErrorMessages);
 					_jspx_th__dropletErrorMessages.release();
 					return true;
 				}
@@ -857,7 +857,7 @@ public final class _logout extends HttpJspBase implements
 		} finally {
 			_jspx_th__dropletErrorMessages.doFinally();
 		}
-		__ahc.doPreDestroy(_jspx_th__dropletErrorMessages);
+		annotationHelper.doPreDestroy(_jspx_th__dropletErrorMessages);
 		_jspx_th__dropletErrorMessages.release();
 		return false;
 	}
@@ -873,8 +873,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.OparamTag _jspx_th__oparamTrue =
 				new atg.taglib.dspjsp.OparamTag();
-		__ahc.inject(_jspx_th__oparamTrue);
-		__ahc.doPostConstruct(_jspx_th__oparamTrue);
+		annotationHelper.inject(_jspx_th__oparamTrue);
+		annotationHelper.doPostConstruct(_jspx_th__oparamTrue);
 		_jspx_th__oparamTrue.setPageContext(__pageContext);
 		_jspx_th__oparamTrue.setParent((Tag) _jspx_th__base);
 		_jspx_th__oparamTrue.setName("true");
@@ -890,7 +890,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__oparamTrue.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__oparamTrue);
+				annotationHelper.doPreDestroy(_jspx_th__oparamTrue);
 				_jspx_th__oparamTrue.release();
 				return true;
 			}
@@ -898,7 +898,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__oparamTrue);
+			annotationHelper.doPreDestroy(_jspx_th__oparamTrue);
 			_jspx_th__oparamTrue.release();
 			return false;
 		}
@@ -915,8 +915,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.DropletTag _jspx_th__dropletSwitchFormError =
 				new atg.taglib.dspjsp.DropletTag();
-		__ahc.inject(_jspx_th__dropletSwitchFormError);
-		__ahc.doPostConstruct(_jspx_th__dropletSwitchFormError);
+		annotationHelper.inject(_jspx_th__dropletSwitchFormError);
+		annotationHelper.doPostConstruct(_jspx_th__dropletSwitchFormError);
 		_jspx_th__dropletSwitchFormError.setPageContext(__pageContext);
 		_jspx_th__dropletSwitchFormError.setParent((Tag) _jspx_th__base);
 		_jspx_th__dropletSwitchFormError.setName("Switch");
@@ -955,7 +955,7 @@ public final class _logout extends HttpJspBase implements
 
 			if (_jspx_th__dropletSwitchFormError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				{
-					__ahc.doPreDestroy(_jspx_th__dropletSwitchFormError);
+					annotationHelper.doPreDestroy(_jspx_th__dropletSwitchFormError);
 					_jspx_th__dropletSwitchFormError.release();
 					return true;
 				}
@@ -967,7 +967,7 @@ public final class _logout extends HttpJspBase implements
 		} finally {
 			_jspx_th__dropletSwitchFormError.doFinally();
 		}
-		__ahc.doPreDestroy(_jspx_th__dropletSwitchFormError);
+		annotationHelper.doPreDestroy(_jspx_th__dropletSwitchFormError);
 		_jspx_th__dropletSwitchFormError.release();
 		return false;
 	}
@@ -982,8 +982,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.InputTag _jspx_th__inputLogoutSubmit =
 				new atg.taglib.dspjsp.InputTag();
-		__ahc.inject(_jspx_th__inputLogoutSubmit);
-		__ahc.doPostConstruct(_jspx_th__inputLogoutSubmit);
+		annotationHelper.inject(_jspx_th__inputLogoutSubmit);
+		annotationHelper.doPostConstruct(_jspx_th__inputLogoutSubmit);
 		_jspx_th__inputLogoutSubmit.setPageContext(__pageContext);
 		_jspx_th__inputLogoutSubmit.setParent((Tag) _jspx_th__base);
 		_jspx_th__inputLogoutSubmit.setBean("ProfileFormHandler.logout");
@@ -994,7 +994,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__inputLogoutSubmit.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__inputLogoutSubmit);
+				annotationHelper.doPreDestroy(_jspx_th__inputLogoutSubmit);
 				_jspx_th__inputLogoutSubmit.release();
 				return true;
 			}
@@ -1002,7 +1002,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__inputLogoutSubmit);
+			annotationHelper.doPreDestroy(_jspx_th__inputLogoutSubmit);
 			_jspx_th__inputLogoutSubmit.release();
 			return false;
 		}
@@ -1021,8 +1021,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.DSPFormTag _jspx_th__formLogout =
 				new atg.taglib.dspjsp.DSPFormTag();
-		__ahc.inject(_jspx_th__formLogout);
-		__ahc.doPostConstruct(_jspx_th__formLogout);
+		annotationHelper.inject(_jspx_th__formLogout);
+		annotationHelper.doPostConstruct(_jspx_th__formLogout);
 		_jspx_th__formLogout.setPageContext(__pageContext);
 		_jspx_th__formLogout.setParent((Tag) _jspx_th__base);
 		_jspx_th__formLogout.setAction("logout.jsp");
@@ -1048,7 +1048,7 @@ public final class _logout extends HttpJspBase implements
 
 		if (_jspx_th__formLogout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__formLogout);
+				annotationHelper.doPreDestroy(_jspx_th__formLogout);
 				_jspx_th__formLogout.release();
 				return true;
 			}
@@ -1056,7 +1056,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__formLogout);
+			annotationHelper.doPreDestroy(_jspx_th__formLogout);
 			_jspx_th__formLogout.release();
 			return false;
 		}
@@ -1073,8 +1073,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.PageTag _jspx_th__pageMain =
 				new atg.taglib.dspjsp.PageTag();
-		__ahc.inject(_jspx_th__pageMain);
-		__ahc.doPostConstruct(_jspx_th__pageMain);
+		annotationHelper.inject(_jspx_th__pageMain);
+		annotationHelper.doPostConstruct(_jspx_th__pageMain);
 		_jspx_th__pageMain.setPageContext(__pageContext);
 		// No enclosing tag; this is the root of the tag tree.
 		_jspx_th__pageMain.setParent(null);
@@ -1112,7 +1112,7 @@ public final class _logout extends HttpJspBase implements
 
 			if (_jspx_th__pageMain.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				{
-					__ahc.doPreDestroy(_jspx_th__pageMain);
+					annotationHelper.doPreDestroy(_jspx_th__pageMain);
 					_jspx_th__pageMain.release();
 					return true;
 				}
@@ -1126,7 +1126,7 @@ public final class _logout extends HttpJspBase implements
 		} finally {
 			_jspx_th__pageMain.doFinally();
 		}
-		__ahc.doPreDestroy(_jspx_th__pageMain);
+		annotationHelper.doPreDestroy(_jspx_th__pageMain);
 		_jspx_th__pageMain.release();
 		return false;
 	}
