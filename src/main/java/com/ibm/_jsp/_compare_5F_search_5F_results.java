@@ -147,7 +147,7 @@ public final class _compare_5F_search_5F_results extends HttpJspBase implements 
 	atg_dynavar_page_0.setPageContext(pageContext);
 	atg_dynavar_page_0.setParent(null);
 
-	int evalDoAfterBody = Tag.SKIP_BODY;
+	int evalDoStartTag = Tag.SKIP_BODY;
 
 	// This is a one-element array so nested helpers can update one shared count of pushed body
 	// buffers. The catch block below uses it to unwind back to the page writer.
@@ -226,11 +226,11 @@ public final class _compare_5F_search_5F_results extends HttpJspBase implements 
 			atg_dynavar_getValueOf_2.setIdtype("java.util.Collection");
 			
 
-			evalDoAfterBody = atg_dynavar_getValueOf_2.doStartTag();
+			evalDoStartTag = atg_dynavar_getValueOf_2.doStartTag();
 			
 			// The count line is written only when the tag evaluates its body. When the tag skips
 			// its body, the page shows no count at all.
-			if (evalDoAfterBody != Tag.SKIP_BODY) {
+			if (evalDoStartTag != Tag.SKIP_BODY) {
 
 				Collection atg_dynavar_cid_3 = null;
 
@@ -605,10 +605,10 @@ public final class _compare_5F_search_5F_results extends HttpJspBase implements 
      	
 		atg_dynavar_include_26.setPage("menu.jsp");
 		
-		int evalDoAfterBody = Tag.SKIP_BODY;
-		evalDoAfterBody = atg_dynavar_include_26.doStartTag();
+		int evalDoStartTag = Tag.SKIP_BODY;
+		evalDoStartTag = atg_dynavar_include_26.doStartTag();
 
-		if (evalDoAfterBody != Tag.SKIP_BODY) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 
 			out.write(INDENT);
 
@@ -737,10 +737,10 @@ public final class _compare_5F_search_5F_results extends HttpJspBase implements 
 		// message instead of the table.
 		atg_dynavar_oparam_34.setName("empty");
 		
-		int evalDoAfterBody = Tag.SKIP_BODY;
-		evalDoAfterBody = atg_dynavar_oparam_34.doStartTag();
+		int evalDoStartTag = Tag.SKIP_BODY;
+		evalDoStartTag = atg_dynavar_oparam_34.doStartTag();
 
-		if (evalDoAfterBody != Tag.SKIP_BODY) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 
 			out.write(EMPTY_MESSAGE);
 
@@ -772,10 +772,10 @@ public final class _compare_5F_search_5F_results extends HttpJspBase implements 
 		// stay in step, or the table markup is left unbalanced.
 		atg_dynavar_oparam_36.setName("outputStart");
 		
-		int evalDoAfterBody = Tag.SKIP_BODY;
-		evalDoAfterBody = atg_dynavar_oparam_36.doStartTag();
+		int evalDoStartTag = Tag.SKIP_BODY;
+		evalDoStartTag = atg_dynavar_oparam_36.doStartTag();
 
-		if (evalDoAfterBody != Tag.SKIP_BODY) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 
 			out.write(OUTPUT_START);
 
@@ -868,10 +868,10 @@ public final class _compare_5F_search_5F_results extends HttpJspBase implements 
 		// per result.
 		atg_dynavar_oparam_42.setName("output");
 		
-		int evalDoAfterBody = Tag.SKIP_BODY;
-		evalDoAfterBody = atg_dynavar_oparam_42.doStartTag();
+		int evalDoStartTag = Tag.SKIP_BODY;
+		evalDoStartTag = atg_dynavar_oparam_42.doStartTag();
 
-		if (evalDoAfterBody != Tag.SKIP_BODY) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 
 			out.write(ITEM_ROW_START);
 
@@ -944,10 +944,10 @@ public final class _compare_5F_search_5F_results extends HttpJspBase implements 
 		// blockquote that outputStart opened.
 		atg_dynavar_oparam_46.setName("outputEnd");
 		
-		int evalDoAfterBody = Tag.SKIP_BODY;
-		evalDoAfterBody = atg_dynavar_oparam_46.doStartTag();
+		int evalDoStartTag = Tag.SKIP_BODY;
+		evalDoStartTag = atg_dynavar_oparam_46.doStartTag();
 
-		if (evalDoAfterBody != Tag.SKIP_BODY) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 
 			out.write(OUTPUT_END_START);
 
@@ -985,18 +985,18 @@ public final class _compare_5F_search_5F_results extends HttpJspBase implements 
      	
 		atg_dynavar_droplet_48.setName("ForEach");
 		
-		int evalDoAfterBody = Tag.SKIP_BODY;
+		int evalDoStartTag = Tag.SKIP_BODY;
 		// This depth counter is separate from the caller's, so this catch block only pops buffers
 		// that this droplet pushed.
 		int atg_dynavar_bodyDepth_49[] = new int[1];
 
 		try { 
-			evalDoAfterBody = atg_dynavar_droplet_48.doStartTag();
+			evalDoStartTag = atg_dynavar_droplet_48.doStartTag();
 
-			if (evalDoAfterBody != Tag.SKIP_BODY) {
+			if (evalDoStartTag != Tag.SKIP_BODY) {
 
 				// Buffered body: output goes to a pushed BodyContent
-				if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+				if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
 					// With a buffered body, all writes in the loop go to the new BodyContent
 					// instead of the page writer. The tag gets that buffer before doInitBody runs.
 					out = pageContext.pushBody();
@@ -1037,7 +1037,7 @@ public final class _compare_5F_search_5F_results extends HttpJspBase implements 
 				} while (atg_dynavar_droplet_48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
 
-				if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+				if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
 					// This restores the enclosing writer. It is needed so later writes, such as
 					// the form's closing newline, do not land in the droplet's buffer.
 					out = pageContext.popBody();
@@ -1084,10 +1084,10 @@ public final class _compare_5F_search_5F_results extends HttpJspBase implements 
 		
 		atg_dynavar_form_52.setMethod("POST");
 		
-		int evalDoAfterBody = Tag.SKIP_BODY;
-		evalDoAfterBody = atg_dynavar_form_52.doStartTag();
+		int evalDoStartTag = Tag.SKIP_BODY;
+		evalDoStartTag = atg_dynavar_form_52.doStartTag();
 
-		if (evalDoAfterBody != Tag.SKIP_BODY) {
+		if (evalDoStartTag != Tag.SKIP_BODY) {
 
 			// The droplet runs inside this tag's body, so nothing is listed when doStartTag
 			// returns SKIP_BODY.
