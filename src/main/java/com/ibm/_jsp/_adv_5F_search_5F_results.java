@@ -57,8 +57,7 @@ public boolean isDebugClassFile()
   public void _jspInit() {
     // The expression factory is taken from the application's JSP context and is shared by all
     // requests to this servlet.
-    javax.el.ExpressionFactory _el_factory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    _el_expressionfactory = _el_factory;
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     
   // This helper performs resource injection and the post-construct and pre-destroy callbacks for
   // every tag handler on this page.

@@ -98,8 +98,7 @@ public final class _electronic_5F_sg extends HttpJspBase implements JspClassInfo
     public void _jspInit()
     {
         ServletConfig config = getServletConfig();
-        ExpressionFactory factory = jspFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
-        this.expressionFactory = factory;
+        this.expressionFactory = jspFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
         annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
 	// Set last, so it only reports true once both the expression factory and annotation helper
 	// have been assigned.
