@@ -97,7 +97,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
             response.setContentType("text/html");
             // No error page, a session is required, an 8192-character buffer and autoflush on. The
             // buffer is what lets the catch block discard partial output.
-            pageContext = _display_5F_category.jspFactory.getPageContext(this, request, response, (String)null, true, 8192, true);
+            pageContext = _display_5F_category.jspFactory.getPageContext(this, request, response, null, true, 8192, true);
             pageContext.getServletContext();
             pageContext.getServletConfig();
             pageContext.getSession();

@@ -985,7 +985,7 @@ public final class _display_5F_isp_5F_product extends HttpJspBase implements Jsp
    * runs doFinally but skips the release below it.
    */
   private boolean droplet1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int _jspx_eval_dspjsp_005fdroplet_005f0[]) throws Throwable {
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     DropletTag _jspx_th_dspjsp_005fdroplet_005f3 = new DropletTag();
     annotationHelper.inject(_jspx_th_dspjsp_005fdroplet_005f3);
     annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fdroplet_005f3);
@@ -997,7 +997,7 @@ public final class _display_5F_isp_5F_product extends HttpJspBase implements Jsp
     int _jspx_eval_dspjsp_005fdroplet_005f3_rtn = _jspx_th_dspjsp_005fdroplet_005f3.doStartTag();
     if (_jspx_eval_dspjsp_005fdroplet_005f3_rtn != Tag.SKIP_BODY) {
       if (_jspx_eval_dspjsp_005fdroplet_005f3_rtn != Tag.EVAL_BODY_INCLUDE) {
-          out = (JspWriter) pageContext.pushBody();
+          out = pageContext.pushBody();
           _jspx_eval_dspjsp_005fdroplet_005f3[0]++;
           _jspx_th_dspjsp_005fdroplet_005f3.setBodyContent((BodyContent) out);
           _jspx_th_dspjsp_005fdroplet_005f3.doInitBody();
@@ -1010,7 +1010,7 @@ public final class _display_5F_isp_5F_product extends HttpJspBase implements Jsp
           break;
       }
       if (_jspx_eval_dspjsp_005fdroplet_005f3_rtn != Tag.EVAL_BODY_INCLUDE)
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
       _jspx_eval_dspjsp_005fdroplet_005f3[0]--;
     }
     if (_jspx_th_dspjsp_005fdroplet_005f3.doEndTag() == Tag.SKIP_PAGE ) {
@@ -1021,7 +1021,7 @@ public final class _display_5F_isp_5F_product extends HttpJspBase implements Jsp
     }
     catch (Throwable exc) {
       while (_jspx_eval_dspjsp_005fdroplet_005f3[0]-- > 0)
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
       _jspx_th_dspjsp_005fdroplet_005f3.doCatch( exc );
     }
     finally {
@@ -1408,7 +1408,7 @@ public final class _display_5F_isp_5F_product extends HttpJspBase implements Jsp
    * count and unwinds it in its catch.
    */
   private boolean droplet3(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int _jspx_eval_dspjsp_005foparam_005f1[]) throws Throwable {
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     DropletTag _jspx_th_dspjsp_005fdroplet_005f5 = new DropletTag();
     annotationHelper.inject(_jspx_th_dspjsp_005fdroplet_005f5);
     annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fdroplet_005f5);
@@ -1420,7 +1420,7 @@ public final class _display_5F_isp_5F_product extends HttpJspBase implements Jsp
     int _jspx_eval_dspjsp_005fdroplet_005f5_rtn = _jspx_th_dspjsp_005fdroplet_005f5.doStartTag();
     if (_jspx_eval_dspjsp_005fdroplet_005f5_rtn != Tag.SKIP_BODY) {
       if (_jspx_eval_dspjsp_005fdroplet_005f5_rtn != Tag.EVAL_BODY_INCLUDE) {
-          out = (JspWriter) pageContext.pushBody();
+          out = pageContext.pushBody();
           _jspx_eval_dspjsp_005fdroplet_005f5[0]++;
           _jspx_th_dspjsp_005fdroplet_005f5.setBodyContent((BodyContent) out);
           _jspx_th_dspjsp_005fdroplet_005f5.doInitBody();
@@ -1437,7 +1437,7 @@ public final class _display_5F_isp_5F_product extends HttpJspBase implements Jsp
           break;
       }
       if (_jspx_eval_dspjsp_005fdroplet_005f5_rtn != Tag.EVAL_BODY_INCLUDE)
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
       _jspx_eval_dspjsp_005fdroplet_005f5[0]--;
     }
     if (_jspx_th_dspjsp_005fdroplet_005f5.doEndTag() == Tag.SKIP_PAGE ) {
@@ -1448,7 +1448,7 @@ public final class _display_5F_isp_5F_product extends HttpJspBase implements Jsp
     }
     catch (Throwable exc) {
       while (_jspx_eval_dspjsp_005fdroplet_005f5[0]-- > 0)
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
       _jspx_th_dspjsp_005fdroplet_005f5.doCatch( exc );
     }
     finally {
@@ -1491,7 +1491,7 @@ public final class _display_5F_isp_5F_product extends HttpJspBase implements Jsp
    * SKUs the select has no options.
    */
   private boolean droplet2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext pageContext, int _jspx_eval_dspjsp_005fform_005f0[]) throws Throwable {
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     DropletTag _jspx_th_dspjsp_005fdroplet_005f4 = new DropletTag();
     annotationHelper.inject(_jspx_th_dspjsp_005fdroplet_005f4);
     annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fdroplet_005f4);
@@ -1503,7 +1503,7 @@ public final class _display_5F_isp_5F_product extends HttpJspBase implements Jsp
     int _jspx_eval_dspjsp_005fdroplet_005f4_rtn = _jspx_th_dspjsp_005fdroplet_005f4.doStartTag();
     if (_jspx_eval_dspjsp_005fdroplet_005f4_rtn != Tag.SKIP_BODY) {
       if (_jspx_eval_dspjsp_005fdroplet_005f4_rtn != Tag.EVAL_BODY_INCLUDE) {
-          out = (JspWriter) pageContext.pushBody();
+          out = pageContext.pushBody();
           _jspx_eval_dspjsp_005fdroplet_005f4[0]++;
           _jspx_th_dspjsp_005fdroplet_005f4.setBodyContent((BodyContent) out);
           _jspx_th_dspjsp_005fdroplet_005f4.doInitBody();
@@ -1522,7 +1522,7 @@ public final class _display_5F_isp_5F_product extends HttpJspBase implements Jsp
           break;
       }
       if (_jspx_eval_dspjsp_005fdroplet_005f4_rtn != Tag.EVAL_BODY_INCLUDE)
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
       _jspx_eval_dspjsp_005fdroplet_005f4[0]--;
     }
     if (_jspx_th_dspjsp_005fdroplet_005f4.doEndTag() == Tag.SKIP_PAGE ) {
@@ -1533,7 +1533,7 @@ public final class _display_5F_isp_5F_product extends HttpJspBase implements Jsp
     }
     catch (Throwable exc) {
       while (_jspx_eval_dspjsp_005fdroplet_005f4[0]-- > 0)
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
       _jspx_th_dspjsp_005fdroplet_005f4.doCatch( exc );
     }
     finally {

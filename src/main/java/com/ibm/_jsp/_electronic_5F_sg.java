@@ -131,7 +131,7 @@ public final class _electronic_5F_sg extends HttpJspBase implements JspClassInfo
 	 
             // No error page URL, a session is required, an 8192-character buffer, and autoflush
             // on.
-            pageContext = factory.getPageContext(this, request, response, (String) null, true, 8192, true);
+            pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
             pageContext.getServletContext();
             pageContext.getServletConfig();
             pageContext.getSession();
