@@ -26,6 +26,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -33,7 +34,7 @@ import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
  * Servlet for the category display page. It writes static markup from the text arrays around a
- * tree of DSP tags. Each tag helper returns true when its tag's doEndTag gave Tag.SKIP_PAGE (5),
+ * tree of DSP tags. Each tag helper returns true when its tag's doEndTag gave Tag.SKIP_PAGE,
  * and every caller then returns at once so no more of the page is written.
  */
 public final class _display_5F_category extends HttpJspBase implements JspClassInformation
@@ -96,7 +97,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
             response.setContentType("text/html");
             // No error page, a session is required, an 8192-character buffer and autoflush on. The
             // buffer is what lets the catch block discard partial output.
-            pageContext = _display_5F_category.jspFactory.getPageContext(this, request, response, (String)null, true, 8192, true);
+            pageContext = _display_5F_category.jspFactory.getPageContext(this, request, response, null, true, 8192, true);
             pageContext.getServletContext();
             pageContext.getServletConfig();
             pageContext.getSession();
@@ -141,20 +142,20 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean importCategoryBrowsed(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ImportBeanTag _jspx_th_dsp_5F_importbean_0 = new ImportBeanTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_importbean_0);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_importbean_0);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_importbean_0);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_importbean_0);
         _jspx_th_dsp_5F_importbean_0.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_importbean_0.setParent((Tag)parent);
         _jspx_th_dsp_5F_importbean_0.setBean("/atg/commerce/catalog/CategoryBrowsed");
         final int _jspx_eval_dsp_5F_importbean_0 = _jspx_th_dsp_5F_importbean_0.doStartTag();
         // The tag is torn down the same way whether or not the page is skipped: preDestroy first,
         // then release.
-        if (_jspx_th_dsp_5F_importbean_0.doEndTag() == 5) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_0);
+        if (_jspx_th_dsp_5F_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_importbean_0);
             _jspx_th_dsp_5F_importbean_0.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_0);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_importbean_0);
         _jspx_th_dsp_5F_importbean_0.release();
         return false;
     }
@@ -166,18 +167,18 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean importProfile(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ImportBeanTag _jspx_th_dsp_5F_importbean_1 = new ImportBeanTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_importbean_1);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_importbean_1);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_importbean_1);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_importbean_1);
         _jspx_th_dsp_5F_importbean_1.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_importbean_1.setParent((Tag)parent);
         _jspx_th_dsp_5F_importbean_1.setBean("/atg/userprofiling/Profile");
         final int _jspx_eval_dsp_5F_importbean_1 = _jspx_th_dsp_5F_importbean_1.doStartTag();
-        if (_jspx_th_dsp_5F_importbean_1.doEndTag() == 5) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_1);
+        if (_jspx_th_dsp_5F_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_importbean_1);
             _jspx_th_dsp_5F_importbean_1.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_1);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_importbean_1);
         _jspx_th_dsp_5F_importbean_1.release();
         return false;
     }
@@ -185,18 +186,18 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean importSwitch(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ImportBeanTag _jspx_th_dsp_5F_importbean_2 = new ImportBeanTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_importbean_2);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_importbean_2);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_importbean_2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_importbean_2);
         _jspx_th_dsp_5F_importbean_2.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_importbean_2.setParent((Tag)parent);
         _jspx_th_dsp_5F_importbean_2.setBean("/atg/dynamo/droplet/Switch");
         final int _jspx_eval_dsp_5F_importbean_2 = _jspx_th_dsp_5F_importbean_2.doStartTag();
-        if (_jspx_th_dsp_5F_importbean_2.doEndTag() == 5) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_2);
+        if (_jspx_th_dsp_5F_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_importbean_2);
             _jspx_th_dsp_5F_importbean_2.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_importbean_2);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_importbean_2);
         _jspx_th_dsp_5F_importbean_2.release();
         return false;
     }
@@ -208,19 +209,19 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean setCurrentLocation(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final SetValueTag _jspx_th_dsp_5F_setvalue_0 = new SetValueTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_setvalue_0);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_setvalue_0);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_setvalue_0);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_setvalue_0);
         _jspx_th_dsp_5F_setvalue_0.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_setvalue_0.setParent((Tag)parent);
         _jspx_th_dsp_5F_setvalue_0.setBean("Profile.currentLocation");
         _jspx_th_dsp_5F_setvalue_0.setValue(new String("catalog_category"));
         final int _jspx_eval_dsp_5F_setvalue_0 = _jspx_th_dsp_5F_setvalue_0.doStartTag();
-        if (_jspx_th_dsp_5F_setvalue_0.doEndTag() == 5) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_setvalue_0);
+        if (_jspx_th_dsp_5F_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_setvalue_0);
             _jspx_th_dsp_5F_setvalue_0.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_setvalue_0);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_setvalue_0);
         _jspx_th_dsp_5F_setvalue_0.release();
         return false;
     }
@@ -232,19 +233,19 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean setElementName(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ParamTag _jspx_th_dsp_5F_param_4 = new ParamTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_param_4);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_param_4);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_param_4);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_param_4);
         _jspx_th_dsp_5F_param_4.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_param_4.setParent((Tag)parent);
         _jspx_th_dsp_5F_param_4.setName("elementName");
         _jspx_th_dsp_5F_param_4.setValue(new String("category"));
         final int _jspx_eval_dsp_5F_param_4 = _jspx_th_dsp_5F_param_4.doStartTag();
-        if (_jspx_th_dsp_5F_param_4.doEndTag() == 5) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_param_4);
+        if (_jspx_th_dsp_5F_param_4.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_param_4);
             _jspx_th_dsp_5F_param_4.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_param_4);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_param_4);
         _jspx_th_dsp_5F_param_4.release();
         return false;
     }
@@ -256,18 +257,18 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean valueOfDisplayName(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ValueOfTag _jspx_th_dsp_5F_valueof_2 = new ValueOfTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_valueof_2);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_valueof_2);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_valueof_2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_valueof_2);
         _jspx_th_dsp_5F_valueof_2.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_valueof_2.setParent((Tag)parent);
         _jspx_th_dsp_5F_valueof_2.setParam("category.displayName");
         final int _jspx_eval_dsp_5F_valueof_2 = _jspx_th_dsp_5F_valueof_2.doStartTag();
-        if (_jspx_th_dsp_5F_valueof_2.doEndTag() == 5) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_valueof_2);
+        if (_jspx_th_dsp_5F_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_valueof_2);
             _jspx_th_dsp_5F_valueof_2.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_valueof_2);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_valueof_2);
         _jspx_th_dsp_5F_valueof_2.release();
         return false;
     }
@@ -279,19 +280,19 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean paramEventObject(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ParamTag _jspx_th_dsp_5F_param_5 = new ParamTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_param_5);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_param_5);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_param_5);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_param_5);
         _jspx_th_dsp_5F_param_5.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_param_5.setParent((Tag)parent);
         _jspx_th_dsp_5F_param_5.setName("eventobject");
         _jspx_th_dsp_5F_param_5.setParam("category");
         final int _jspx_eval_dsp_5F_param_5 = _jspx_th_dsp_5F_param_5.doStartTag();
-        if (_jspx_th_dsp_5F_param_5.doEndTag() == 5) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_param_5);
+        if (_jspx_th_dsp_5F_param_5.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_param_5);
             _jspx_th_dsp_5F_param_5.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_param_5);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_param_5);
         _jspx_th_dsp_5F_param_5.release();
         return false;
     }
@@ -303,8 +304,8 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean dropletCategoryBrowsed(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         final DropletTag _jspx_th_dsp_5F_droplet_2 = new DropletTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_droplet_2);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_droplet_2);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_droplet_2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_droplet_2);
         _jspx_th_dsp_5F_droplet_2.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_droplet_2.setParent((Tag)parent);
         _jspx_th_dsp_5F_droplet_2.setName("CategoryBrowsed");
@@ -313,15 +314,13 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         final int[] _jspx_push_body_count_dsp_5F_droplet_2 = { 0 };
         try {
             final int _jspx_eval_dsp_5F_droplet_2 = _jspx_th_dsp_5F_droplet_2.doStartTag();
-            // doStartTag result 0 (SKIP_BODY) skips the body. 1 (EVAL_BODY_INCLUDE) writes
+            // doStartTag result SKIP_BODY skips the body. EVAL_BODY_INCLUDE writes
             // straight to the enclosing writer. Any other value buffers the body in a pushed
             // BodyContent.
-            if (_jspx_eval_dsp_5F_droplet_2 != 0) {
-                if (_jspx_eval_dsp_5F_droplet_2 != 1) {
+            if (_jspx_eval_dsp_5F_droplet_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_5F_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = _jspx_page_context.pushBody();
-                    final int[] array = _jspx_push_body_count_dsp_5F_droplet_2;
-                    final int n = 0;
-                    ++array[n];
+                    ++_jspx_push_body_count_dsp_5F_droplet_2[0];
                     _jspx_th_dsp_5F_droplet_2.setBodyContent((BodyContent)_jspx_out);
                     _jspx_th_dsp_5F_droplet_2.doInitBody();
                 }
@@ -332,16 +331,14 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
                         return true;
                     }
                     _jspx_out.write(_display_5F_category.text9);
-                } while (_jspx_th_dsp_5F_droplet_2.doAfterBody() == 2);
-                if (_jspx_eval_dsp_5F_droplet_2 != 1) {
+                } while (_jspx_th_dsp_5F_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_5F_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
                 }
-                final int[] array2 = _jspx_push_body_count_dsp_5F_droplet_2;
-                final int n2 = 0;
-                --array2[n2];
+                --_jspx_push_body_count_dsp_5F_droplet_2[0];
             }
-            if (_jspx_th_dsp_5F_droplet_2.doEndTag() == 5) {
-                this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_droplet_2);
+            if (_jspx_th_dsp_5F_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
+                this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_droplet_2);
                 _jspx_th_dsp_5F_droplet_2.release();
                 return true;
             }
@@ -358,7 +355,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
             // doFinally runs on every exit, including the early returns inside the try.
             _jspx_th_dsp_5F_droplet_2.doFinally();
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_droplet_2);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_droplet_2);
         _jspx_th_dsp_5F_droplet_2.release();
         return false;
     }
@@ -369,18 +366,18 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean includeMenu(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final IncludeTag _jspx_th_dsp_5F_include_1 = new IncludeTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_include_1);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_include_1);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_include_1);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_include_1);
         _jspx_th_dsp_5F_include_1.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_include_1.setParent((Tag)parent);
         _jspx_th_dsp_5F_include_1.setPage("menu.jsp");
         final int _jspx_eval_dsp_5F_include_1 = _jspx_th_dsp_5F_include_1.doStartTag();
-        if (_jspx_th_dsp_5F_include_1.doEndTag() == 5) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_include_1);
+        if (_jspx_th_dsp_5F_include_1.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_include_1);
             _jspx_th_dsp_5F_include_1.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_include_1);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_include_1);
         _jspx_th_dsp_5F_include_1.release();
         return false;
     }
@@ -391,18 +388,18 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean valueOfCurrentLocation(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final ValueOfTag _jspx_th_dsp_5F_valueof_3 = new ValueOfTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_valueof_3);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_valueof_3);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_valueof_3);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_valueof_3);
         _jspx_th_dsp_5F_valueof_3.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_valueof_3.setParent((Tag)parent);
         _jspx_th_dsp_5F_valueof_3.setBean("Profile.currentLocation");
         final int _jspx_eval_dsp_5F_valueof_3 = _jspx_th_dsp_5F_valueof_3.doStartTag();
-        if (_jspx_th_dsp_5F_valueof_3.doEndTag() == 5) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_valueof_3);
+        if (_jspx_th_dsp_5F_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_valueof_3);
             _jspx_th_dsp_5F_valueof_3.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_valueof_3);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_valueof_3);
         _jspx_th_dsp_5F_valueof_3.release();
         return false;
     }
@@ -414,18 +411,18 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean includeCategoryNavigation(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final IncludeTag _jspx_th_dsp_5F_include_2 = new IncludeTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_include_2);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_include_2);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_include_2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_include_2);
         _jspx_th_dsp_5F_include_2.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_include_2.setParent((Tag)parent);
         _jspx_th_dsp_5F_include_2.setPage("category_navigation.jsp");
         final int _jspx_eval_dsp_5F_include_2 = _jspx_th_dsp_5F_include_2.doStartTag();
-        if (_jspx_th_dsp_5F_include_2.doEndTag() == 5) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_include_2);
+        if (_jspx_th_dsp_5F_include_2.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_include_2);
             _jspx_th_dsp_5F_include_2.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_include_2);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_include_2);
         _jspx_th_dsp_5F_include_2.release();
         return false;
     }
@@ -438,15 +435,15 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean oparamOutput(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         final OparamTag _jspx_th_dsp_5F_oparam_1 = new OparamTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_oparam_1);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_oparam_1);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_oparam_1);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_oparam_1);
         _jspx_th_dsp_5F_oparam_1.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_oparam_1.setParent((Tag)parent);
         _jspx_th_dsp_5F_oparam_1.setName("output");
         final int _jspx_eval_dsp_5F_oparam_1 = _jspx_th_dsp_5F_oparam_1.doStartTag();
-        // Same 0 (SKIP_BODY) check as the droplets. An oparam body is never buffered here, so no
+        // Same SKIP_BODY check as the droplets. An oparam body is never buffered here, so no
         // pushBody is needed.
-        if (_jspx_eval_dsp_5F_oparam_1 != 0) {
+        if (_jspx_eval_dsp_5F_oparam_1 != Tag.SKIP_BODY) {
             _jspx_out.write(_display_5F_category.text6);
             // Children get the enclosing droplet's push counter, so a failure inside unwinds
             // against that droplet's count.
@@ -473,12 +470,12 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
             }
             _jspx_out.write(_display_5F_category.text12);
         }
-        if (_jspx_th_dsp_5F_oparam_1.doEndTag() == 5) {
-            this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_oparam_1);
+        if (_jspx_th_dsp_5F_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_oparam_1);
             _jspx_th_dsp_5F_oparam_1.release();
             return true;
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_oparam_1);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_oparam_1);
         _jspx_th_dsp_5F_oparam_1.release();
         return false;
     }
@@ -491,8 +488,8 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean dropletCategoryLookup(final JspTag parent, final PageContext _jspx_page_context, final int[] _jspx_push_body_count) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         final DropletTag _jspx_th_dsp_5F_droplet_3 = new DropletTag();
-        this.annotationHelper.inject((Object)_jspx_th_dsp_5F_droplet_3);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_dsp_5F_droplet_3);
+        this.annotationHelper.inject(_jspx_th_dsp_5F_droplet_3);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_5F_droplet_3);
         _jspx_th_dsp_5F_droplet_3.setPageContext(_jspx_page_context);
         _jspx_th_dsp_5F_droplet_3.setParent((Tag)parent);
         // Full component path, so this droplet needs no matching importbean.
@@ -500,12 +497,10 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         final int[] _jspx_push_body_count_dsp_5F_droplet_3 = { 0 };
         try {
             final int _jspx_eval_dsp_5F_droplet_3 = _jspx_th_dsp_5F_droplet_3.doStartTag();
-            if (_jspx_eval_dsp_5F_droplet_3 != 0) {
-                if (_jspx_eval_dsp_5F_droplet_3 != 1) {
+            if (_jspx_eval_dsp_5F_droplet_3 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_5F_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = _jspx_page_context.pushBody();
-                    final int[] array = _jspx_push_body_count_dsp_5F_droplet_3;
-                    final int n = 0;
-                    ++array[n];
+                    ++_jspx_push_body_count_dsp_5F_droplet_3[0];
                     _jspx_th_dsp_5F_droplet_3.setBodyContent((BodyContent)_jspx_out);
                     _jspx_th_dsp_5F_droplet_3.doInitBody();
                 }
@@ -524,16 +519,14 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
                         return true;
                     }
                     _jspx_out.write(_display_5F_category.text1);
-                } while (_jspx_th_dsp_5F_droplet_3.doAfterBody() == 2);
-                if (_jspx_eval_dsp_5F_droplet_3 != 1) {
+                } while (_jspx_th_dsp_5F_droplet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_5F_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
                 }
-                final int[] array2 = _jspx_push_body_count_dsp_5F_droplet_3;
-                final int n2 = 0;
-                --array2[n2];
+                --_jspx_push_body_count_dsp_5F_droplet_3[0];
             }
-            if (_jspx_th_dsp_5F_droplet_3.doEndTag() == 5) {
-                this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_droplet_3);
+            if (_jspx_th_dsp_5F_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
+                this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_droplet_3);
                 _jspx_th_dsp_5F_droplet_3.release();
                 return true;
             }
@@ -547,7 +540,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         finally {
             _jspx_th_dsp_5F_droplet_3.doFinally();
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_5F_droplet_3);
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_5F_droplet_3);
         _jspx_th_dsp_5F_droplet_3.release();
         return false;
     }
@@ -559,17 +552,17 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
     private boolean pageTag(final PageContext _jspx_page_context) throws Throwable {
         final JspWriter _jspx_out = _jspx_page_context.getOut();
         final PageTag _jspx_th_core_5F_page_4 = new PageTag();
-        this.annotationHelper.inject((Object)_jspx_th_core_5F_page_4);
-        this.annotationHelper.doPostConstruct((Object)_jspx_th_core_5F_page_4);
+        this.annotationHelper.inject(_jspx_th_core_5F_page_4);
+        this.annotationHelper.doPostConstruct(_jspx_th_core_5F_page_4);
         _jspx_th_core_5F_page_4.setPageContext(_jspx_page_context);
         _jspx_th_core_5F_page_4.setParent((Tag)null);
         // One counter is shared by all direct children of the page tag.
         final int[] _jspx_push_body_count = { 0 };
         try {
             final int _jspx_eval_core_5F_page_0;
-            // A 0 result skips every import, the setvalue and the lookup, and writes nothing
-            // inside the page tag.
-            if ((_jspx_eval_core_5F_page_0 = _jspx_th_core_5F_page_4.doStartTag()) != 0) {
+            // SKIP_BODY skips every import, the setvalue and the lookup, and writes nothing inside
+            // the page tag.
+            if ((_jspx_eval_core_5F_page_0 = _jspx_th_core_5F_page_4.doStartTag()) != Tag.SKIP_BODY) {
                 _jspx_out.write(_display_5F_category.text2);
                 if (this.importCategoryBrowsed((JspTag)_jspx_th_core_5F_page_4, _jspx_page_context, _jspx_push_body_count)) {
                     return true;
@@ -594,8 +587,8 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
                 }
                 _jspx_out.write(_display_5F_category.text2);
             }
-            if (_jspx_th_core_5F_page_4.doEndTag() == 5) {
-                this.annotationHelper.doPreDestroy((Object)_jspx_th_core_5F_page_4);
+            if (_jspx_th_core_5F_page_4.doEndTag() == Tag.SKIP_PAGE) {
+                this.annotationHelper.doPreDestroy(_jspx_th_core_5F_page_4);
                 _jspx_th_core_5F_page_4.release();
                 return true;
             }
@@ -611,7 +604,7 @@ public final class _display_5F_category extends HttpJspBase implements JspClassI
         finally {
             _jspx_th_core_5F_page_4.doFinally();
         }
-        this.annotationHelper.doPreDestroy((Object)_jspx_th_core_5F_page_4);
+        this.annotationHelper.doPreDestroy(_jspx_th_core_5F_page_4);
         _jspx_th_core_5F_page_4.release();
         return false;
     }

@@ -1873,7 +1873,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
     * Returns true when a tag asks to skip the rest of the page. Every method here follows that
     * contract, and each caller returns true at once when a child does.
     */
-   private boolean _jspx_meth_dsp_param_10(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+   private boolean _jspx_meth_dsp_param_10(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -1906,7 +1906,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             return false;
         }
 
-        private boolean _jspx_meth_dsp_valueof_12(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_valueof_12(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -1934,7 +1934,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             return false;
         }
 
-        private boolean _jspx_meth_dsp_a_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_a_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -1958,7 +1958,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                     // Counts this push in the caller's counter, because this tag has no catch
                     // block of its own. If its body throws, the enclosing droplet's catch pops
                     // this body together with its own.
-                    _jspx_iter[0]++;
+                    _jspx_push_body_count[0]++;
                     _jspx_th_dsp_a_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out2);
                     _jspx_th_dsp_a_0.doInitBody();
                 }
@@ -1968,10 +1968,10 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                     out2.write(_jsp_string28);
                     // Nested tags get this tag as their parent and share the same counter. A true
                     // result means SKIP_PAGE and unwinds immediately.
-                    if (_jspx_meth_dsp_param_10(_jspx_th_dsp_a_0, pageContext, _jspx_iter))
+                    if (_jspx_meth_dsp_param_10(_jspx_th_dsp_a_0, pageContext, _jspx_push_body_count))
                         return true;
                     out2.write(_jsp_string28);
-                    if (_jspx_meth_dsp_valueof_12(_jspx_th_dsp_a_0, pageContext, _jspx_iter))
+                    if (_jspx_meth_dsp_valueof_12(_jspx_th_dsp_a_0, pageContext, _jspx_push_body_count))
                         return true;
                     out2.write(_jsp_string15);
 
@@ -1980,7 +1980,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                 // when one was pushed.
                 if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     pageContext.popBody();
-                _jspx_iter[0]--;
+                _jspx_push_body_count[0]--;
             }
             if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1996,7 +1996,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * The "false" branch of the enclosing droplet, which renders the link to
          * display_isp_product.jsp between fixed text.
          */
-        private boolean _jspx_meth_dsp_oparam_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_oparam_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2011,7 +2011,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
             if (_jspx_eval_dsp_oparam_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 out.write(_jsp_string15);
-                if (_jspx_meth_dsp_a_0(_jspx_th_dsp_oparam_6, pageContext, _jspx_iter))
+                if (_jspx_meth_dsp_a_0(_jspx_th_dsp_oparam_6, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string12);
             }
@@ -2028,7 +2028,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * The "true" branch of the enclosing droplet, which writes fixed text only and no link.
          */
-        private boolean _jspx_meth_dsp_oparam_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_oparam_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2059,7 +2059,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * branches as the body. Unlike the plain tags, it is wrapped in try/catch/finally because
          * it receives doCatch and doFinally callbacks.
          */
-        private boolean _jspx_meth_dsp_droplet_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_droplet_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2073,7 +2073,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             _jspx_th_dsp_droplet_6.setName("/atg/commerce/catalog/OnlineOnlyDroplet");
             // Each droplet gets a fresh counter. Nested tags that push bodies without a catch of
             // their own add to it, so the catch below knows how many pops it owes.
-            int[] _jspx_iter_6 = new int[1];
+            int[] _jspx_push_body_count_dsp_droplet_6 = new int[1];
             try {
                 javax.servlet.jsp.JspWriter out2 = out;
                 int _jspx_eval_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
@@ -2082,26 +2082,26 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                         // Rebinds out2 so that the fixed text and the nested tags in the loop
                         // below write into the droplet's buffer.
                         out2 = pageContext.pushBody();
-                        _jspx_iter_6[0]++;
+                        _jspx_push_body_count_dsp_droplet_6[0]++;
                         _jspx_th_dsp_droplet_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out2);
                         _jspx_th_dsp_droplet_6.doInitBody();
                     }
                     do {
                         out2.write(_jsp_string12);
-                        if (_jspx_meth_dsp_param_9(_jspx_th_dsp_droplet_6, pageContext, _jspx_iter_6))
+                        if (_jspx_meth_dsp_param_9(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_body_count_dsp_droplet_6))
                             return true;
                         out2.write(_jsp_string12);
-                        if (_jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet_6, pageContext, _jspx_iter_6))
+                        if (_jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_body_count_dsp_droplet_6))
                             return true;
                         out2.write(_jsp_string12);
-                        if (_jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_6, pageContext, _jspx_iter_6))
+                        if (_jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_body_count_dsp_droplet_6))
                             return true;
                         out2.write(_jsp_string11);
 
                     } while (_jspx_th_dsp_droplet_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                         pageContext.popBody();
-                    _jspx_iter_6[0]--;
+                    _jspx_push_body_count_dsp_droplet_6[0]--;
                 }
                 if (_jspx_th_dsp_droplet_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -2110,9 +2110,9 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                 } 
             } catch (Throwable __t_) {
                 // Pops every body content still pushed under this droplet, as counted in
-                // _jspx_iter_6. This puts the page writer back at this droplet's level before
+                // _jspx_push_body_count_dsp_droplet_6. This puts the page writer back at this droplet's level before
                 // doCatch runs; otherwise later output would land in an abandoned buffer.
-                while (_jspx_iter_6[0]-- > 0)
+                while (_jspx_push_body_count_dsp_droplet_6[0]-- > 0)
                     pageContext.popBody();
                 // Hands the throwable to the droplet, following the TryCatchFinally contract. It
                 // reaches the caller only if doCatch rethrows it; otherwise rendering continues
@@ -2131,7 +2131,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Feeds CartModifierFormHandler.formError to the Switch droplet as its "value".
          */
-        private boolean _jspx_meth_dsp_param_11(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_param_11(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2158,7 +2158,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Feeds CartModifierFormHandler.formExceptions to ErrorMessageForEach as its "exceptions".
          */
-        private boolean _jspx_meth_dsp_param_12(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_param_12(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2185,7 +2185,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Writes the "message" parameter available inside the enclosing "output" branch.
          */
-        private boolean _jspx_meth_dsp_valueof_13(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_valueof_13(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2212,7 +2212,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * The "output" branch, evaluated again on each pass of the enclosing droplet's body loop.
          * It surrounds the message with fixed text.
          */
-        private boolean _jspx_meth_dsp_oparam_9(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_oparam_9(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2227,7 +2227,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             int _jspx_eval_dsp_oparam_9 = _jspx_th_dsp_oparam_9.doStartTag();
             if (_jspx_eval_dsp_oparam_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 out.write(_jsp_string33);
-                if (_jspx_meth_dsp_valueof_13(_jspx_th_dsp_oparam_9, pageContext, _jspx_iter))
+                if (_jspx_meth_dsp_valueof_13(_jspx_th_dsp_oparam_9, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string12);
             }
@@ -2245,7 +2245,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * Runs /atg/dynamo/droplet/ErrorMessageForEach over the form exceptions. It is reached
          * only through the "true" branch of the Switch.
          */
-        private boolean _jspx_meth_dsp_droplet_8(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_droplet_8(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2257,30 +2257,30 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             _jspx_th_dsp_droplet_8.setPageContext(pageContext);
             _jspx_th_dsp_droplet_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
             _jspx_th_dsp_droplet_8.setName("/atg/dynamo/droplet/ErrorMessageForEach");
-            int[] _jspx_iter_8 = new int[1];
+            int[] _jspx_push_body_count_dsp_droplet_8 = new int[1];
             try {
                 javax.servlet.jsp.JspWriter out2 = out;
                 int _jspx_eval_dsp_droplet_8 = _jspx_th_dsp_droplet_8.doStartTag();
                 if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out2 = pageContext.pushBody();
-                        _jspx_iter_8[0]++;
+                        _jspx_push_body_count_dsp_droplet_8[0]++;
                         _jspx_th_dsp_droplet_8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out2);
                         _jspx_th_dsp_droplet_8.doInitBody();
                     }
                     do {
                         out2.write(_jsp_string12);
-                        if (_jspx_meth_dsp_param_12(_jspx_th_dsp_droplet_8, pageContext, _jspx_iter_8))
+                        if (_jspx_meth_dsp_param_12(_jspx_th_dsp_droplet_8, pageContext, _jspx_push_body_count_dsp_droplet_8))
                             return true;
                         out2.write(_jsp_string12);
-                        if (_jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_8, pageContext, _jspx_iter_8))
+                        if (_jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_8, pageContext, _jspx_push_body_count_dsp_droplet_8))
                             return true;
                         out2.write(_jsp_string11);
 
                     } while (_jspx_th_dsp_droplet_8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                         pageContext.popBody();
-                    _jspx_iter_8[0]--;
+                    _jspx_push_body_count_dsp_droplet_8[0]--;
                 }
                 if (_jspx_th_dsp_droplet_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
@@ -2288,7 +2288,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                     return true;
                 } 
             } catch (Throwable __t_) {
-                while (_jspx_iter_8[0]-- > 0)
+                while (_jspx_push_body_count_dsp_droplet_8[0]-- > 0)
                     pageContext.popBody();
                 _jspx_th_dsp_droplet_8.doCatch(__t_);
             } finally {
@@ -2303,7 +2303,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * The "true" branch of the Switch on formError. It wraps the error list in fixed text
          * before and after.
          */
-        private boolean _jspx_meth_dsp_oparam_8(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_oparam_8(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2318,7 +2318,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             int _jspx_eval_dsp_oparam_8 = _jspx_th_dsp_oparam_8.doStartTag();
             if (_jspx_eval_dsp_oparam_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 out.write(_jsp_string32);
-                if (_jspx_meth_dsp_droplet_8(_jspx_th_dsp_oparam_8, pageContext, _jspx_iter))
+                if (_jspx_meth_dsp_droplet_8(_jspx_th_dsp_oparam_8, pageContext, _jspx_push_body_count))
                     return true;
                 out.write(_jsp_string34);
             }
@@ -2336,7 +2336,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * Runs /atg/dynamo/droplet/Switch on CartModifierFormHandler.formError. The error block
          * renders only inside its "true" branch.
          */
-        private boolean _jspx_meth_dsp_droplet_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_droplet_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2348,30 +2348,30 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
             _jspx_th_dsp_droplet_7.setPageContext(pageContext);
             _jspx_th_dsp_droplet_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
             _jspx_th_dsp_droplet_7.setName("/atg/dynamo/droplet/Switch");
-            int[] _jspx_iter_7 = new int[1];
+            int[] _jspx_push_body_count_dsp_droplet_7 = new int[1];
             try {
                 javax.servlet.jsp.JspWriter out2 = out;
                 int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
                 if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out2 = pageContext.pushBody();
-                        _jspx_iter_7[0]++;
+                        _jspx_push_body_count_dsp_droplet_7[0]++;
                         _jspx_th_dsp_droplet_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out2);
                         _jspx_th_dsp_droplet_7.doInitBody();
                     }
                     do {
                         out2.write(_jsp_string1);
-                        if (_jspx_meth_dsp_param_11(_jspx_th_dsp_droplet_7, pageContext, _jspx_iter_7))
+                        if (_jspx_meth_dsp_param_11(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_droplet_7))
                             return true;
                         out2.write(_jsp_string1);
-                        if (_jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet_7, pageContext, _jspx_iter_7))
+                        if (_jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_droplet_7))
                             return true;
                         out2.write(_jsp_string1);
 
                     } while (_jspx_th_dsp_droplet_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                         pageContext.popBody();
-                    _jspx_iter_7[0]--;
+                    _jspx_push_body_count_dsp_droplet_7[0]--;
                 }
                 if (_jspx_th_dsp_droplet_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -2379,7 +2379,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
                     return true;
                 } 
             } catch (Throwable __t_) {
-                while (_jspx_iter_7[0]-- > 0)
+                while (_jspx_push_body_count_dsp_droplet_7[0]-- > 0)
                     pageContext.popBody();
                 _jspx_th_dsp_droplet_7.doCatch(__t_);
             } finally {
@@ -2393,7 +2393,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Passes the page parameter "gift" on as "value".
          */
-        private boolean _jspx_meth_dsp_param_13(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_param_13(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2420,7 +2420,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Passes the page parameter giftlistId on as "id".
          */
-        private boolean _jspx_meth_dsp_param_14(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_param_14(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2447,7 +2447,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Sets "elementName" to the literal "giftlist".
          */
-        private boolean _jspx_meth_dsp_param_15(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_param_15(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2474,7 +2474,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
         /**
          * Writes product.repositoryId, the same value that the link's "id" parameter carries.
          */
-        private boolean _jspx_meth_dsp_valueof_14(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_valueof_14(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2501,7 +2501,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * Hidden field bound to CartModifierFormHandler.addItemToOrderSuccessURL with the fixed
          * value shoppingcart.jsp.
          */
-        private boolean _jspx_meth_dsp_input_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_input_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2530,7 +2530,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * Hidden field bound to CartModifierFormHandler.sessionExpirationURL with the fixed value
          * session_expired.jsp.
          */
-        private boolean _jspx_meth_dsp_input_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_input_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2559,7 +2559,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * Hidden field that takes productId from product.repositoryId. This is the same value the
          * page writes and the link passes as "id", so the submitted product matches the one shown.
          */
-        private boolean _jspx_meth_dsp_input_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_input_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -2588,7 +2588,7 @@ public final class _display_5F_product extends HttpJspBase implements JspClassIn
          * Hidden field that copies the giftlistId page parameter, the same value passed elsewhere
          * as "id".
          */
-        private boolean _jspx_meth_dsp_input_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_iter)
+        private boolean _jspx_meth_dsp_input_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
         throws Throwable
         {
 
@@ -5396,14 +5396,13 @@ return false;
     
     try
     {
-      // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Only a nonzero result
-      // renders the body.
+      // Only a result other than SKIP_BODY renders the body.
       int _jspx_eval_dsp_droplet_18 = droplet.doStartTag();
-      if (_jspx_eval_dsp_droplet_18 != 0)
+      if (_jspx_eval_dsp_droplet_18 != Tag.SKIP_BODY)
       {
         // Only a buffered body gets its own BodyContent. With EVAL_BODY_INCLUDE the body is
         // written straight to the current writer.
-        if (_jspx_eval_dsp_droplet_18 != 1)
+        if (_jspx_eval_dsp_droplet_18 != Tag.EVAL_BODY_INCLUDE)
         {
           out = context.pushBody();
           _jspx_push_body_count_dsp_droplet_18[0] += 1;
@@ -5411,7 +5410,7 @@ return false;
           
           droplet.doInitBody();
         }
-        // The body is rendered again each time doAfterBody returns EVAL_BODY_AGAIN (2).
+        // The body is rendered again each time doAfterBody returns EVAL_BODY_AGAIN.
         do
         {
           out.write(_jsp_string15);
@@ -5425,14 +5424,14 @@ return false;
             return true;
           }
           out.write(_jsp_string12);
-        } while (droplet.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_18 != 1) {
+        } while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_18 != Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
         }
         _jspx_push_body_count_dsp_droplet_18[0] -= 1;
       }
       // SKIP_PAGE from the droplet itself also stops the page, after the tag is released.
-      if (droplet.doEndTag() == 5)
+      if (droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         _jspx_iaHelper.doPreDestroy(droplet);droplet.release();return true;
       }
@@ -5483,7 +5482,7 @@ return false;
     
     oparam.setName("output");
     int _jspx_eval_dsp_oparam_19 = oparam.doStartTag();
-    if (_jspx_eval_dsp_oparam_19 != 0)
+    if (_jspx_eval_dsp_oparam_19 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string59);
       if (_jspx_meth_dsp_valueof_28(oparam, context, containingJspBufferCounter)) {
@@ -5509,7 +5508,7 @@ return false;
       }
       out.write(_jsp_string62);
     }
-    if (oparam.doEndTag() == 5)
+    if (oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(oparam);oparam.release();return true;
     }
@@ -5541,9 +5540,9 @@ return false;
     try
     {
       int _jspx_eval_dsp_droplet_17 = droplet.doStartTag();
-      if (_jspx_eval_dsp_droplet_17 != 0)
+      if (_jspx_eval_dsp_droplet_17 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_dsp_droplet_17 != 1)
+        if (_jspx_eval_dsp_droplet_17 != Tag.EVAL_BODY_INCLUDE)
         {
           out = context.pushBody();
           _jspx_push_body_count_dsp_droplet_17[0] += 1;
@@ -5574,13 +5573,13 @@ return false;
             return true;
           }
           out.write(_jsp_string1);
-        } while (droplet.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_17 != 1) {
+        } while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_17 != Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
         }
         _jspx_push_body_count_dsp_droplet_17[0] -= 1;
       }
-      if (droplet.doEndTag() == 5)
+      if (droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         _jspx_iaHelper.doPreDestroy(droplet);droplet.release();return true;
       }
@@ -5626,7 +5625,7 @@ return false;
     
     input.setValue(new String("Add To Cart"));
     input.doStartTag();
-    if (input.doEndTag() == 5)
+    if (input.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(input);input.release();return true;
     }
@@ -5654,7 +5653,7 @@ return false;
     form.setAction("display_product.jsp");
     
     form.setMethod("post");
-    if (form.doStartTag() != 0)
+    if (form.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(_jsp_string53);
       if (_jspx_meth_dsp_valueof_27(form, context, containingJspBufferCounter)) {
@@ -5679,7 +5678,7 @@ return false;
       }
       out.write(_jsp_string1);
     }
-    if (form.doEndTag() == 5)
+    if (form.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(form);form.release();return true;
     }
@@ -5705,7 +5704,7 @@ return false;
     
     valueOf.setParam("product.repositoryId");
     valueOf.doStartTag();
-    if (valueOf.doEndTag() == 5)
+    if (valueOf.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(valueOf);valueOf.release();return true;
     }
@@ -5732,7 +5731,7 @@ return false;
     
     input.setValue(new String("lists.jsp"));
     input.doStartTag();
-    if (input.doEndTag() == 5)
+    if (input.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(input);input.release();return true;
     }
@@ -5759,7 +5758,7 @@ return false;
     
     input.setValue(new String("lists.jsp"));
     input.doStartTag();
-    if (input.doEndTag() == 5)
+    if (input.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(input);input.release();return true;
     }
@@ -5787,7 +5786,7 @@ return false;
     
     input.setType("hidden");
     input.doStartTag();
-    if (input.doEndTag() == 5)
+    if (input.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(input);input.release();return true;
     }
@@ -5814,7 +5813,7 @@ return false;
     
     param.setParam("product.childSKUs");
     param.doStartTag();
-    if (param.doEndTag() == 5)
+    if (param.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(param);param.release();return true;
     }
@@ -5842,7 +5841,7 @@ return false;
     
     param.setValue(new String("sku"));
     param.doStartTag();
-    if (param.doEndTag() == 5)
+    if (param.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(param);param.release();return true;
     }
@@ -5869,7 +5868,7 @@ return false;
     
     param.setValue(new String("skuIndex"));
     param.doStartTag();
-    if (param.doEndTag() == 5)
+    if (param.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(param);param.release();return true;
     }
@@ -5895,7 +5894,7 @@ return false;
     
     option.setParamvalue("sku.repositoryId");
     option.doStartTag();
-    if (option.doEndTag() == 5)
+    if (option.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(option);option.release();return true;
     }
@@ -5921,7 +5920,7 @@ return false;
     
     valueOf.setParam("sku.displayName");
     valueOf.doStartTag();
-    if (valueOf.doEndTag() == 5)
+    if (valueOf.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(valueOf);valueOf.release();return true;
     }
@@ -5946,7 +5945,7 @@ return false;
     oparam.setParent((javax.servlet.jsp.tagext.Tag)parent);
     
     oparam.setName("output");
-    if (oparam.doStartTag() != 0)
+    if (oparam.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(_jsp_string1);
       if (_jspx_meth_dsp_option_1(oparam, context, containingJspBufferCounter)) {
@@ -5958,7 +5957,7 @@ return false;
       }
       out.write(_jsp_string4);
     }
-    if (oparam.doEndTag() == 5)
+    if (oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(oparam);oparam.release();return true;
     }
@@ -5990,9 +5989,9 @@ return false;
     try
     {
       int _jspx_eval_dsp_droplet_19 = droplet.doStartTag();
-      if (_jspx_eval_dsp_droplet_19 != 0)
+      if (_jspx_eval_dsp_droplet_19 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_dsp_droplet_19 != 1)
+        if (_jspx_eval_dsp_droplet_19 != Tag.EVAL_BODY_INCLUDE)
         {
           out = context.pushBody();
           _jspx_push_body_count_dsp_droplet_19[0] += 1;
@@ -6019,13 +6018,13 @@ return false;
             return true;
           }
           out.write(_jsp_string1);
-        } while (droplet.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_19 != 1) {
+        } while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_19 != Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
         }
         _jspx_push_body_count_dsp_droplet_19[0] -= 1;
       }
-      if (droplet.doEndTag() == 5)
+      if (droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         _jspx_iaHelper.doPreDestroy(droplet);droplet.release();return true;
       }
@@ -6068,9 +6067,9 @@ return false;
     
     select.setBean("GiftlistFormHandler.catalogRefIds");
     int _jspx_eval_dsp_select_1 = select.doStartTag();
-    if (_jspx_eval_dsp_select_1 != 0)
+    if (_jspx_eval_dsp_select_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_dsp_select_1 != 1)
+      if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE)
       {
         out = context.pushBody();
         // The select records its push in the caller's counter, not in a counter of its own. That
@@ -6087,13 +6086,13 @@ return false;
           return true;
         }
         out.write(_jsp_string1);
-      } while (select.doAfterBody() == 2);
-      if (_jspx_eval_dsp_select_1 != 1) {
+      } while (select.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
       }
       containingJspBufferCounter[0] -= 1;
     }
-    if (select.doEndTag() == 5)
+    if (select.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(select);select.release();return true;
     }
@@ -6124,7 +6123,7 @@ return false;
     
     input.setValue(new String("1"));
     input.doStartTag();
-    if (input.doEndTag() == 5)
+    if (input.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(input);input.release();return true;
     }
@@ -6151,7 +6150,7 @@ return false;
     
     param.setName("value");
     param.doStartTag();
-    if (param.doEndTag() == 5)
+    if (param.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_iaHelper.doPreDestroy(param);param.release();return true;
     }
@@ -6873,7 +6872,7 @@ return false;
 	 * template text.
 	 */
 	private boolean _jspx_meth_dsp_oparam_25(final JspTag _jspx_th_dsp_droplet_22,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		final JspWriter out = pageContext.getOut();
 		final OparamTag _jspx_th_dsp_oparam_25 = new OparamTag();
 		// Injection and the post-construct callback run before any setter or lifecycle call on the
@@ -6886,24 +6885,24 @@ return false;
 		_jspx_th_dsp_oparam_25.setParent((Tag) _jspx_th_dsp_droplet_22);
 		_jspx_th_dsp_oparam_25.setName("false");
 		final int _jspx_eval_dsp_oparam_25 = _jspx_th_dsp_oparam_25.doStartTag();
-		// 0 is SKIP_BODY: the oparam's content is left out and only doEndTag runs.
-		if (_jspx_eval_dsp_oparam_25 != 0) {
+		// On SKIP_BODY the oparam's content is left out and only doEndTag runs.
+		if (_jspx_eval_dsp_oparam_25 != Tag.SKIP_BODY) {
 			out.write(_jsp_string11);
 			// A true result from a nested tag means SKIP_PAGE was returned further down. Returning
 			// at once passes that up to the page method, so nothing more is written.
 			if (this._jspx_meth_dsp_input_39(_jspx_th_dsp_oparam_25, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string11);
 			if (this._jspx_meth_dsp_input_40(_jspx_th_dsp_oparam_25, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string4);
 		}
-		// doEndTag() returning 5 (SKIP_PAGE) stops the rest of the page
-		if (_jspx_th_dsp_oparam_25.doEndTag() == 5) {
+		// doEndTag() returning SKIP_PAGE stops the rest of the page
+		if (_jspx_th_dsp_oparam_25.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_25);
 			_jspx_th_dsp_oparam_25.release();
 			return true;
@@ -6918,7 +6917,7 @@ return false;
 	 * are counted in a fresh depth array, and that array is what the nested tags receive.
 	 */
 	private boolean _jspx_meth_dsp_droplet_22(final JspTag _jspx_th_dsp_form_6,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		final DropletTag _jspx_th_dsp_droplet_22 = new DropletTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_22);
@@ -6929,18 +6928,18 @@ return false;
 		final int[] _jspx_depth = new int[1];
 		try {
 			final int _jspx_eval_dsp_droplet_22 = _jspx_th_dsp_droplet_22.doStartTag();
-			if (_jspx_eval_dsp_droplet_22 != 0) {
-				// 1 is EVAL_BODY_INCLUDE, which writes the body straight into the current writer.
-				// Any other nonzero value, such as EVAL_BODY_BUFFERED (2), sends the body into a
+			if (_jspx_eval_dsp_droplet_22 != Tag.SKIP_BODY) {
+				// EVAL_BODY_INCLUDE writes the body straight into the current writer.
+				// Any other non-skip value, such as EVAL_BODY_BUFFERED, sends the body into a
 				// fresh BodyContent that the tag can read or drop.
-				if (_jspx_eval_dsp_droplet_22 != 1) {
+				if (_jspx_eval_dsp_droplet_22 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					++_jspx_depth[0];
 					_jspx_th_dsp_droplet_22.setBodyContent((BodyContent) out);
 					_jspx_th_dsp_droplet_22.doInitBody();
 				}
-				// The body is written at least once and repeats while doAfterBody returns 2
-				// (EVAL_BODY_AGAIN). Each pass writes its own copy of the nested params and
+				// The body is written at least once and repeats while doAfterBody returns
+				// EVAL_BODY_AGAIN. Each pass writes its own copy of the nested params and
 				// oparams.
 				do {
 					out.write(_jsp_string4);
@@ -6964,15 +6963,15 @@ return false;
 						return true;
 					}
 					out.write(_jsp_string1);
-				} while (_jspx_th_dsp_droplet_22.doAfterBody() == 2);
+				} while (_jspx_th_dsp_droplet_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				// A body is pushed only in the buffered case, so only then is it popped. out is
 				// reassigned so that later writes go to the writer underneath.
-				if (_jspx_eval_dsp_droplet_22 != 1) {
+				if (_jspx_eval_dsp_droplet_22 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				--_jspx_depth[0];
 			}
-			if (_jspx_th_dsp_droplet_22.doEndTag() == 5) {
+			if (_jspx_th_dsp_droplet_22.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_22);
 				_jspx_th_dsp_droplet_22.release();
 				return true;
@@ -7003,7 +7002,7 @@ return false;
 	 * a valueof followed by the ProductListContains droplet.
 	 */
 	private boolean _jspx_meth_dsp_form_6(final JspTag _jspx_th_dsp_oparam_0,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		final JspWriter out = pageContext.getOut();
 		final DSPFormTag _jspx_th_dsp_form_6 = new DSPFormTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_form_6);
@@ -7013,20 +7012,20 @@ return false;
 		_jspx_th_dsp_form_6.setAction("display_product.jsp");
 		_jspx_th_dsp_form_6.setMethod("POST");
 		final int _jspx_eval_dsp_form_6 = _jspx_th_dsp_form_6.doStartTag();
-		if (_jspx_eval_dsp_form_6 != 0) {
+		if (_jspx_eval_dsp_form_6 != Tag.SKIP_BODY) {
 			out.write(_jsp_string53);
 			if (this._jspx_meth_dsp_valueof_33(_jspx_th_dsp_form_6, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string54);
 			if (this._jspx_meth_dsp_droplet_22(_jspx_th_dsp_form_6, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string79);
 		}
-		if (_jspx_th_dsp_form_6.doEndTag() == 5) {
+		if (_jspx_th_dsp_form_6.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_6);
 			_jspx_th_dsp_form_6.release();
 			return true;
@@ -7041,7 +7040,7 @@ return false;
 	 * no body, so only start and end are run.
 	 */
 	private boolean _jspx_meth_dsp_param_43(final JspTag _jspx_th_dsp_droplet_23,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
 		final ParamTag _jspx_th_dsp_param_43 = new ParamTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_param_43);
@@ -7051,7 +7050,7 @@ return false;
 		_jspx_th_dsp_param_43.setName("array");
 		_jspx_th_dsp_param_43.setParam("product.relatedProducts");
 		_jspx_th_dsp_param_43.doStartTag();
-		if (_jspx_th_dsp_param_43.doEndTag() == 5) {
+		if (_jspx_th_dsp_param_43.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_43);
 			_jspx_th_dsp_param_43.release();
 			return true;
@@ -7066,7 +7065,7 @@ return false;
 	 * relProduct.displayName, so both must change if this name changes.
 	 */
 	private boolean _jspx_meth_dsp_param_44(final JspTag _jspx_th_dsp_droplet_23,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
 		final ParamTag _jspx_th_dsp_param_44 = new ParamTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_param_44);
@@ -7076,7 +7075,7 @@ return false;
 		_jspx_th_dsp_param_44.setName("elementName");
 		_jspx_th_dsp_param_44.setValue(new String("relProduct"));
 		_jspx_th_dsp_param_44.doStartTag();
-		if (_jspx_th_dsp_param_44.doEndTag() == 5) {
+		if (_jspx_th_dsp_param_44.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_44);
 			_jspx_th_dsp_param_44.release();
 			return true;
@@ -7090,7 +7089,7 @@ return false;
 	 * Adds id, taken from relProduct.repositoryId, to the link built by the enclosing ATag.
 	 */
 	private boolean _jspx_meth_dsp_param_45(final JspTag _jspx_th_dsp_a_1,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		pageContext.getOut();
 		final ParamTag _jspx_th_dsp_param_45 = new ParamTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_param_45);
@@ -7100,7 +7099,7 @@ return false;
 		_jspx_th_dsp_param_45.setName("id");
 		_jspx_th_dsp_param_45.setParam("relProduct.repositoryId");
 		_jspx_th_dsp_param_45.doStartTag();
-		if (_jspx_th_dsp_param_45.doEndTag() == 5) {
+		if (_jspx_th_dsp_param_45.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_45);
 			_jspx_th_dsp_param_45.release();
 			return true;
@@ -7112,10 +7111,10 @@ return false;
 
 	/**
 	 * Writes relProduct.displayName. The template text inside is written only when doStartTag does
-	 * not return 0.
+	 * not return SKIP_BODY.
 	 */
 	private boolean _jspx_meth_dsp_valueof_34(final JspTag _jspx_th_dsp_a_1,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		final JspWriter out = pageContext.getOut();
 		final ValueOfTag _jspx_th_dsp_valueof_34 = new ValueOfTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_valueof_34);
@@ -7124,10 +7123,10 @@ return false;
 		_jspx_th_dsp_valueof_34.setParent((Tag) _jspx_th_dsp_a_1);
 		_jspx_th_dsp_valueof_34.setParam("relProduct.displayName");
 		final int _jspx_eval_dsp_valueof_34 = _jspx_th_dsp_valueof_34.doStartTag();
-		if (_jspx_eval_dsp_valueof_34 != 0) {
+		if (_jspx_eval_dsp_valueof_34 != Tag.SKIP_BODY) {
 			out.write(_jsp_string81);
 		}
-		if (_jspx_th_dsp_valueof_34.doEndTag() == 5) {
+		if (_jspx_th_dsp_valueof_34.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_34);
 			_jspx_th_dsp_valueof_34.release();
 			return true;
@@ -7142,7 +7141,7 @@ return false;
 	 * param and its display name is the link text.
 	 */
 	private boolean _jspx_meth_dsp_a_1(final JspTag _jspx_th_dsp_oparam_26,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		final ATag _jspx_th_dsp_a_1 = new ATag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_a_1);
@@ -7151,34 +7150,34 @@ return false;
 		_jspx_th_dsp_a_1.setParent((Tag) _jspx_th_dsp_oparam_26);
 		_jspx_th_dsp_a_1.setHref("display_product.jsp");
 		final int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-		if (_jspx_eval_dsp_a_1 != 0) {
-			if (_jspx_eval_dsp_a_1 != 1) {
+		if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
+			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				// This increments the counter passed in by the caller, not a local one. Through
 				// the output oparam, that counter is the depth array of the ForEachItemInCatalog
 				// droplet. If a later step throws, that droplet's catch pops this pushed body too.
-				++_jspx_beflushCold[0];
+				++_jspx_push_body_count[0];
 				_jspx_th_dsp_a_1.setBodyContent((BodyContent) out);
 				_jspx_th_dsp_a_1.doInitBody();
 			}
 			do {
 				out.write(_jsp_string11);
 				if (this._jspx_meth_dsp_param_45(_jspx_th_dsp_a_1, pageContext,
-						_jspx_beflushCold)) {
+						_jspx_push_body_count)) {
 					return true;
 				}
 				out.write(_jsp_string11);
 				if (this._jspx_meth_dsp_valueof_34(_jspx_th_dsp_a_1, pageContext,
-						_jspx_beflushCold)) {
+						_jspx_push_body_count)) {
 					return true;
 				}
-			} while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-			if (_jspx_eval_dsp_a_1 != 1) {
+			} while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
-			--_jspx_beflushCold[0];
+			--_jspx_push_body_count[0];
 		}
-		if (_jspx_th_dsp_a_1.doEndTag() == 5) {
+		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
 			_jspx_th_dsp_a_1.release();
 			return true;
@@ -7192,7 +7191,7 @@ return false;
 	 * Output oparam of the catalog droplet; it renders one related-product link.
 	 */
 	private boolean _jspx_meth_dsp_oparam_26(final JspTag _jspx_th_dsp_droplet_23,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		final JspWriter out = pageContext.getOut();
 		final OparamTag _jspx_th_dsp_oparam_26 = new OparamTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_26);
@@ -7201,15 +7200,15 @@ return false;
 		_jspx_th_dsp_oparam_26.setParent((Tag) _jspx_th_dsp_droplet_23);
 		_jspx_th_dsp_oparam_26.setName("output");
 		final int _jspx_eval_dsp_oparam_26 = _jspx_th_dsp_oparam_26.doStartTag();
-		if (_jspx_eval_dsp_oparam_26 != 0) {
+		if (_jspx_eval_dsp_oparam_26 != Tag.SKIP_BODY) {
 			out.write(_jsp_string11);
 			if (this._jspx_meth_dsp_a_1(_jspx_th_dsp_oparam_26, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string82);
 		}
-		if (_jspx_th_dsp_oparam_26.doEndTag() == 5) {
+		if (_jspx_th_dsp_oparam_26.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_26);
 			_jspx_th_dsp_oparam_26.release();
 			return true;
@@ -7224,7 +7223,7 @@ return false;
 	 * relProduct.
 	 */
 	private boolean _jspx_meth_dsp_droplet_23(final JspTag _jspx_th_dsp_oparam_0,
-			final PageContext pageContext, final int[] _jspx_beflushCold) throws Throwable {
+			final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		final DropletTag _jspx_th_dsp_droplet_23 = new DropletTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_23);
@@ -7235,8 +7234,8 @@ return false;
 		final int[] _jspx_depth = new int[1];
 		try {
 			final int _jspx_eval_dsp_droplet_23 = _jspx_th_dsp_droplet_23.doStartTag();
-			if (_jspx_eval_dsp_droplet_23 != 0) {
-				if (_jspx_eval_dsp_droplet_23 != 1) {
+			if (_jspx_eval_dsp_droplet_23 != Tag.SKIP_BODY) {
+				if (_jspx_eval_dsp_droplet_23 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					++_jspx_depth[0];
 					_jspx_th_dsp_droplet_23.setBodyContent((BodyContent) out);
@@ -7259,13 +7258,13 @@ return false;
 						return true;
 					}
 					out.write(_jsp_string1);
-				} while (_jspx_th_dsp_droplet_23.doAfterBody() == 2);
-				if (_jspx_eval_dsp_droplet_23 != 1) {
+				} while (_jspx_th_dsp_droplet_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_dsp_droplet_23 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				--_jspx_depth[0];
 			}
-			if (_jspx_th_dsp_droplet_23.doEndTag() == 5) {
+			if (_jspx_th_dsp_droplet_23.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_23);
 				_jspx_th_dsp_droplet_23.release();
 				return true;
@@ -7289,7 +7288,7 @@ return false;
 	 * point.
 	 */
 	private boolean _jspx_meth_dsp_oparam_0(final JspTag _jspx_th_dsp_droplet_0, final PageContext pageContext,
-			final int[] _jspx_beflushCold) throws Throwable {
+			final int[] _jspx_push_body_count) throws Throwable {
 		final JspWriter out = pageContext.getOut();
 		final OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
@@ -7298,94 +7297,94 @@ return false;
 		_jspx_th_dsp_oparam_0.setParent((Tag) _jspx_th_dsp_droplet_0);
 		_jspx_th_dsp_oparam_0.setName("output");
 		final int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-		if (_jspx_eval_dsp_oparam_0 != 0) {
+		if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
 			out.write(_jsp_string2);
 			out.write(_jsp_string1);
 			if (this._jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string5);
 			if (this._jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string6);
 			if (this._jspx_meth_dsp_include_0(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string7);
 			if (this._jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string8);
 			if (this._jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string9);
 			out.write(_jsp_string10);
 			out.write(_jsp_string1);
 			if (this._jspx_meth_dsp_droplet_2(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string27);
 			if (this._jspx_meth_dsp_droplet_6(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string31);
 			if (this._jspx_meth_dsp_droplet_7(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string2);
 			if (this._jspx_meth_dsp_droplet_9(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string52);
 			if (this._jspx_meth_dsp_form_1(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string57);
 			if (this._jspx_meth_dsp_form_2(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string64);
 			if (this._jspx_meth_dsp_form_3(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string69);
 			if (this._jspx_meth_dsp_form_4(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string72);
 			if (this._jspx_meth_dsp_form_5(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string78);
 			if (this._jspx_meth_dsp_form_6(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string80);
 			out.write(_jsp_string1);
 			if (this._jspx_meth_dsp_droplet_23(_jspx_th_dsp_oparam_0, pageContext,
-					_jspx_beflushCold)) {
+					_jspx_push_body_count)) {
 				return true;
 			}
 			out.write(_jsp_string83);
 		}
-		if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
+		if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
 			_jspx_th_dsp_oparam_0.release();
 			return true;
@@ -7400,7 +7399,7 @@ return false;
 	 * the same order as in the body.
 	 */
 	private boolean _jspx_meth_dsp_droplet_0(final JspTag _jspx_th_dsp_page_0, final PageContext pageContext,
-			final int[] _jspx_beflushCold) throws Throwable {
+			final int[] _jspx_push_body_count) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		final DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
 		this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
@@ -7411,8 +7410,8 @@ return false;
 		final int[] _jspx_depth = new int[1];
 		try {
 			final int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-			if (_jspx_eval_dsp_droplet_0 != 0) {
-				if (_jspx_eval_dsp_droplet_0 != 1) {
+			if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
+				if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					++_jspx_depth[0];
 					_jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
@@ -7431,13 +7430,13 @@ return false;
 						return true;
 					}
 					out.write(_jsp_string1);
-				} while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
-				if (_jspx_eval_dsp_droplet_0 != 1) {
+				} while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				--_jspx_depth[0];
 			}
-			if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
+			if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
 				_jspx_th_dsp_droplet_0.release();
 				return true;
@@ -7469,7 +7468,7 @@ return false;
 		final int[] _jspx_depth = new int[1];
 		try {
 			final int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-			if (_jspx_eval_dsp_page_0 != 0) {
+			if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
 				out.write(_jsp_string2);
 				if (this._jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext,
 						_jspx_depth)) {
@@ -7562,7 +7561,7 @@ return false;
 				}
 				out.write(_jsp_string84);
 			}
-			if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+			if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
 				_jspx_th_dsp_page_0.release();
 				return true;

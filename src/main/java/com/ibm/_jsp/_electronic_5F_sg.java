@@ -98,8 +98,7 @@ public final class _electronic_5F_sg extends HttpJspBase implements JspClassInfo
     public void _jspInit()
     {
         ServletConfig config = getServletConfig();
-        ExpressionFactory factory = jspFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
-        this.expressionFactory = factory;
+        this.expressionFactory = jspFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
         annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
 	// Set last, so it only reports true once both the expression factory and annotation helper
 	// have been assigned.
@@ -132,7 +131,7 @@ public final class _electronic_5F_sg extends HttpJspBase implements JspClassInfo
 	 
             // No error page URL, a session is required, an 8192-character buffer, and autoflush
             // on.
-            pageContext = factory.getPageContext(this, request, response, (String) null, true, 8192, true);
+            pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
             pageContext.getServletContext();
             pageContext.getServletConfig();
             pageContext.getSession();
@@ -150,7 +149,7 @@ public final class _electronic_5F_sg extends HttpJspBase implements JspClassInfo
         int[] _jspx_meth_dspel_page_0_iter = { 0 };
         try 
         {
-          if (_jspx_th_dspel_page_0.doStartTag() != 0) 
+          if (_jspx_th_dspel_page_0.doStartTag() != Tag.SKIP_BODY) 
           {
 
             out.write(DOUBLE_NEWLINE);
@@ -183,7 +182,7 @@ public final class _electronic_5F_sg extends HttpJspBase implements JspClassInfo
             _jspx_th_dspel_form_0.setMethod("post");
             // Zero is SKIP_BODY, so the form body, its fields and the closing markup are written
             // only when the tag asks for its body.
-            if (_jspx_th_dspel_form_0.doStartTag() != 0) 
+            if (_jspx_th_dspel_form_0.doStartTag() != Tag.SKIP_BODY) 
             {
 
             out.write(NICKNAME_LABEL);
@@ -292,11 +291,10 @@ public final class _electronic_5F_sg extends HttpJspBase implements JspClassInfo
 	    if (!(exc_ instanceof SkipPageException))
             {
                 if (out != null ) {
-                    JspWriter flusherr = out;
                     // Only a buffered writer holds pending output to discard. Clearing it keeps a
                     // half-rendered page from preceding the error output.
-                    if (flusherr != null && flusherr.getBufferSize() != 0 )
-                      flusherr.clearBuffer();
+                    if (out != null && out.getBufferSize() != 0 )
+                      out.clearBuffer();
                 }
                 if (pageContext != null )
                     pageContext.handlePageException(exc_);

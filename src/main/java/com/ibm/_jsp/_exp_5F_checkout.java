@@ -28,6 +28,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -35,9 +36,7 @@ import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
  * Renders the express checkout page: shows the profile's default shipping address, carrier, card
- * and billing address, then a form that posts back to this page. Tag return codes are compared as
- * raw ints: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED or EVAL_BODY_AGAIN,
- * and 5 is SKIP_PAGE.
+ * and billing address, then a form that posts back to this page.
  */
 public final class _exp_5F_checkout extends HttpJspBase
   implements JspClassInformation
@@ -158,9 +157,9 @@ public final class _exp_5F_checkout extends HttpJspBase
       int[] _jspx_push_body_count = new int[1];
       try
       {
-        // A zero start result (SKIP_BODY) skips the whole page body, but doEndTag still runs
+        // A SKIP_BODY start result skips the whole page body, but doEndTag still runs
         // below.
-        if (pageTag.doStartTag() != 0) {
+        if (pageTag.doStartTag() != Tag.SKIP_BODY) {
           out.write(newlines2);
 
           // Each helper returns true only when its tag asked for SKIP_PAGE. Rendering then stops
@@ -186,7 +185,7 @@ public final class _exp_5F_checkout extends HttpJspBase
           // after doStartTag, or it reads a missing or stale value.
           gettagchild.setId("pval0");
           gettagchild.setBean("Profile.defaultShippingAddress");
-          if (gettagchild.doStartTag() != 0) {
+          if (gettagchild.doStartTag() != Tag.SKIP_BODY) {
             Object tagparam1 = null;
             tagparam1 = pageContext.findAttribute("pval0");
 
@@ -196,7 +195,7 @@ public final class _exp_5F_checkout extends HttpJspBase
             includetagchild.setPageContext(pageContext);
             includetagchild.setParent(gettagchild);
             includetagchild.setPage("display_address.jsp");
-            if (includetagchild.doStartTag() != 0) {
+            if (includetagchild.doStartTag() != Tag.SKIP_BODY) {
               ParamTag paramtagchild = new ParamTag();
               this.iaHelper.inject(paramtagchild);
               this.iaHelper.doPostConstruct(paramtagchild);
@@ -208,7 +207,7 @@ public final class _exp_5F_checkout extends HttpJspBase
               paramtagchild.doStartTag();
               // SKIP_PAGE: the tag is still destroyed and released before returning, so no tag is
               // left holding the page context.
-              if (paramtagchild.doEndTag() == 5) {
+              if (paramtagchild.doEndTag() == Tag.SKIP_PAGE) {
                 this.iaHelper.doPreDestroy(paramtagchild);
                 paramtagchild.release();
                 return;
@@ -217,7 +216,7 @@ public final class _exp_5F_checkout extends HttpJspBase
               paramtagchild.release();
             }
 
-            if (includetagchild.doEndTag() == 5) {
+            if (includetagchild.doEndTag() == Tag.SKIP_PAGE) {
               this.iaHelper.doPreDestroy(includetagchild);
               includetagchild.release();
               return;
@@ -226,7 +225,7 @@ public final class _exp_5F_checkout extends HttpJspBase
             includetagchild.release();
           }
 
-          if (gettagchild.doEndTag() == 5) {
+          if (gettagchild.doEndTag() == Tag.SKIP_PAGE) {
             this.iaHelper.doPreDestroy(gettagchild);
             gettagchild.release();
             return;
@@ -262,7 +261,7 @@ public final class _exp_5F_checkout extends HttpJspBase
           // safe only because the shipping value is no longer read.
           billingGetTag.setId("pval0");
           billingGetTag.setBean("Profile.defaultBillingAddress");
-          if (billingGetTag.doStartTag() != 0) {
+          if (billingGetTag.doStartTag() != Tag.SKIP_BODY) {
             Object tagparam1 = null;
             tagparam1 = pageContext.findAttribute("pval0");
 
@@ -272,7 +271,7 @@ public final class _exp_5F_checkout extends HttpJspBase
             includetagchild.setPageContext(pageContext);
             includetagchild.setParent(billingGetTag);
             includetagchild.setPage("display_address.jsp");
-            if (includetagchild.doStartTag() != 0) {
+            if (includetagchild.doStartTag() != Tag.SKIP_BODY) {
               ParamTag paramtagchild = new ParamTag();
               this.iaHelper.inject(paramtagchild);
               this.iaHelper.doPostConstruct(paramtagchild);
@@ -281,7 +280,7 @@ public final class _exp_5F_checkout extends HttpJspBase
               paramtagchild.setName("address");
               paramtagchild.setValue(tagparam1);
               paramtagchild.doStartTag();
-              if (paramtagchild.doEndTag() == 5) {
+              if (paramtagchild.doEndTag() == Tag.SKIP_PAGE) {
                 this.iaHelper.doPreDestroy(paramtagchild);
                 paramtagchild.release();
                 return;
@@ -290,7 +289,7 @@ public final class _exp_5F_checkout extends HttpJspBase
               paramtagchild.release();
             }
 
-            if (includetagchild.doEndTag() == 5) {
+            if (includetagchild.doEndTag() == Tag.SKIP_PAGE) {
               this.iaHelper.doPreDestroy(includetagchild);
               includetagchild.release();
               return;
@@ -299,7 +298,7 @@ public final class _exp_5F_checkout extends HttpJspBase
             includetagchild.release();
           }
 
-          if (billingGetTag.doEndTag() == 5) {
+          if (billingGetTag.doEndTag() == Tag.SKIP_PAGE) {
             this.iaHelper.doPreDestroy(billingGetTag);
             billingGetTag.release();
             return;
@@ -314,7 +313,7 @@ public final class _exp_5F_checkout extends HttpJspBase
 
           out.write(newlines3);
         }
-        if (pageTag.doEndTag() == 5) {
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
           this.iaHelper.doPreDestroy(pageTag);
           pageTag.release();
           return;
@@ -363,15 +362,14 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ImportBeanTag _jspx_th = new ImportBeanTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ImportBeanTag importbeantag = _jspx_th;
+    ImportBeanTag importbeantag = new ImportBeanTag();
+    this.iaHelper.inject(importbeantag);
+    this.iaHelper.doPostConstruct(importbeantag);
     importbeantag.setPageContext(pageContext);
     importbeantag.setParent((Tag)parent);
     importbeantag.setBean("/atg/userprofiling/Profile");
     importbeantag.doStartTag();
-    if (importbeantag.doEndTag() == 5)
+    if (importbeantag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(importbeantag);
       importbeantag.release();
@@ -390,15 +388,14 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ImportBeanTag _jspx_th = new ImportBeanTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ImportBeanTag importbeantag = _jspx_th;
+    ImportBeanTag importbeantag = new ImportBeanTag();
+    this.iaHelper.inject(importbeantag);
+    this.iaHelper.doPostConstruct(importbeantag);
     importbeantag.setPageContext(pageContext);
     importbeantag.setParent((Tag)parent);
     importbeantag.setBean("/atg/commerce/order/purchase/ExpressCheckoutFormHandler");
     importbeantag.doStartTag();
-    if (importbeantag.doEndTag() == 5)
+    if (importbeantag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(importbeantag);
       importbeantag.release();
@@ -416,15 +413,14 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ValueOfTag _jspx_th = new ValueOfTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ValueOfTag valueoftag = _jspx_th;
+    ValueOfTag valueoftag = new ValueOfTag();
+    this.iaHelper.inject(valueoftag);
+    this.iaHelper.doPostConstruct(valueoftag);
     valueoftag.setPageContext(pageContext);
     valueoftag.setParent((Tag)parent);
     valueoftag.setBean("Profile.defaultCarrier");
     valueoftag.doStartTag();
-    if (valueoftag.doEndTag() == 5)
+    if (valueoftag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(valueoftag);
       valueoftag.release();
@@ -442,15 +438,14 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ValueOfTag _jspx_th = new ValueOfTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ValueOfTag valueoftag = _jspx_th;
+    ValueOfTag valueoftag = new ValueOfTag();
+    this.iaHelper.inject(valueoftag);
+    this.iaHelper.doPostConstruct(valueoftag);
     valueoftag.setPageContext(pageContext);
     valueoftag.setParent((Tag)parent);
     valueoftag.setBean("Profile.defaultPaymentType.creditCardType");
     valueoftag.doStartTag();
-    if (valueoftag.doEndTag() == 5)
+    if (valueoftag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(valueoftag);
       valueoftag.release();
@@ -468,10 +463,9 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ValueOfTag _jspx_th = new ValueOfTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ValueOfTag valueoftag = _jspx_th;
+    ValueOfTag valueoftag = new ValueOfTag();
+    this.iaHelper.inject(valueoftag);
+    this.iaHelper.doPostConstruct(valueoftag);
     valueoftag.setPageContext(pageContext);
     valueoftag.setParent((Tag)parent);
     valueoftag.setBean("Profile.defaultPaymentType.creditCardNumber");
@@ -480,7 +474,7 @@ public final class _exp_5F_checkout extends HttpJspBase
     // directly.
     valueoftag.setConverter("creditcard");
     valueoftag.doStartTag();
-    if (valueoftag.doEndTag() == 5)
+    if (valueoftag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(valueoftag);
       valueoftag.release();
@@ -499,17 +493,16 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ParamTag _jspx_th = new ParamTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ParamTag paramtag = _jspx_th;
+    ParamTag paramtag = new ParamTag();
+    this.iaHelper.inject(paramtag);
+    this.iaHelper.doPostConstruct(paramtag);
     paramtag.setPageContext(pageContext);
     paramtag.setParent((Tag)parent);
     // trueOparam's block renders only when this value matches "true".
     paramtag.setBean("ExpressCheckoutFormHandler.formError");
     paramtag.setName("value");
     paramtag.doStartTag();
-    if (paramtag.doEndTag() == 5)
+    if (paramtag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(paramtag);
       paramtag.release();
@@ -528,16 +521,15 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ParamTag _jspx_th = new ParamTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ParamTag paramtag = _jspx_th;
+    ParamTag paramtag = new ParamTag();
+    this.iaHelper.inject(paramtag);
+    this.iaHelper.doPostConstruct(paramtag);
     paramtag.setPageContext(pageContext);
     paramtag.setParent((Tag)parent);
     paramtag.setBean("ExpressCheckoutFormHandler.formExceptions");
     paramtag.setName("exceptions");
     paramtag.doStartTag();
-    if (paramtag.doEndTag() == 5)
+    if (paramtag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(paramtag);
       paramtag.release();
@@ -556,15 +548,14 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    ValueOfTag _jspx_th = new ValueOfTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    ValueOfTag valueoftag = _jspx_th;
+    ValueOfTag valueoftag = new ValueOfTag();
+    this.iaHelper.inject(valueoftag);
+    this.iaHelper.doPostConstruct(valueoftag);
     valueoftag.setPageContext(pageContext);
     valueoftag.setParent((Tag)parent);
     valueoftag.setParam("message");
     valueoftag.doStartTag();
-    if (valueoftag.doEndTag() == 5)
+    if (valueoftag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(valueoftag);
       valueoftag.release();
@@ -582,20 +573,19 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     JspWriter out = pageContext.getOut();
 
-    OparamTag _jspx_th = new OparamTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    OparamTag oparamtag = _jspx_th;
+    OparamTag oparamtag = new OparamTag();
+    this.iaHelper.inject(oparamtag);
+    this.iaHelper.doPostConstruct(oparamtag);
     oparamtag.setPageContext(pageContext);
     oparamtag.setParent((Tag)parent);
     oparamtag.setName("output");
-    if (oparamtag.doStartTag() != 0) {
+    if (oparamtag.doStartTag() != Tag.SKIP_BODY) {
       out.write(errorItemStart);
       if (errorMessageValueOf(oparamtag, pageContext, _jspx_push_body_count)) {
         return true;
       }
       out.write(errorItemLead);
-    }if (oparamtag.doEndTag() == 5)
+    }if (oparamtag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(oparamtag);
       oparamtag.release();
@@ -611,61 +601,60 @@ public final class _exp_5F_checkout extends HttpJspBase
   private boolean errorMessageDroplet(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
-    DropletTag _jspx_th = new DropletTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    DropletTag dropletTag = _jspx_th;
+    DropletTag dropletTag = new DropletTag();
+    this.iaHelper.inject(dropletTag);
+    this.iaHelper.doPostConstruct(dropletTag);
     dropletTag.setPageContext(pageContext);
     dropletTag.setParent((Tag)parent);
     dropletTag.setName("/atg/dynamo/droplet/ErrorMessageForEach");
-    int[] _jspx_eval_droplet = new int[1];
+    int[] _jspx_push_body_count_droplet = new int[1];
     try
     {
-      // Result 2 buffers the body into a pushed BodyContent and counts the push. Result 1 writes
-      // straight to the current writer.
-      int _jspx_set_output_counter = dropletTag.doStartTag();
-      if (_jspx_set_output_counter != 0) {
-        if (_jspx_set_output_counter != 1) {
+      // EVAL_BODY_BUFFERED buffers the body into a pushed BodyContent and counts the push.
+      // EVAL_BODY_INCLUDE writes straight to the current writer.
+      int _jspx_eval_droplet = dropletTag.doStartTag();
+      if (_jspx_eval_droplet != Tag.SKIP_BODY) {
+        if (_jspx_eval_droplet != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          _jspx_eval_droplet[0] += 1;
+          _jspx_push_body_count_droplet[0] += 1;
           dropletTag.setBodyContent((BodyContent)out);
           dropletTag.doInitBody();
         }
 
         do
         {
-          ((JspWriter)out).write(errorItemLead);
+          out.write(errorItemLead);
 
           // Nested helpers call pageContext.getOut() themselves, so while a body is pushed they
           // write into that buffered body.
-          if (formExceptionsParam(dropletTag, pageContext, _jspx_eval_droplet)) {
+          if (formExceptionsParam(dropletTag, pageContext, _jspx_push_body_count_droplet)) {
             return true;
           }
 
-          ((JspWriter)out).write(errorItemLead);
+          out.write(errorItemLead);
 
-          if (errorOutputOparam(dropletTag, pageContext, _jspx_eval_droplet)) {
+          if (errorOutputOparam(dropletTag, pageContext, _jspx_push_body_count_droplet)) {
             return true;
           }
 
-          ((JspWriter)out).write(errorItemIndent);
+          out.write(errorItemIndent);
         }
-        while (dropletTag.doAfterBody() == 2);
+        while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
         // Pops only when a body was pushed above, keeping the writer stack balanced.
-        if (_jspx_set_output_counter != 1) {
+        if (_jspx_eval_droplet != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
-        _jspx_eval_droplet[0] -= 1;
-      }if (dropletTag.doEndTag() == 5) {
+        _jspx_push_body_count_droplet[0] -= 1;
+      }if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         this.iaHelper.doPreDestroy(dropletTag);
         dropletTag.release();
         return true;
       }
     } catch (Throwable _t) {
-      while (true) { if (_jspx_eval_droplet[0]-- <= 0) break;
+      while (true) { if (_jspx_push_body_count_droplet[0]-- <= 0) break;
         pageContext.popBody(); }
       dropletTag.doCatch(_t);
     } finally {
@@ -685,20 +674,19 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     JspWriter out = pageContext.getOut();
 
-    OparamTag _jspx_th = new OparamTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    OparamTag oparamtag = _jspx_th;
+    OparamTag oparamtag = new OparamTag();
+    this.iaHelper.inject(oparamtag);
+    this.iaHelper.doPostConstruct(oparamtag);
     oparamtag.setPageContext(pageContext);
     oparamtag.setParent((Tag)parent);
     oparamtag.setName("true");
-    if (oparamtag.doStartTag() != 0) {
+    if (oparamtag.doStartTag() != Tag.SKIP_BODY) {
       out.write(errorListStart);
       if (errorMessageDroplet(oparamtag, pageContext, _jspx_push_body_count)) {
         return true;
       }
       out.write(errorListEnd);
-    }if (oparamtag.doEndTag() == 5)
+    }if (oparamtag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(oparamtag);
       oparamtag.release();
@@ -714,58 +702,56 @@ public final class _exp_5F_checkout extends HttpJspBase
   private boolean switchDroplet(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
     throws Throwable
   {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
-    DropletTag _jspx_th = new DropletTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    DropletTag dropletTag = _jspx_th;
+    DropletTag dropletTag = new DropletTag();
+    this.iaHelper.inject(dropletTag);
+    this.iaHelper.doPostConstruct(dropletTag);
     dropletTag.setPageContext(pageContext);
     dropletTag.setParent((Tag)parent);
     dropletTag.setName("/atg/dynamo/droplet/Switch");
-    int[] _jspx_eval_droplet = new int[1];
+    int[] _jspx_push_body_count_droplet = new int[1];
     try
     {
-      int _jspx_set_output_counter = dropletTag.doStartTag();
-      if (_jspx_set_output_counter != 0) {
-        if (_jspx_set_output_counter != 1) {
+      int _jspx_eval_droplet = dropletTag.doStartTag();
+      if (_jspx_eval_droplet != Tag.SKIP_BODY) {
+        if (_jspx_eval_droplet != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          _jspx_eval_droplet[0] += 1;
+          _jspx_push_body_count_droplet[0] += 1;
           dropletTag.setBodyContent((BodyContent)out);
           dropletTag.doInitBody();
         }
 
-        // Same body protocol as errorMessageDroplet: buffer on 2, include on 1, repeat while
-        // doAfterBody returns 2.
+        // Same body protocol as errorMessageDroplet.
         do
         {
-          ((JspWriter)out).write(newline);
+          out.write(newline);
 
-          if (switchErrorParam(dropletTag, pageContext, _jspx_eval_droplet)) {
+          if (switchErrorParam(dropletTag, pageContext, _jspx_push_body_count_droplet)) {
             return true;
           }
 
-          ((JspWriter)out).write(newline);
+          out.write(newline);
 
-          if (trueOparam(dropletTag, pageContext, _jspx_eval_droplet)) {
+          if (trueOparam(dropletTag, pageContext, _jspx_push_body_count_droplet)) {
             return true;
           }
 
-          ((JspWriter)out).write(newline);
+          out.write(newline);
         }
-        while (dropletTag.doAfterBody() == 2);
+        while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-        if (_jspx_set_output_counter != 1) {
+        if (_jspx_eval_droplet != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
-        _jspx_eval_droplet[0] -= 1;
-      }if (dropletTag.doEndTag() == 5) {
+        _jspx_push_body_count_droplet[0] -= 1;
+      }if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         this.iaHelper.doPreDestroy(dropletTag);
         dropletTag.release();
         return true;
       }
     } catch (Throwable _t) {
-      while (true) { if (_jspx_eval_droplet[0]-- <= 0) break;
+      while (true) { if (_jspx_push_body_count_droplet[0]-- <= 0) break;
         pageContext.popBody(); }
       dropletTag.doCatch(_t);
     } finally {
@@ -786,17 +772,16 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    InputTag _jspx_th = new InputTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    InputTag inputtag = _jspx_th;
+    InputTag inputtag = new InputTag();
+    this.iaHelper.inject(inputtag);
+    this.iaHelper.doPostConstruct(inputtag);
     inputtag.setPageContext(pageContext);
     inputtag.setParent((Tag)parent);
     inputtag.setBean("ExpressCheckoutFormHandler.expressCheckoutSuccessURL");
     inputtag.setType("hidden");
     inputtag.setValue(new String("order_commit.jsp"));
     inputtag.doStartTag();
-    if (inputtag.doEndTag() == 5)
+    if (inputtag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(inputtag);
       inputtag.release();
@@ -815,17 +800,16 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     pageContext.getOut();
 
-    InputTag _jspx_th = new InputTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    InputTag inputtag = _jspx_th;
+    InputTag inputtag = new InputTag();
+    this.iaHelper.inject(inputtag);
+    this.iaHelper.doPostConstruct(inputtag);
     inputtag.setPageContext(pageContext);
     inputtag.setParent((Tag)parent);
     inputtag.setBean("ExpressCheckoutFormHandler.expressCheckout");
     inputtag.setType("submit");
     inputtag.setValue(new String("Checkout"));
     inputtag.doStartTag();
-    if (inputtag.doEndTag() == 5)
+    if (inputtag.doEndTag() == Tag.SKIP_PAGE)
     {
       this.iaHelper.doPreDestroy(inputtag);
       inputtag.release();
@@ -844,15 +828,14 @@ public final class _exp_5F_checkout extends HttpJspBase
   {
     JspWriter out = pageContext.getOut();
 
-    DSPFormTag _jspx_th = new DSPFormTag();
-    this.iaHelper.inject(_jspx_th);
-    this.iaHelper.doPostConstruct(_jspx_th);
-    DSPFormTag dspformtag = _jspx_th;
+    DSPFormTag dspformtag = new DSPFormTag();
+    this.iaHelper.inject(dspformtag);
+    this.iaHelper.doPostConstruct(dspformtag);
     dspformtag.setPageContext(pageContext);
     dspformtag.setParent((Tag)parent);
     dspformtag.setAction("exp_checkout.jsp");
     dspformtag.setMethod("POST");
-    if (dspformtag.doStartTag() != 0) {
+    if (dspformtag.doStartTag() != Tag.SKIP_BODY) {
       out.write(newlines2);
 
       // Errors come first inside the form so they appear above the hidden field and the button.
@@ -875,7 +858,7 @@ public final class _exp_5F_checkout extends HttpJspBase
       out.write(newline);
     }
 
-    if (dspformtag.doEndTag() == 5) {
+    if (dspformtag.doEndTag() == Tag.SKIP_PAGE) {
       this.iaHelper.doPreDestroy(dspformtag);
       dspformtag.release();
       return true;

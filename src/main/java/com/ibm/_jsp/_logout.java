@@ -26,7 +26,7 @@ public final class _logout extends HttpJspBase implements
 		_jspx_dependants[0] =
 				"/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
 	}
-	private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper __ahc;
+	private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper annotationHelper;
 
 	private final static String classVersion = new String("7.0.0.17");
 	private final static boolean isDebugClass = Boolean.valueOf(false)
@@ -97,7 +97,7 @@ public final class _logout extends HttpJspBase implements
 		this._el_expressionfactory =
 				_jspxFactory.getJspApplicationContext(getServletConfig().getServletContext())
 						.getExpressionFactory();
-		this.__ahc =
+		this.annotationHelper =
 				com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext())
 						.getAnnotationHelper();
 
@@ -111,8 +111,8 @@ public final class _logout extends HttpJspBase implements
 		Object page = null;
 		JspWriter out = null;
 
-		// __ahc and the expression factory are set only in _jspInit. This call makes sure they
-		// exist before any tag method calls __ahc.inject, which would otherwise fail on a null
+		// annotationHelper and the expression factory are set only in _jspInit. This call makes sure they
+		// exist before any tag method calls annotationHelper.inject, which would otherwise fail on a null
 		// field.
 		if (!_jspx_init_flag) {
 			_jspInit();
@@ -162,7 +162,7 @@ public final class _logout extends HttpJspBase implements
 	}
 
 	private boolean _jspx_meth_jph__importBeanProfile(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
@@ -170,19 +170,19 @@ public final class _logout extends HttpJspBase implements
 				new atg.taglib.dspjsp.ImportBeanTag();
 		// Injection and the post-construct callback run before the tag receives its page context
 		// or attributes. Every tag method below keeps this order.
-		__ahc.inject(_jspx_th__importBeanProfile);
-		__ahc.doPostConstruct(_jspx_th__importBeanProfile);
+		annotationHelper.inject(_jspx_th__importBeanProfile);
+		annotationHelper.doPostConstruct(_jspx_th__importBeanProfile);
 		_jspx_th__importBeanProfile.setPageContext(__pageContext);
 		_jspx_th__importBeanProfile.setParent((Tag) _jspx_th__base);
 		_jspx_th__importBeanProfile.setBean("/atg/userprofiling/Profile");
 
 		int __eval = _jspx_th__importBeanProfile.doStartTag();
 
-		if (_jspx_th__importBeanProfile.doEndTag() == 5) {
+		if (_jspx_th__importBeanProfile.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
 				// doPreDestroy comes before release on both return paths, so the tag is cleaned up
 				// whether or not the page continues.
-				__ahc.doPreDestroy(_jspx_th__importBeanProfile);
+				annotationHelper.doPreDestroy(_jspx_th__importBeanProfile);
 				_jspx_th__importBeanProfile.release();
 				return true;
 			}
@@ -190,7 +190,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__importBeanProfile);
+			annotationHelper.doPreDestroy(_jspx_th__importBeanProfile);
 			_jspx_th__importBeanProfile.release();
 			return false;
 		}
@@ -198,23 +198,23 @@ public final class _logout extends HttpJspBase implements
 	}
 
 	private boolean _jspx_meth_jph__importBeanFormHandler(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.ImportBeanTag _jspx_th__importBeanFormHandler =
 				new atg.taglib.dspjsp.ImportBeanTag();
-		__ahc.inject(_jspx_th__importBeanFormHandler);
-		__ahc.doPostConstruct(_jspx_th__importBeanFormHandler);
+		annotationHelper.inject(_jspx_th__importBeanFormHandler);
+		annotationHelper.doPostConstruct(_jspx_th__importBeanFormHandler);
 		_jspx_th__importBeanFormHandler.setPageContext(__pageContext);
 		_jspx_th__importBeanFormHandler.setParent((Tag) _jspx_th__base);
 		_jspx_th__importBeanFormHandler.setBean("/atg/userprofiling/ProfileFormHandler");
 
 		int __eval = _jspx_th__importBeanFormHandler.doStartTag();
 
-		if (_jspx_th__importBeanFormHandler.doEndTag() == 5) {
+		if (_jspx_th__importBeanFormHandler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__importBeanFormHandler);
+				annotationHelper.doPreDestroy(_jspx_th__importBeanFormHandler);
 				_jspx_th__importBeanFormHandler.release();
 				return true;
 			}
@@ -222,7 +222,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__importBeanFormHandler);
+			annotationHelper.doPreDestroy(_jspx_th__importBeanFormHandler);
 			_jspx_th__importBeanFormHandler.release();
 			return false;
 		}
@@ -231,22 +231,22 @@ public final class _logout extends HttpJspBase implements
 
 	private boolean _jspx_meth_jph__importBeanErrorMessages(
 			JspTag _jspx_th__base, javax.servlet.jsp.PageContext __pageContext,
-			int _jspx_tagind[]) throws Throwable {
+			int _jspx_push_body_count[]) throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.ImportBeanTag _jspx_th__importBeanErrorMessages =
 				new atg.taglib.dspjsp.ImportBeanTag();
-		__ahc.inject(_jspx_th__importBeanErrorMessages);
-		__ahc.doPostConstruct(_jspx_th__importBeanErrorMessages);
+		annotationHelper.inject(_jspx_th__importBeanErrorMessages);
+		annotationHelper.doPostConstruct(_jspx_th__importBeanErrorMessages);
 		_jspx_th__importBeanErrorMessages.setPageContext(__pageContext);
 		_jspx_th__importBeanErrorMessages.setParent((Tag) _jspx_th__base);
 		_jspx_th__importBeanErrorMessages.setBean("/atg/userprofiling/ProfileErrorMessageForEach");
 
 		int __eval = _jspx_th__importBeanErrorMessages.doStartTag();
 
-		if (_jspx_th__importBeanErrorMessages.doEndTag() == 5) {
+		if (_jspx_th__importBeanErrorMessages.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__importBeanErrorMessages);
+				annotationHelper.doPreDestroy(_jspx_th__importBeanErrorMessages);
 				_jspx_th__importBeanErrorMessages.release();
 				return true;
 			}
@@ -254,7 +254,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__importBeanErrorMessages);
+			annotationHelper.doPreDestroy(_jspx_th__importBeanErrorMessages);
 			_jspx_th__importBeanErrorMessages.release();
 			return false;
 		}
@@ -262,23 +262,23 @@ public final class _logout extends HttpJspBase implements
 	}
 
 	private boolean _jspx_meth_jph__importBeanSwitch(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.ImportBeanTag _jspx_th__importBeanSwitch =
 				new atg.taglib.dspjsp.ImportBeanTag();
-		__ahc.inject(_jspx_th__importBeanSwitch);
-		__ahc.doPostConstruct(_jspx_th__importBeanSwitch);
+		annotationHelper.inject(_jspx_th__importBeanSwitch);
+		annotationHelper.doPostConstruct(_jspx_th__importBeanSwitch);
 		_jspx_th__importBeanSwitch.setPageContext(__pageContext);
 		_jspx_th__importBeanSwitch.setParent((Tag) _jspx_th__base);
 		_jspx_th__importBeanSwitch.setBean("/atg/dynamo/droplet/Switch");
 
 		int __eval = _jspx_th__importBeanSwitch.doStartTag();
 
-		if (_jspx_th__importBeanSwitch.doEndTag() == 5) {
+		if (_jspx_th__importBeanSwitch.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__importBeanSwitch);
+				annotationHelper.doPreDestroy(_jspx_th__importBeanSwitch);
 				_jspx_th__importBeanSwitch.release();
 				return true;
 			}
@@ -286,7 +286,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__importBeanSwitch);
+			annotationHelper.doPreDestroy(_jspx_th__importBeanSwitch);
 			_jspx_th__importBeanSwitch.release();
 			return false;
 		}
@@ -298,14 +298,14 @@ public final class _logout extends HttpJspBase implements
 	 * doStartTag does not return SKIP_BODY.
 	 */
 	private boolean _jspx_meth_jph__includeMenu(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.IncludeTag _jspx_th__includeMenu =
 				new atg.taglib.dspjsp.IncludeTag();
-		__ahc.inject(_jspx_th__includeMenu);
-		__ahc.doPostConstruct(_jspx_th__includeMenu);
+		annotationHelper.inject(_jspx_th__includeMenu);
+		annotationHelper.doPostConstruct(_jspx_th__includeMenu);
 		_jspx_th__includeMenu.setPageContext(__pageContext);
 		_jspx_th__includeMenu.setParent((Tag) _jspx_th__base);
 		_jspx_th__includeMenu.setPage("menu.jsp");
@@ -314,14 +314,14 @@ public final class _logout extends HttpJspBase implements
 
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			out.write(charArray_4);
-			if(_jspx_meth_jph__paramWhere(_jspx_th__includeMenu,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__paramWhere(_jspx_th__includeMenu,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_1);
 		}
 
-		if (_jspx_th__includeMenu.doEndTag() == 5) {
+		if (_jspx_th__includeMenu.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__includeMenu);
+				annotationHelper.doPreDestroy(_jspx_th__includeMenu);
 				_jspx_th__includeMenu.release();
 				return true;
 			}
@@ -329,7 +329,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__includeMenu);
+			annotationHelper.doPreDestroy(_jspx_th__includeMenu);
 			_jspx_th__includeMenu.release();
 			return false;
 		}
@@ -340,14 +340,14 @@ public final class _logout extends HttpJspBase implements
 	 * Parameter "where" with the value "logout", passed to the enclosing include.
 	 */
 	private boolean _jspx_meth_jph__paramWhere(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.ParamTag _jspx_th__paramWhere =
 				new atg.taglib.dspjsp.ParamTag();
-		__ahc.inject(_jspx_th__paramWhere);
-		__ahc.doPostConstruct(_jspx_th__paramWhere);
+		annotationHelper.inject(_jspx_th__paramWhere);
+		annotationHelper.doPostConstruct(_jspx_th__paramWhere);
 		_jspx_th__paramWhere.setPageContext(__pageContext);
 		_jspx_th__paramWhere.setParent((Tag) _jspx_th__base);
 		_jspx_th__paramWhere.setName("where");
@@ -355,9 +355,9 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__paramWhere.doStartTag();
 
-		if (_jspx_th__paramWhere.doEndTag() == 5) {
+		if (_jspx_th__paramWhere.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__paramWhere);
+				annotationHelper.doPreDestroy(_jspx_th__paramWhere);
 				_jspx_th__paramWhere.release();
 				return true;
 			}
@@ -365,7 +365,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__paramWhere);
+			annotationHelper.doPreDestroy(_jspx_th__paramWhere);
 			_jspx_th__paramWhere.release();
 			return false;
 		}
@@ -376,14 +376,14 @@ public final class _logout extends HttpJspBase implements
 	 * Hidden field bound to ProfileFormHandler.logoutSuccessURL, with the value index.jsp.
 	 */
 	private boolean _jspx_meth_jph__inputLogoutSuccessUrl(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.InputTag _jspx_th__inputLogoutSuccessUrl =
 				new atg.taglib.dspjsp.InputTag();
-		__ahc.inject(_jspx_th__inputLogoutSuccessUrl);
-		__ahc.doPostConstruct(_jspx_th__inputLogoutSuccessUrl);
+		annotationHelper.inject(_jspx_th__inputLogoutSuccessUrl);
+		annotationHelper.doPostConstruct(_jspx_th__inputLogoutSuccessUrl);
 		_jspx_th__inputLogoutSuccessUrl.setPageContext(__pageContext);
 		_jspx_th__inputLogoutSuccessUrl.setParent((Tag) _jspx_th__base);
 		_jspx_th__inputLogoutSuccessUrl.setBean("ProfileFormHandler.logoutSuccessURL");
@@ -392,9 +392,9 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__inputLogoutSuccessUrl.doStartTag();
 
-		if (_jspx_th__inputLogoutSuccessUrl.doEndTag() == 5) {
+		if (_jspx_th__inputLogoutSuccessUrl.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__inputLogoutSuccessUrl);
+				annotationHelper.doPreDestroy(_jspx_th__inputLogoutSuccessUrl);
 				_jspx_th__inputLogoutSuccessUrl.release();
 				return true;
 			}
@@ -402,7 +402,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__inputLogoutSuccessUrl);
+			annotationHelper.doPreDestroy(_jspx_th__inputLogoutSuccessUrl);
 			_jspx_th__inputLogoutSuccessUrl.release();
 			return false;
 		}
@@ -413,14 +413,14 @@ public final class _logout extends HttpJspBase implements
 	 * Sets the parameter "value" of the enclosing Switch from Profile.transient.
 	 */
 	private boolean _jspx_meth_jph__paramProfileTransient(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.ParamTag _jspx_th__paramProfileTransient =
 				new atg.taglib.dspjsp.ParamTag();
-		__ahc.inject(_jspx_th__paramProfileTransient);
-		__ahc.doPostConstruct(_jspx_th__paramProfileTransient);
+		annotationHelper.inject(_jspx_th__paramProfileTransient);
+		annotationHelper.doPostConstruct(_jspx_th__paramProfileTransient);
 		_jspx_th__paramProfileTransient.setPageContext(__pageContext);
 		_jspx_th__paramProfileTransient.setParent((Tag) _jspx_th__base);
 		_jspx_th__paramProfileTransient.setBean("Profile.transient");
@@ -428,9 +428,9 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__paramProfileTransient.doStartTag();
 
-		if (_jspx_th__paramProfileTransient.doEndTag() == 5) {
+		if (_jspx_th__paramProfileTransient.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__paramProfileTransient);
+				annotationHelper.doPreDestroy(_jspx_th__paramProfileTransient);
 				_jspx_th__paramProfileTransient.release();
 				return true;
 			}
@@ -438,7 +438,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__paramProfileTransient);
+			annotationHelper.doPreDestroy(_jspx_th__paramProfileTransient);
 			_jspx_th__paramProfileTransient.release();
 			return false;
 		}
@@ -446,23 +446,23 @@ public final class _logout extends HttpJspBase implements
 	}
 
 	private boolean _jspx_meth_jph__valueOfLogin(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.ValueOfTag _jspx_th__valueOfLogin =
 				new atg.taglib.dspjsp.ValueOfTag();
-		__ahc.inject(_jspx_th__valueOfLogin);
-		__ahc.doPostConstruct(_jspx_th__valueOfLogin);
+		annotationHelper.inject(_jspx_th__valueOfLogin);
+		annotationHelper.doPostConstruct(_jspx_th__valueOfLogin);
 		_jspx_th__valueOfLogin.setPageContext(__pageContext);
 		_jspx_th__valueOfLogin.setParent((Tag) _jspx_th__base);
 		_jspx_th__valueOfLogin.setBean("Profile.login");
 
 		int __eval = _jspx_th__valueOfLogin.doStartTag();
 
-		if (_jspx_th__valueOfLogin.doEndTag() == 5) {
+		if (_jspx_th__valueOfLogin.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__valueOfLogin);
+				annotationHelper.doPreDestroy(_jspx_th__valueOfLogin);
 				_jspx_th__valueOfLogin.release();
 				return true;
 			}
@@ -470,7 +470,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__valueOfLogin);
+			annotationHelper.doPreDestroy(_jspx_th__valueOfLogin);
 			_jspx_th__valueOfLogin.release();
 			return false;
 		}
@@ -481,14 +481,14 @@ public final class _logout extends HttpJspBase implements
 	 * Case "false" of the Switch: writes the greeting followed by Profile.login.
 	 */
 	private boolean _jspx_meth_jph__oparamFalse(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.OparamTag _jspx_th__oparamFalse =
 				new atg.taglib.dspjsp.OparamTag();
-		__ahc.inject(_jspx_th__oparamFalse);
-		__ahc.doPostConstruct(_jspx_th__oparamFalse);
+		annotationHelper.inject(_jspx_th__oparamFalse);
+		annotationHelper.doPostConstruct(_jspx_th__oparamFalse);
 		_jspx_th__oparamFalse.setPageContext(__pageContext);
 		_jspx_th__oparamFalse.setParent((Tag) _jspx_th__base);
 		_jspx_th__oparamFalse.setName("false");
@@ -497,14 +497,14 @@ public final class _logout extends HttpJspBase implements
 
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			out.write(charArray_7);
-			if(_jspx_meth_jph__valueOfLogin(_jspx_th__oparamFalse,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__valueOfLogin(_jspx_th__oparamFalse,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_1);
 		}
 
-		if (_jspx_th__oparamFalse.doEndTag() == 5) {
+		if (_jspx_th__oparamFalse.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__oparamFalse);
+				annotationHelper.doPreDestroy(_jspx_th__oparamFalse);
 				_jspx_th__oparamFalse.release();
 				return true;
 			}
@@ -512,7 +512,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__oparamFalse);
+			annotationHelper.doPreDestroy(_jspx_th__oparamFalse);
 			_jspx_th__oparamFalse.release();
 			return false;
 		}
@@ -523,14 +523,14 @@ public final class _logout extends HttpJspBase implements
 	 * Case "default": writes the greeting without a login name.
 	 */
 	private boolean _jspx_meth_jph__oparamDefault(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.OparamTag _jspx_th__oparamDefault =
 				new atg.taglib.dspjsp.OparamTag();
-		__ahc.inject(_jspx_th__oparamDefault);
-		__ahc.doPostConstruct(_jspx_th__oparamDefault);
+		annotationHelper.inject(_jspx_th__oparamDefault);
+		annotationHelper.doPostConstruct(_jspx_th__oparamDefault);
 		_jspx_th__oparamDefault.setPageContext(__pageContext);
 		_jspx_th__oparamDefault.setParent((Tag) _jspx_th__base);
 		_jspx_th__oparamDefault.setName("default");
@@ -541,9 +541,9 @@ public final class _logout extends HttpJspBase implements
 			out.write(charArray_8);
 		}
 
-		if (_jspx_th__oparamDefault.doEndTag() == 5) {
+		if (_jspx_th__oparamDefault.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__oparamDefault);
+				annotationHelper.doPreDestroy(_jspx_th__oparamDefault);
 				_jspx_th__oparamDefault.release();
 				return true;
 			}
@@ -551,7 +551,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__oparamDefault);
+			annotationHelper.doPreDestroy(_jspx_th__oparamDefault);
 			_jspx_th__oparamDefault.release();
 			return false;
 		}
@@ -563,14 +563,14 @@ public final class _logout extends HttpJspBase implements
 	 * tags, it can buffer its body and repeat it.
 	 */
 	private boolean _jspx_meth_jph__dropletSwitchTransient(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.DropletTag _jspx_th__dropletSwitchTransient =
 				new atg.taglib.dspjsp.DropletTag();
-		__ahc.inject(_jspx_th__dropletSwitchTransient);
-		__ahc.doPostConstruct(_jspx_th__dropletSwitchTransient);
+		annotationHelper.inject(_jspx_th__dropletSwitchTransient);
+		annotationHelper.doPostConstruct(_jspx_th__dropletSwitchTransient);
 		_jspx_th__dropletSwitchTransient.setPageContext(__pageContext);
 		_jspx_th__dropletSwitchTransient.setParent((Tag) _jspx_th__base);
 		_jspx_th__dropletSwitchTransient.setName("Switch");
@@ -606,10 +606,9 @@ public final class _logout extends HttpJspBase implements
 						return true;
 					out.write(charArray_1);
 					int evalDoAfterBody = _jspx_th__dropletSwitchTransient.doAfterBody();
-					// EVAL_BODY_BUFFERED and IterationTag.EVAL_BODY_AGAIN both equal 2, so this
-					// test repeats the body exactly while doAfterBody asks for another pass. Any
+					// The body repeats exactly while doAfterBody asks for another pass. Any
 					// other result, normally SKIP_BODY, ends the loop.
-					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 						break;
 					}
 				} while (true);
@@ -619,9 +618,9 @@ public final class _logout extends HttpJspBase implements
 				}
 			}
 
-			if (_jspx_th__dropletSwitchTransient.doEndTag() == 5) {
+			if (_jspx_th__dropletSwitchTransient.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				{
-					__ahc.doPreDestroy(_jspx_th__dropletSwitchTransient);
+					annotationHelper.doPreDestroy(_jspx_th__dropletSwitchTransient);
 					_jspx_th__dropletSwitchTransient.release();
 					return true;
 				}
@@ -640,7 +639,7 @@ public final class _logout extends HttpJspBase implements
 		}
 		// Reached after a normal end tag or after doCatch. A SKIP_PAGE end returns earlier, from
 		// inside the try.
-		__ahc.doPreDestroy(_jspx_th__dropletSwitchTransient);
+		annotationHelper.doPreDestroy(_jspx_th__dropletSwitchTransient);
 		_jspx_th__dropletSwitchTransient.release();
 		return false;
 	}
@@ -649,14 +648,14 @@ public final class _logout extends HttpJspBase implements
 	 * Sets the parameter "value" of the enclosing Switch from ProfileFormHandler.formError.
 	 */
 	private boolean _jspx_meth_jph__paramFormError(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.ParamTag _jspx_th__paramFormError =
 				new atg.taglib.dspjsp.ParamTag();
-		__ahc.inject(_jspx_th__paramFormError);
-		__ahc.doPostConstruct(_jspx_th__paramFormError);
+		annotationHelper.inject(_jspx_th__paramFormError);
+		annotationHelper.doPostConstruct(_jspx_th__paramFormError);
 		_jspx_th__paramFormError.setPageContext(__pageContext);
 		_jspx_th__paramFormError.setParent((Tag) _jspx_th__base);
 		_jspx_th__paramFormError.setBean("ProfileFormHandler.formError");
@@ -664,9 +663,9 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__paramFormError.doStartTag();
 
-		if (_jspx_th__paramFormError.doEndTag() == 5) {
+		if (_jspx_th__paramFormError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__paramFormError);
+				annotationHelper.doPreDestroy(_jspx_th__paramFormError);
 				_jspx_th__paramFormError.release();
 				return true;
 			}
@@ -674,7 +673,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__paramFormError);
+			annotationHelper.doPreDestroy(_jspx_th__paramFormError);
 			_jspx_th__paramFormError.release();
 			return false;
 		}
@@ -685,14 +684,14 @@ public final class _logout extends HttpJspBase implements
 	 * Sets the parameter "exceptions" from ProfileFormHandler.formExceptions.
 	 */
 	private boolean _jspx_meth_jph__paramFormExceptions(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.ParamTag _jspx_th__paramFormExceptions =
 				new atg.taglib.dspjsp.ParamTag();
-		__ahc.inject(_jspx_th__paramFormExceptions);
-		__ahc.doPostConstruct(_jspx_th__paramFormExceptions);
+		annotationHelper.inject(_jspx_th__paramFormExceptions);
+		annotationHelper.doPostConstruct(_jspx_th__paramFormExceptions);
 		_jspx_th__paramFormExceptions.setPageContext(__pageContext);
 		_jspx_th__paramFormExceptions.setParent((Tag) _jspx_th__base);
 		_jspx_th__paramFormExceptions.setBean("ProfileFormHandler.formExceptions");
@@ -700,9 +699,9 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__paramFormExceptions.doStartTag();
 
-		if (_jspx_th__paramFormExceptions.doEndTag() == 5) {
+		if (_jspx_th__paramFormExceptions.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__paramFormExceptions);
+				annotationHelper.doPreDestroy(_jspx_th__paramFormExceptions);
 				_jspx_th__paramFormExceptions.release();
 				return true;
 			}
@@ -710,7 +709,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__paramFormExceptions);
+			annotationHelper.doPreDestroy(_jspx_th__paramFormExceptions);
 			_jspx_th__paramFormExceptions.release();
 			return false;
 		}
@@ -721,23 +720,23 @@ public final class _logout extends HttpJspBase implements
 	 * Writes the value of the page parameter "message".
 	 */
 	private boolean _jspx_meth_jph__valueOfMessage(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.ValueOfTag _jspx_th__valueOfMessage =
 				new atg.taglib.dspjsp.ValueOfTag();
-		__ahc.inject(_jspx_th__valueOfMessage);
-		__ahc.doPostConstruct(_jspx_th__valueOfMessage);
+		annotationHelper.inject(_jspx_th__valueOfMessage);
+		annotationHelper.doPostConstruct(_jspx_th__valueOfMessage);
 		_jspx_th__valueOfMessage.setPageContext(__pageContext);
 		_jspx_th__valueOfMessage.setParent((Tag) _jspx_th__base);
 		_jspx_th__valueOfMessage.setParam("message");
 
 		int __eval = _jspx_th__valueOfMessage.doStartTag();
 
-		if (_jspx_th__valueOfMessage.doEndTag() == 5) {
+		if (_jspx_th__valueOfMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__valueOfMessage);
+				annotationHelper.doPreDestroy(_jspx_th__valueOfMessage);
 				_jspx_th__valueOfMessage.release();
 				return true;
 			}
@@ -745,7 +744,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__valueOfMessage);
+			annotationHelper.doPreDestroy(_jspx_th__valueOfMessage);
 			_jspx_th__valueOfMessage.release();
 			return false;
 		}
@@ -756,14 +755,14 @@ public final class _logout extends HttpJspBase implements
 	 * Output case: each pass writes one <LI> with the current message.
 	 */
 	private boolean _jspx_meth_jph__oparamOutput(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.OparamTag _jspx_th__oparamOutput =
 				new atg.taglib.dspjsp.OparamTag();
-		__ahc.inject(_jspx_th__oparamOutput);
-		__ahc.doPostConstruct(_jspx_th__oparamOutput);
+		annotationHelper.inject(_jspx_th__oparamOutput);
+		annotationHelper.doPostConstruct(_jspx_th__oparamOutput);
 		_jspx_th__oparamOutput.setPageContext(__pageContext);
 		_jspx_th__oparamOutput.setParent((Tag) _jspx_th__base);
 		_jspx_th__oparamOutput.setName("output");
@@ -772,14 +771,14 @@ public final class _logout extends HttpJspBase implements
 
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			out.write(charArray_12);
-			if(_jspx_meth_jph__valueOfMessage(_jspx_th__oparamOutput,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__valueOfMessage(_jspx_th__oparamOutput,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_11);
 		}
 
-		if (_jspx_th__oparamOutput.doEndTag() == 5) {
+		if (_jspx_th__oparamOutput.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__oparamOutput);
+				annotationHelper.doPreDestroy(_jspx_th__oparamOutput);
 				_jspx_th__oparamOutput.release();
 				return true;
 			}
@@ -787,7 +786,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__oparamOutput);
+			annotationHelper.doPreDestroy(_jspx_th__oparamOutput);
 			_jspx_th__oparamOutput.release();
 			return false;
 		}
@@ -799,14 +798,14 @@ public final class _logout extends HttpJspBase implements
 	 * one list item per pass.
 	 */
 	private boolean _jspx_meth_jph__dropletErrorMessages(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.DropletTag _jspx_th__dropletErrorMessages =
 				new atg.taglib.dspjsp.DropletTag();
-		__ahc.inject(_jspx_th__dropletErrorMessages);
-		__ahc.doPostConstruct(_jspx_th__dropletErrorMessages);
+		annotationHelper.inject(_jspx_th__dropletErrorMessages);
+		annotationHelper.doPostConstruct(_jspx_th__dropletErrorMessages);
 		_jspx_th__dropletErrorMessages.setPageContext(__pageContext);
 		_jspx_th__dropletErrorMessages.setParent((Tag) _jspx_th__base);
 		_jspx_th__dropletErrorMessages.setName("ProfileErrorMessageForEach");
@@ -834,9 +833,7 @@ public final class _logout extends HttpJspBase implements
 						return true;
 					out.write(charArray_13);
 					int evalDoAfterBody = _jspx_th__dropletErrorMessages.doAfterBody();
-					// Repeats while doAfterBody returns 2, the shared value of EVAL_BODY_BUFFERED
-					// and EVAL_BODY_AGAIN.
-					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 						break;
 					}
 				} while (true);
@@ -846,9 +843,9 @@ public final class _logout extends HttpJspBase implements
 				}
 			}
 
-			if (_jspx_th__dropletErrorMessages.doEndTag() == 5) {
+			if (_jspx_th__dropletErrorMessages.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				{
-					__ahc.doPreDestroy(_jspx_th__dropletErrorMessages);
+					annotationHelper.doPreDestroy(_jspx_th__dropletErrorMessages);
 					_jspx_th__dropletErrorMessages.release();
 					return true;
 				}
@@ -860,7 +857,7 @@ public final class _logout extends HttpJspBase implements
 		} finally {
 			_jspx_th__dropletErrorMessages.doFinally();
 		}
-		__ahc.doPreDestroy(_jspx_th__dropletErrorMessages);
+		annotationHelper.doPreDestroy(_jspx_th__dropletErrorMessages);
 		_jspx_th__dropletErrorMessages.release();
 		return false;
 	}
@@ -870,14 +867,14 @@ public final class _logout extends HttpJspBase implements
 	 * charArray_14 closes it, so the two writes must stay paired.
 	 */
 	private boolean _jspx_meth_jph__oparamTrue(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.OparamTag _jspx_th__oparamTrue =
 				new atg.taglib.dspjsp.OparamTag();
-		__ahc.inject(_jspx_th__oparamTrue);
-		__ahc.doPostConstruct(_jspx_th__oparamTrue);
+		annotationHelper.inject(_jspx_th__oparamTrue);
+		annotationHelper.doPostConstruct(_jspx_th__oparamTrue);
 		_jspx_th__oparamTrue.setPageContext(__pageContext);
 		_jspx_th__oparamTrue.setParent((Tag) _jspx_th__base);
 		_jspx_th__oparamTrue.setName("true");
@@ -886,14 +883,14 @@ public final class _logout extends HttpJspBase implements
 
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			out.write(charArray_10);
-			if(_jspx_meth_jph__dropletErrorMessages(_jspx_th__oparamTrue,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__dropletErrorMessages(_jspx_th__oparamTrue,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_14);
 		}
 
-		if (_jspx_th__oparamTrue.doEndTag() == 5) {
+		if (_jspx_th__oparamTrue.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__oparamTrue);
+				annotationHelper.doPreDestroy(_jspx_th__oparamTrue);
 				_jspx_th__oparamTrue.release();
 				return true;
 			}
@@ -901,7 +898,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__oparamTrue);
+			annotationHelper.doPreDestroy(_jspx_th__oparamTrue);
 			_jspx_th__oparamTrue.release();
 			return false;
 		}
@@ -912,14 +909,14 @@ public final class _logout extends HttpJspBase implements
 	 * Switch over ProfileFormHandler.formError. Only a "true" case is defined in its body.
 	 */
 	private boolean _jspx_meth_jph__dropletSwitchFormError(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.DropletTag _jspx_th__dropletSwitchFormError =
 				new atg.taglib.dspjsp.DropletTag();
-		__ahc.inject(_jspx_th__dropletSwitchFormError);
-		__ahc.doPostConstruct(_jspx_th__dropletSwitchFormError);
+		annotationHelper.inject(_jspx_th__dropletSwitchFormError);
+		annotationHelper.doPostConstruct(_jspx_th__dropletSwitchFormError);
 		_jspx_th__dropletSwitchFormError.setPageContext(__pageContext);
 		_jspx_th__dropletSwitchFormError.setParent((Tag) _jspx_th__base);
 		_jspx_th__dropletSwitchFormError.setName("Switch");
@@ -946,7 +943,7 @@ public final class _logout extends HttpJspBase implements
 						return true;
 					out.write(charArray_1);
 					int evalDoAfterBody = _jspx_th__dropletSwitchFormError.doAfterBody();
-					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 						break;
 					}
 				} while (true);
@@ -956,9 +953,9 @@ public final class _logout extends HttpJspBase implements
 				}
 			}
 
-			if (_jspx_th__dropletSwitchFormError.doEndTag() == 5) {
+			if (_jspx_th__dropletSwitchFormError.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				{
-					__ahc.doPreDestroy(_jspx_th__dropletSwitchFormError);
+					annotationHelper.doPreDestroy(_jspx_th__dropletSwitchFormError);
 					_jspx_th__dropletSwitchFormError.release();
 					return true;
 				}
@@ -970,7 +967,7 @@ public final class _logout extends HttpJspBase implements
 		} finally {
 			_jspx_th__dropletSwitchFormError.doFinally();
 		}
-		__ahc.doPreDestroy(_jspx_th__dropletSwitchFormError);
+		annotationHelper.doPreDestroy(_jspx_th__dropletSwitchFormError);
 		_jspx_th__dropletSwitchFormError.release();
 		return false;
 	}
@@ -979,14 +976,14 @@ public final class _logout extends HttpJspBase implements
 	 * Submit button bound to ProfileFormHandler.logout, labelled "logout".
 	 */
 	private boolean _jspx_meth_jph__inputLogoutSubmit(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.InputTag _jspx_th__inputLogoutSubmit =
 				new atg.taglib.dspjsp.InputTag();
-		__ahc.inject(_jspx_th__inputLogoutSubmit);
-		__ahc.doPostConstruct(_jspx_th__inputLogoutSubmit);
+		annotationHelper.inject(_jspx_th__inputLogoutSubmit);
+		annotationHelper.doPostConstruct(_jspx_th__inputLogoutSubmit);
 		_jspx_th__inputLogoutSubmit.setPageContext(__pageContext);
 		_jspx_th__inputLogoutSubmit.setParent((Tag) _jspx_th__base);
 		_jspx_th__inputLogoutSubmit.setBean("ProfileFormHandler.logout");
@@ -995,9 +992,9 @@ public final class _logout extends HttpJspBase implements
 
 		int __eval = _jspx_th__inputLogoutSubmit.doStartTag();
 
-		if (_jspx_th__inputLogoutSubmit.doEndTag() == 5) {
+		if (_jspx_th__inputLogoutSubmit.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__inputLogoutSubmit);
+				annotationHelper.doPreDestroy(_jspx_th__inputLogoutSubmit);
 				_jspx_th__inputLogoutSubmit.release();
 				return true;
 			}
@@ -1005,7 +1002,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__inputLogoutSubmit);
+			annotationHelper.doPreDestroy(_jspx_th__inputLogoutSubmit);
 			_jspx_th__inputLogoutSubmit.release();
 			return false;
 		}
@@ -1018,14 +1015,14 @@ public final class _logout extends HttpJspBase implements
 	 * that charArray_9 closes around the greeting.
 	 */
 	private boolean _jspx_meth_jph__formLogout(JspTag _jspx_th__base,
-			javax.servlet.jsp.PageContext __pageContext, int _jspx_tagind[])
+			javax.servlet.jsp.PageContext __pageContext, int _jspx_push_body_count[])
 			throws Throwable {
 		JspWriter out = __pageContext.getOut();
 
 		atg.taglib.dspjsp.DSPFormTag _jspx_th__formLogout =
 				new atg.taglib.dspjsp.DSPFormTag();
-		__ahc.inject(_jspx_th__formLogout);
-		__ahc.doPostConstruct(_jspx_th__formLogout);
+		annotationHelper.inject(_jspx_th__formLogout);
+		annotationHelper.doPostConstruct(_jspx_th__formLogout);
 		_jspx_th__formLogout.setPageContext(__pageContext);
 		_jspx_th__formLogout.setParent((Tag) _jspx_th__base);
 		_jspx_th__formLogout.setAction("logout.jsp");
@@ -1035,23 +1032,23 @@ public final class _logout extends HttpJspBase implements
 
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			out.write(charArray_1);
-			if(_jspx_meth_jph__inputLogoutSuccessUrl(_jspx_th__formLogout,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__inputLogoutSuccessUrl(_jspx_th__formLogout,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_6);
-			if(_jspx_meth_jph__dropletSwitchTransient(_jspx_th__formLogout,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__dropletSwitchTransient(_jspx_th__formLogout,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_9);
-			if(_jspx_meth_jph__dropletSwitchFormError(_jspx_th__formLogout,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__dropletSwitchFormError(_jspx_th__formLogout,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_5);
-			if(_jspx_meth_jph__inputLogoutSubmit(_jspx_th__formLogout,__pageContext,_jspx_tagind))
+			if(_jspx_meth_jph__inputLogoutSubmit(_jspx_th__formLogout,__pageContext,_jspx_push_body_count))
 				return true;
 			out.write(charArray_5);
 		}
 
-		if (_jspx_th__formLogout.doEndTag() == 5) {
+		if (_jspx_th__formLogout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			{
-				__ahc.doPreDestroy(_jspx_th__formLogout);
+				annotationHelper.doPreDestroy(_jspx_th__formLogout);
 				_jspx_th__formLogout.release();
 				return true;
 			}
@@ -1059,7 +1056,7 @@ public final class _logout extends HttpJspBase implements
 		}
 
 		{
-			__ahc.doPreDestroy(_jspx_th__formLogout);
+			annotationHelper.doPreDestroy(_jspx_th__formLogout);
 			_jspx_th__formLogout.release();
 			return false;
 		}
@@ -1068,7 +1065,7 @@ public final class _logout extends HttpJspBase implements
 
 	/**
 	 * Outermost tag, so its parent is null. Its push counter is handed to each child as
-	 * _jspx_tagind.
+	 * _jspx_push_body_count.
 	 */
 	private boolean _jspx_meth_jph__pageMain(
 			javax.servlet.jsp.PageContext __pageContext) throws Throwable {
@@ -1076,8 +1073,8 @@ public final class _logout extends HttpJspBase implements
 
 		atg.taglib.dspjsp.PageTag _jspx_th__pageMain =
 				new atg.taglib.dspjsp.PageTag();
-		__ahc.inject(_jspx_th__pageMain);
-		__ahc.doPostConstruct(_jspx_th__pageMain);
+		annotationHelper.inject(_jspx_th__pageMain);
+		annotationHelper.doPostConstruct(_jspx_th__pageMain);
 		_jspx_th__pageMain.setPageContext(__pageContext);
 		// No enclosing tag; this is the root of the tag tree.
 		_jspx_th__pageMain.setParent(null);
@@ -1113,10 +1110,9 @@ public final class _logout extends HttpJspBase implements
 				out.write(charArray_15);
 			}
 
-			// 5 is Tag.SKIP_PAGE
-			if (_jspx_th__pageMain.doEndTag() == 5) {
+			if (_jspx_th__pageMain.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				{
-					__ahc.doPreDestroy(_jspx_th__pageMain);
+					annotationHelper.doPreDestroy(_jspx_th__pageMain);
 					_jspx_th__pageMain.release();
 					return true;
 				}
@@ -1130,7 +1126,7 @@ public final class _logout extends HttpJspBase implements
 		} finally {
 			_jspx_th__pageMain.doFinally();
 		}
-		__ahc.doPreDestroy(_jspx_th__pageMain);
+		annotationHelper.doPreDestroy(_jspx_th__pageMain);
 		_jspx_th__pageMain.release();
 		return false;
 	}
