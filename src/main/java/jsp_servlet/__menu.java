@@ -221,11 +221,9 @@ public final class __menu extends JspBase implements StaleIndicator {
       try {
         // BEGIN StartTag EvaluateBodyPolicy
         activeTag = _simpleTag0;
-        // Results follow the JSP tag constants: 0 skips the body, 1 includes it, and 2 asks for a
-        // buffered body.
         result = _simpleTag0.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             // PageTag is not a BodyTag, so a buffered-body request cannot be met and is treated as
             // an error.
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -340,8 +338,8 @@ public final class __menu extends JspBase implements StaleIndicator {
     result = _simpleTag13.doStartTag();
     // An import has no body to render, so any result other than a buffered-body request goes
     // straight to the end tag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -389,8 +387,8 @@ public final class __menu extends JspBase implements StaleIndicator {
     // BEGIN StartTag EvaluateBodyPolicy
     activeTag = _simpleTag14;
     result = _simpleTag14.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -434,8 +432,8 @@ public final class __menu extends JspBase implements StaleIndicator {
     // BEGIN StartTag EvaluateBodyPolicy
     activeTag = _simpleTag15;
     result = _simpleTag15.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -479,8 +477,8 @@ public final class __menu extends JspBase implements StaleIndicator {
     // BEGIN StartTag EvaluateBodyPolicy
     activeTag = _simpleTag16;
     result = _simpleTag16.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -527,9 +525,9 @@ public final class __menu extends JspBase implements StaleIndicator {
         // BEGIN StartTag EvaluateBodyPolicy
         activeTag = _simpleTag17;
         result = _simpleTag17.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               // A buffered body gets its own BodyContent, and the local writer is switched to it
               // so the body text is captured by the droplet, not the page.
               BodyContent content = pageContext.pushBody();
@@ -538,8 +536,8 @@ public final class __menu extends JspBase implements StaleIndicator {
               _simpleTag17.doInitBody();
 }
 
-            // The body renders at least once and repeats while doAfterBody returns 2, the value
-            // for rendering the body again.
+            // The body renders at least once and repeats while doAfterBody returns
+            // EVAL_BODY_AGAIN.
             do {
               _writer.write(_wl_block2Bytes, _wl_block2);
               // Returning true from inside the loop still runs both finally blocks, so the pushed
@@ -550,13 +548,13 @@ public final class __menu extends JspBase implements StaleIndicator {
               _writer.write(_wl_block2Bytes, _wl_block2);
               if (_jsp__tag8(request,response,pageContext,activeTag,_simpleTag17)) return true;
               _writer.write(_wl_block0Bytes, _wl_block0);
-             } while (_simpleTag17.doAfterBody() == 2);
+             } while (_simpleTag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 
           finally {
             // popBody must pair exactly with the pushBody above, and runs only when a body was
             // pushed. The writer is restored even when a nested tag throws.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _writer = (ByteWriter)out;
 }
@@ -634,19 +632,18 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag6;
 		__result__tag6 = __tag6.doStartTag();
 
-		// From doStartTag, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
-		// ParamTag is not a BodyTag, so 2 is rejected, and 1 writes nothing because the tag has no
-		// body.
-		if (__result__tag6 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		// ParamTag is not a BodyTag, so EVAL_BODY_BUFFERED is rejected, and EVAL_BODY_INCLUDE
+		// writes nothing because the tag has no body.
+		if (__result__tag6 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
-			if (__result__tag6 == 2) {
+			if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 				        "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} // end if
 
 		} // end if
 
-		if (__tag6.doEndTag() == 5) {
+		if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag6);
 			return true;
@@ -683,11 +680,11 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag7;
 		__result__tag7 = __tag7.doStartTag();
 
-		if (__result__tag7 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag7 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
 			// OparamTag cannot buffer its body, so only EVAL_BODY_INCLUDE writes the label
 			// straight to the current writer.
-			if (__result__tag7 == 2) {
+			if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 				        "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else { // EVAL_BODY_INCLUDE
@@ -697,7 +694,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		} // end if
 
-		if (__tag7.doEndTag() == 5) {
+		if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag7);
 			return true;
@@ -733,9 +730,9 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag8;
 		__result__tag8 = __tag8.doStartTag();
 
-		if (__result__tag8 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag8 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
-			if (__result__tag8 == 2) {
+			if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 				        "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else { // EVAL_BODY_INCLUDE
@@ -747,7 +744,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		} // end if
 
-		if (__tag8.doEndTag() == 5) {
+		if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag8);
 			return true;
@@ -785,11 +782,10 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		// ATag may buffer its body. The label then goes into BodyContent, and the tag decides in
 		// doEndTag what reaches the page.
-		if (__result__tag9 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag9 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
 			try {
-				if (__result__tag9 == 2) {
-					// EVAL_BODY_BUFFERED
+				if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent castBC;
 					castBC = pageContext.pushBody();
 					out = castBC;
@@ -802,12 +798,12 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 					_bw.write(_wl_block3Bytes, "Catalog Home"); // Template Data
 
-				} while (__tag9.doAfterBody() == 2);
+				} while (__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
 			} finally {
 				// Restores the writer that was active before pushBody. This runs only for the
 				// buffered case, so the include case never pops a body it did not push.
-				if (__result__tag9 == 2) {
+				if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					_bw = (ByteWriter) out;
 
@@ -819,7 +815,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		// On SKIP_PAGE, _releaseTags is used and preDestroy/release are not called here. On a
 		// normal end, cleanup happens below in that order.
-		if (__tag9.doEndTag() == 5) {
+		if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag9);
 			return true;
@@ -861,13 +857,12 @@ public final class __menu extends JspBase implements StaleIndicator {
 			_activeTag = __tag10;
 			__result__tag10 = __tag10.doStartTag();
 
-			if (__result__tag10 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+			if (__result__tag10 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 			{
 				try {
-					if (__result__tag10 == 2) {
-						// EVAL_BODY_BUFFERED
+					if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent castBC;
-						// With EVAL_BODY_BUFFERED (2), the body is written into a pushed
+						// With EVAL_BODY_BUFFERED, the body is written into a pushed
 						// BodyContent rather than the page writer. Both out and _bw are switched
 						// so every body write below goes to the buffer.
 						castBC = pageContext.pushBody();
@@ -878,7 +873,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 					} // end if
 
 					// The body is rendered at least once and repeated while doAfterBody returns
-					// EVAL_BODY_AGAIN (2). On a repeat, the three children are re-created and the
+					// EVAL_BODY_AGAIN. On a repeat, the three children are re-created and the
 					// whitespace is written again.
 					do {
 
@@ -898,13 +893,13 @@ public final class __menu extends JspBase implements StaleIndicator {
 							return true;
 
 						_bw.write(_wl_block0Bytes, "\n"); // Template Data
-					} while (__tag10.doAfterBody() == 2);
+					} while (__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
 				} finally {
 					// The body is popped in finally so the page's writer stack stays balanced even
 					// when the body throws or a nested tag ends the page early. Without this,
 					// later output would land in a stale BodyContent.
-					if (__result__tag10 == 2) {
+					if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						_bw = (ByteWriter) out;
 
@@ -914,9 +909,9 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 			} // end if
 
-			// doEndTag returning SKIP_PAGE (5) ends the whole page. The true result is passed up
+			// doEndTag returning SKIP_PAGE ends the whole page. The true result is passed up
 			// through every enclosing tag method so none writes further output.
-			if (__tag10.doEndTag() == 5) {
+			if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				// The flag must be set before the return, because the finally block reads it to
 				// choose _releaseTags over the preDestroy/release pair.
@@ -974,16 +969,16 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag11;
 		__result__tag11 = __tag11.doStartTag();
 
-		if (__result__tag11 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag11 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
-			if (__result__tag11 == 2) {
+			if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 				        "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} // end if
 
 		} // end if
 
-		if (__tag11.doEndTag() == 5) {
+		if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag11);
 			return true;
@@ -1020,9 +1015,9 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag12;
 		__result__tag12 = __tag12.doStartTag();
 
-		if (__result__tag12 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag12 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
-			if (__result__tag12 == 2) {
+			if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 				        "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else { // EVAL_BODY_INCLUDE
@@ -1032,7 +1027,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		} // end if
 
-		if (__tag12.doEndTag() == 5) {
+		if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag12);
 			return true;
@@ -1068,9 +1063,9 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag13;
 		__result__tag13 = __tag13.doStartTag();
 
-		if (__result__tag13 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag13 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
-			if (__result__tag13 == 2) {
+			if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 				        "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else { // EVAL_BODY_INCLUDE
@@ -1080,7 +1075,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		} // end if
 
-		if (__tag13.doEndTag() == 5) {
+		if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag13);
 			return true;
@@ -1118,11 +1113,10 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag14;
 		__result__tag14 = __tag14.doStartTag();
 
-		if (__result__tag14 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag14 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
 			try {
-				if (__result__tag14 == 2) {
-					// EVAL_BODY_BUFFERED
+				if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent castBC;
 					castBC = pageContext.pushBody();
 					out = castBC;
@@ -1135,10 +1129,10 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 					_bw.write(_wl_block5Bytes, "Product Search"); // Template Data
 
-				} while (__tag14.doAfterBody() == 2);
+				} while (__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
 			} finally {
-				if (__result__tag14 == 2) {
+				if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					_bw = (ByteWriter) out;
 
@@ -1148,7 +1142,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		} // end if
 
-		if (__tag14.doEndTag() == 5) {
+		if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag14);
 			return true;
@@ -1187,11 +1181,10 @@ public final class __menu extends JspBase implements StaleIndicator {
 			_activeTag = __tag15;
 			__result__tag15 = __tag15.doStartTag();
 
-			if (__result__tag15 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+			if (__result__tag15 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 			{
 				try {
-					if (__result__tag15 == 2) {
-						// EVAL_BODY_BUFFERED
+					if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent castBC;
 						castBC = pageContext.pushBody();
 						out = castBC;
@@ -1215,10 +1208,10 @@ public final class __menu extends JspBase implements StaleIndicator {
 							return true;
 
 						_bw.write(_wl_block0Bytes, "\n"); // Template Data
-					} while (__tag15.doAfterBody() == 2);
+					} while (__tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
 				} finally {
-					if (__result__tag15 == 2) {
+					if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						_bw = (ByteWriter) out;
 
@@ -1228,7 +1221,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 			} // end if
 
-			if (__tag15.doEndTag() == 5) {
+			if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_skipPage__tag15 = true;
 				return true;
@@ -1767,14 +1760,14 @@ out2.write(_wl_block0Bytes,"\n");
         paramTag.setParam((String) JspRuntimeUtils.convertType("where", String.class, "param"));
         _activeTag = paramTag;
         result = paramTag.doStartTag();
-        // ParamTag is not a BodyTag, so a buffered body (EVAL_BODY_BUFFERED, 2) cannot be
+        // ParamTag is not a BodyTag, so a buffered body (EVAL_BODY_BUFFERED) cannot be
         // supported and is rejected rather than silently dropped.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of being released here,
+        // On SKIP_PAGE the tag is handed to _releaseTags instead of being released here,
         // and the caller must stop rendering.
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, paramTag);
             return true;
@@ -1807,15 +1800,15 @@ out2.write(_wl_block0Bytes,"\n");
         oparamTag.setName((String) JspRuntimeUtils.convertType("lists", String.class, "name"));
         _activeTag = oparamTag;
         result = oparamTag.doStartTag();
-        // A non-zero start result means the body is included unbuffered. 0 (SKIP_BODY) writes
-        // nothing.
-        if (result != 0) {
-            if (result == 2) {
+        // A start result other than SKIP_BODY means the body is included unbuffered. SKIP_BODY
+        // writes nothing.
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block8Bytes, "My Lists");
         }
-        if (oparamTag.doEndTag() == 5) {
+        if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, oparamTag);
             return true;
@@ -1845,8 +1838,8 @@ out2.write(_wl_block0Bytes,"\n");
         oparamTag.setName((String) JspRuntimeUtils.convertType("default", String.class, "name"));
         _activeTag = oparamTag;
         result = oparamTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // If the nested link asks to skip the page, this returns at once and its own doEndTag
@@ -1855,7 +1848,7 @@ out2.write(_wl_block0Bytes,"\n");
                 return true;
             }
         }
-        if (oparamTag.doEndTag() == 5) {
+        if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, oparamTag);
             return true;
@@ -1885,31 +1878,31 @@ out2.write(_wl_block0Bytes,"\n");
         aTag.setHref((String) JspRuntimeUtils.convertType("lists.jsp", String.class, "href"));
         _activeTag = aTag;
         result = aTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                // With EVAL_BODY_BUFFERED (2) the body goes into a pushed BodyContent that the tag
+                // With EVAL_BODY_BUFFERED the body goes into a pushed BodyContent that the tag
                 // reads. Otherwise it is written directly to the page.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = pageContext.pushBody();
                     _bw = (ByteWriter) bodyContent;
                     aTag.setBodyContent(bodyContent);
                     aTag.doInitBody();
                 }
                 // The body is written at least once and repeated while doAfterBody returns
-                // EVAL_BODY_AGAIN (2).
+                // EVAL_BODY_AGAIN.
                 do {
                     _bw.write(_wl_block8Bytes, "My Lists");
-                } while (aTag.doAfterBody() == 2);
+                } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // popBody sits in finally so the page writer is restored even when the body or
                 // doAfterBody throws. A missing pop would leave later output in the tag's buffer.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter) out;
                 }
             }
         }
-        if (aTag.doEndTag() == 5) {
+        if (aTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, aTag);
             return true;
@@ -1952,12 +1945,12 @@ out2.write(_wl_block0Bytes,"\n");
                         _activeTag = dropletTag;
                         result = dropletTag.doStartTag();
                         body: {
-                            if (result != 0) {
+                            if (result != Tag.SKIP_BODY) {
                                 bodyAborted: {
                                     try {
                                         // A buffered body must be popped in the finally below
                                         // before doEndTag runs.
-                                        if (result == 2) {
+                                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                             BodyContent bodyContent = pageContext.pushBody();
                                             _bw = (ByteWriter) bodyContent;
                                             dropletTag.setBodyContent(bodyContent);
@@ -1980,12 +1973,12 @@ out2.write(_wl_block0Bytes,"\n");
                                                 break bodyAborted;
                                             }
                                             // The body repeats while doAfterBody returns
-                                            // EVAL_BODY_AGAIN (2), writing the whitespace and
+                                            // EVAL_BODY_AGAIN, writing the whitespace and
                                             // children again each time.
                                             _bw.write(_wl_block0Bytes, "\n");
-                                        } while (dropletTag.doAfterBody() == 2);
+                                        } while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
-                                        if (result == 2) {
+                                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             _bw = (ByteWriter) out;
                                         }
@@ -1999,7 +1992,7 @@ out2.write(_wl_block0Bytes,"\n");
                                 break stopped;
                             }
                         }
-                        if (dropletTag.doEndTag() == 5) {
+                        if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             skipPage = true;
                             break stopped;
@@ -2078,10 +2071,10 @@ out2.write(_wl_block0Bytes,"\n");
         paramTag.setParam((String) JspRuntimeUtils.convertType("where", String.class, "param"));
         _activeTag = paramTag;
         result = paramTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, paramTag);
             return true;
@@ -2111,14 +2104,14 @@ out2.write(_wl_block0Bytes,"\n");
         oparamTag.setName((String) JspRuntimeUtils.convertType("comparisons", String.class, "name"));
         _activeTag = oparamTag;
         result = oparamTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // OparamTag is not a BodyTag, so a buffered body is rejected.
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block9Bytes, "Product Comparison");
         }
-        if (oparamTag.doEndTag() == 5) {
+        if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, oparamTag);
             return true;
@@ -2148,8 +2141,8 @@ out2.write(_wl_block0Bytes,"\n");
         oparamTag.setName((String) JspRuntimeUtils.convertType("default", String.class, "name"));
         _activeTag = oparamTag;
         result = oparamTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A skip-page request from the link ends this tag at once without its doEndTag.
@@ -2157,7 +2150,7 @@ out2.write(_wl_block0Bytes,"\n");
                 return true;
             }
         }
-        if (oparamTag.doEndTag() == 5) {
+        if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, oparamTag);
             return true;
@@ -2188,9 +2181,9 @@ out2.write(_wl_block0Bytes,"\n");
         aTag.setHref((String) JspRuntimeUtils.convertType("comparison.jsp", String.class, "href"));
         _activeTag = aTag;
         result = aTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = pageContext.pushBody();
                     _bw = (ByteWriter) bodyContent;
                     aTag.setBodyContent(bodyContent);
@@ -2198,15 +2191,15 @@ out2.write(_wl_block0Bytes,"\n");
                 }
                 do {
                     _bw.write(_wl_block9Bytes, "Product Comparison");
-                } while (aTag.doAfterBody() == 2);
+                } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter) out;
                 }
             }
         }
-        if (aTag.doEndTag() == 5) {
+        if (aTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, aTag);
             return true;
@@ -2245,10 +2238,10 @@ out2.write(_wl_block0Bytes,"\n");
                         _activeTag = dropletTag;
                         result = dropletTag.doStartTag();
                         body: {
-                            if (result != 0) {
+                            if (result != Tag.SKIP_BODY) {
                                 bodyAborted: {
                                     try {
-                                        if (result == 2) {
+                                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                             BodyContent bodyContent = pageContext.pushBody();
                                             _bw = (ByteWriter) bodyContent;
                                             dropletTag.setBodyContent(bodyContent);
@@ -2268,9 +2261,9 @@ out2.write(_wl_block0Bytes,"\n");
                                                 break bodyAborted;
                                             }
                                             _bw.write(_wl_block0Bytes, "\n");
-                                        } while (dropletTag.doAfterBody() == 2);
+                                        } while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
-                                        if (result == 2) {
+                                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             _bw = (ByteWriter) out;
                                         }
@@ -2280,7 +2273,7 @@ out2.write(_wl_block0Bytes,"\n");
                                 break stopped;
                             }
                         }
-                        if (dropletTag.doEndTag() == 5) {
+                        if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             skipPage = true;
                             break stopped;
@@ -4072,12 +4065,12 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
             _atg_dsp_pager_jsp_loginLink_a.setBodyContent( bc );
             _atg_dsp_pager_jsp_loginLink_a.doInitBody();
           }
-          // The body is written at least once. It repeats while doAfterBody returns 2, the value
-          // of IterationTag.EVAL_BODY_AGAIN.
+          // The body is written at least once. It repeats while doAfterBody returns
+          // EVAL_BODY_AGAIN.
           do
           {
             bw.write( _wl_block17Bytes, "Login" );
-          } while ( _atg_dsp_pager_jsp_loginLink_a.doAfterBody() == 2 );
+          } while ( _atg_dsp_pager_jsp_loginLink_a.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 
         } finally {
           // popBody uses the same test as pushBody, so the writer stack is popped exactly once,
@@ -4154,7 +4147,7 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
               bw.write( _wl_block15Bytes, "\n      " );
               if ( _jsp__tag72( request, response, pageContext, currentTag_, _atg_dsp_pager_jsp_switchDroplet_droplet ) ) return true;
               bw.write( _wl_block14Bytes, "\n    " );
-          } while ( _atg_dsp_pager_jsp_switchDroplet_droplet.doAfterBody() == 2 );
+          } while ( _atg_dsp_pager_jsp_switchDroplet_droplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 
         } finally {
           // Keeps the push and pop paired so later output returns to the enclosing writer.
@@ -4381,7 +4374,7 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
           do
           {
             bw.write( _wl_block19Bytes, "Register" );
-          } while ( _atg_dsp_pager_jsp_registerLink_a.doAfterBody() == 2 );
+          } while ( _atg_dsp_pager_jsp_registerLink_a.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 
         } finally {
           if ( result == BodyTag.EVAL_BODY_BUFFERED ) {

@@ -2005,18 +2005,17 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         "converter"));
     __currentTag = __tag62;
     __result = __tag62.doStartTag();
-    // 0 is SKIP_BODY; any other result means the body is to be written.
-    if (__result != 0) {
-      // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffering is set up
-      // here, so that result is refused.
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      // Only a BodyTag may return EVAL_BODY_BUFFERED. No body buffering is set up here, so that
+      // result is refused.
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Body text, written only when the tag asks for its body.
       __out.write(_wl_block13Bytes, "no price");
     }
-    // 5 is SKIP_PAGE: release the tag and tell the caller to stop rendering.
-    if (__tag62.doEndTag() == 5) {
+    // On SKIP_PAGE, release the tag and tell the caller to stop rendering.
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag62);
       return true;
@@ -2050,13 +2049,13 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         "converter"));
     __currentTag = __tag61;
     __result = __tag61.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __out.write(_wl_block13Bytes, "no price");
     }
-    if (__tag61.doEndTag() == 5) {
+    if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag61);
       return true;
@@ -2093,8 +2092,8 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         __currentTag = __tag60;
         __result = __tag60.doStartTag();
         try {
-          if (__result != 0) {
-            if (__result == 2) {
+          if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               // Buffered body: output goes into a pushed BodyContent until the matching popBody
               // below.
               BodyContent __bodyContent = pageContext.pushBody();
@@ -2102,8 +2101,8 @@ public final class __order_commit extends JspBase implements StaleIndicator {
               __tag60.setBodyContent(__bodyContent);
               __tag60.doInitBody();
             }
-            // The body is written at least once and repeated while doAfterBody returns 2
-            // (EVAL_BODY_AGAIN).
+            // The body is written at least once and repeated while doAfterBody returns
+            // EVAL_BODY_AGAIN.
             do {
               __out.write(_wl_block3Bytes, "\n  ");
               // True means a nested tag asked for SKIP_PAGE. The finally blocks still pop the body
@@ -2125,20 +2124,20 @@ public final class __order_commit extends JspBase implements StaleIndicator {
                 return true;
               }
               __out.write(_wl_block0Bytes, "\n");
-            } while (__tag60.doAfterBody() == 2);
+            } while (__tag60.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
         } finally {
           // Restores the enclosing writer only when a body was pushed. Without the pop, later
           // output would stay in the buffer; popping with no push would unbalance the writer
           // stack.
-          if (__result == 2) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             __out = (ByteWriter) out;
           }
         }
         // On SKIP_PAGE, cleanedUp is set so the outer finally hands the tag to _releaseTags
         // instead of releasing it directly.
-        if (__tag60.doEndTag() == 5) {
+        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           cleanedUp = true;
           return true;
@@ -2187,12 +2186,12 @@ public final class __order_commit extends JspBase implements StaleIndicator {
     __tag63.setName((String) JspRuntimeUtils.convertType("array", String.class, "name"));
     __currentTag = __tag63;
     __result = __tag63.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag63.doEndTag() == 5) {
+    if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag63);
       return true;
@@ -2225,12 +2224,12 @@ public final class __order_commit extends JspBase implements StaleIndicator {
     BeanUtils.doComplex(__tag64, "value", "ShippingGroup", request, null);
     __currentTag = __tag64;
     __result = __tag64.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag64.doEndTag() == 5) {
+    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag64);
       return true;
@@ -2262,12 +2261,12 @@ public final class __order_commit extends JspBase implements StaleIndicator {
     BeanUtils.doComplex(__tag65, "value", "shippingGroupIndex", request, null);
     __currentTag = __tag65;
     __result = __tag65.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag65.doEndTag() == 5) {
+    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag65);
       return true;
@@ -2298,8 +2297,8 @@ public final class __order_commit extends JspBase implements StaleIndicator {
     __tag66.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
     __currentTag = __tag66;
     __result = __tag66.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __out.write(_wl_block22Bytes, "\n\n    ");
@@ -2313,7 +2312,7 @@ public final class __order_commit extends JspBase implements StaleIndicator {
       }
       __out.write(_wl_block15Bytes, "\n\n  ");
     }
-    if (__tag66.doEndTag() == 5) {
+    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag66);
       return true;
@@ -2349,8 +2348,8 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         __currentTag = __tag68;
         __result = __tag68.doStartTag();
         try {
-          if (__result != 0) {
-            if (__result == 2) {
+          if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent __bodyContent = pageContext.pushBody();
               __out = (ByteWriter) __bodyContent;
               __tag68.setBodyContent(__bodyContent);
@@ -2379,15 +2378,15 @@ public final class __order_commit extends JspBase implements StaleIndicator {
                 return true;
               }
               __out.write(_wl_block43Bytes, "\n    ");
-            } while (__tag68.doAfterBody() == 2);
+            } while (__tag68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
         } finally {
-          if (__result == 2) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             __out = (ByteWriter) out;
           }
         }
-        if (__tag68.doEndTag() == 5) {
+        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           cleanedUp = true;
           return true;
@@ -2431,12 +2430,12 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         String.class, "param"));
     __currentTag = __tag69;
     __result = __tag69.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag69.doEndTag() == 5) {
+    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag69);
       return true;
@@ -5327,14 +5326,14 @@ public final class __order_commit extends JspBase implements StaleIndicator {
                 "param"));
         _activeTag = tag;
         result = tag.doStartTag();
-        // Only EVAL_BODY_BUFFERED (2) is rejected, because ValueOfTag is not a BodyTag. SKIP_BODY
-        // (0) and EVAL_BODY_INCLUDE (1) both fall through, since this tag has no body to include.
-        if (result != 0 && result == 2) {
+        // Only EVAL_BODY_BUFFERED is rejected, because ValueOfTag is not a BodyTag. SKIP_BODY
+        // and EVAL_BODY_INCLUDE both fall through, since this tag has no body to include.
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        // SKIP_PAGE (5) from doEndTag means the rest of the page must not render. Returning true
+        // SKIP_PAGE from doEndTag means the rest of the page must not render. Returning true
         // passes that up so every caller stops writing output too.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5366,10 +5365,10 @@ public final class __order_commit extends JspBase implements StaleIndicator {
                 "param"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5397,10 +5396,10 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         tag.setParam((String) JspRuntimeUtils.convertType("PaymentGroup.creditCardType", String.class, "param"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5430,10 +5429,10 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         tag.setConverter((String) JspRuntimeUtils.convertType("creditcard", String.class, "converter"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5462,10 +5461,10 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         tag.setParam((String) JspRuntimeUtils.convertType("PaymentGroup.expirationMonth", String.class, "param"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5492,10 +5491,10 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         tag.setParam((String) JspRuntimeUtils.convertType("PaymentGroup.expirationYear", String.class, "param"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5526,17 +5525,17 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         tag.setName((String) JspRuntimeUtils.convertType("inStorePayment", String.class, "name"));
         _activeTag = tag;
         result = tag.doStartTag();
-        // The oparam body is written only when doStartTag returns non-zero. With SKIP_BODY (0),
-        // nothing between the open and close tags reaches the response.
-        if (result != 0) {
-            if (result == 2) {
+        // The oparam body is written only when doStartTag does not return SKIP_BODY. With
+        // SKIP_BODY, nothing between the open and close tags reaches the response.
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the string carry the same text. If the wording changes, both
             // arguments and the static field must change together.
             _bw.write(_wl_block57Bytes, "\n          <BR>Pay when you pick it up.\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5567,8 +5566,8 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         tag.setName((String) JspRuntimeUtils.convertType("default", String.class, "name"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The write order matters: line break, class type (_jsp__tag99), space, id
@@ -5588,7 +5587,7 @@ public final class __order_commit extends JspBase implements StaleIndicator {
             // requesting SKIP_PAGE.
             _bw.write(_wl_block28Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5616,10 +5615,10 @@ public final class __order_commit extends JspBase implements StaleIndicator {
                 "param"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5646,10 +5645,10 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         tag.setParam((String) JspRuntimeUtils.convertType("PaymentGroup.id", String.class, "param"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5678,10 +5677,10 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         tag.setConverter((String) JspRuntimeUtils.convertType("currency", String.class, "converter"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

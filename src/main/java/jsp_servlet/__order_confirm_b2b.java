@@ -1932,10 +1932,10 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     __tag24.setName((String)JspRuntimeUtils.convertType("exceptions",String.class,"name"));
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
-    // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero result evaluates
-    // the body straight into the current writer.
-    if(__result__tag24!= 0 ) {
-      if(__result__tag24 == 2) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    // Only a BodyTag may return EVAL_BODY_BUFFERED. Any other result but SKIP_BODY evaluates the
+    // body straight into the current writer.
+    if(__result__tag24!= Tag.SKIP_BODY ) {
+      if(__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag goes through _releaseTags instead of the normal preDestroy and release
     // path, and true tells the caller to stop rendering.
@@ -1953,7 +1953,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
 
   /**
    * The "output" oparam writes one list item holding the "message" parameter. Its body is written
-   * only when doStartTag returns nonzero.
+   * only when doStartTag does not return SKIP_BODY.
    */
   private boolean _jsp__tag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
     JspTag _activeTag = activeTag;
@@ -1970,8 +1970,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     __tag25.setName((String)JspRuntimeUtils.convertType("output",String.class,"name"));
     _activeTag = __tag25;
     __result__tag25 = __tag25.doStartTag();
-    if(__result__tag25!= 0 ) {
-      if(__result__tag25 == 2) throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(__result__tag25!= Tag.SKIP_BODY ) {
+      if(__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       {
         _bw.write(_wl_block8Bytes,"\n\t<LI> ");
         _wl_block9:
@@ -2008,8 +2008,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     __tag26.setParam((String)JspRuntimeUtils.convertType("message",String.class,"param"));
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
-    if(__result__tag26!= 0 ) {
-      if(__result__tag26 == 2) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(__result__tag26!= Tag.SKIP_BODY ) {
+      if(__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(__tag26.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
@@ -2045,8 +2045,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     BeanUtils.doComplex(__tag28,"value","order_commit.jsp",request,null);
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
-    if(__result__tag28!= 0 ) {
-      if(__result__tag28 == 2) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(__result__tag28!= Tag.SKIP_BODY ) {
+      if(__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(__tag28.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
@@ -2079,8 +2079,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     BeanUtils.doComplex(__tag29,"value","session_expired.jsp",request,null);
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if(__result__tag29!= 0 ) {
-      if(__result__tag29 == 2) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(__result__tag29!= Tag.SKIP_BODY ) {
+      if(__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(__tag29.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
@@ -2116,9 +2116,9 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     try {
       _activeTag = __tag30;
       __result__tag30 = __tag30.doStartTag();
-      if(__result__tag30 != 0) {
+      if(__result__tag30 != Tag.SKIP_BODY) {
         try {
-          if(__result__tag30 == 2) {
+          if(__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
             // For a buffered body, output is redirected into a pushed BodyContent, and _bw must
             // point at it so the body's writes land in the buffer.
             BodyContent content = pageContext.pushBody();
@@ -2162,7 +2162,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         finally {
           // The body is popped in a finally block, so the page writer is restored even when the
           // body throws or returns early on a skip.
-          if(__result__tag30 == 2) {
+          if(__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
           }
@@ -2216,8 +2216,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     __tag31.setName((String)JspRuntimeUtils.convertType("array",String.class,"name"));
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
-    if(__result__tag31!= 0 ) {
-      if(__result__tag31 == 2) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(__result__tag31!= Tag.SKIP_BODY ) {
+      if(__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(__tag31.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
@@ -2250,8 +2250,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     BeanUtils.doComplex(__tag32,"value","item",request,null);
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if(__result__tag32!= 0 ) {
-      if(__result__tag32 == 2) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(__result__tag32!= Tag.SKIP_BODY ) {
+      if(__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(__tag32.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
@@ -2283,8 +2283,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     __tag33.setName((String)JspRuntimeUtils.convertType("output",String.class,"name"));
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
-    if(__result__tag33!= 0 ) {
-      if(__result__tag33 == 2) throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(__result__tag33!= Tag.SKIP_BODY ) {
+      if(__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       {
         _bw.write(_wl_block13Bytes,"\n<tr valign=top>\n<td>\n");
         _wl_block34:
@@ -2358,8 +2358,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     __tag34.setParam((String)JspRuntimeUtils.convertType("item.quantity",String.class,"param"));
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
-    if(__result__tag34!= 0 ) {
-      if(__result__tag34 == 2) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(__result__tag34!= Tag.SKIP_BODY ) {
+      if(__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(__tag34.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
@@ -2390,8 +2390,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     __tag35.setParam((String)JspRuntimeUtils.convertType("item.auxiliaryData.productRef.displayName",String.class,"param"));
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
-    if(__result__tag35!= 0 ) {
-      if(__result__tag35 == 2) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(__result__tag35!= Tag.SKIP_BODY ) {
+      if(__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(__tag35.doEndTag() == BodyTag.SKIP_PAGE) {
       _activeTag = null;
@@ -2424,17 +2424,16 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     localValueOfTag.setParam((String)JspRuntimeUtils.convertType("item.auxiliaryData.catalogRef.displayName", String.class, "param"));
     activeTag = localValueOfTag;
     value = localValueOfTag.doStartTag();
-    // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for EVAL_BODY_BUFFERED.
     // ValueOfTag is not a BodyTag, so asking for buffering is rejected instead of being ignored.
-    if (value != 0) {
-      if (value == 2) {
+    if (value != Tag.SKIP_BODY) {
+      if (value == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    // A result of 5 (SKIP_PAGE) hands the tag to _releaseTags instead of releasing it here, and
+    // A result of SKIP_PAGE hands the tag to _releaseTags instead of releasing it here, and
     // the true return makes every caller stop.
-    if (localValueOfTag.doEndTag() == 5) {
+    if (localValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, localValueOfTag);
 
@@ -2470,8 +2469,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     localValueOfTag.setParam((String)JspRuntimeUtils.convertType("item.priceInfo.listPrice", String.class, "param"));
     activeTag = localValueOfTag;
     value = localValueOfTag.doStartTag();
-    if (value != 0) {
-      if (value == 2) {
+    if (value != Tag.SKIP_BODY) {
+      if (value == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2481,7 +2480,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
       byteContentWriter.write(_wl_block17Bytes, "no price");
     }
 
-    if (localValueOfTag.doEndTag() == 5) {
+    if (localValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, localValueOfTag);
 
@@ -2520,20 +2519,20 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
       try {
         activeTag = localDropletTag1;
         value = localDropletTag1.doStartTag();
-        if (value != 0) {
+        if (value != Tag.SKIP_BODY) {
           // set when a nested tag ends the page, which skips the rest of the body
           boolean bodyAborted = false;
           try {
             // Only EVAL_BODY_BUFFERED pushes a BodyContent. From here on, body writes go into that
             // buffer through byteContentWriter and not onto the page.
-            if (value == 2) {
+            if (value == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent localTagBody = pageContext.pushBody();
               byteContentWriter = (ByteWriter)localTagBody;
               localDropletTag1.setBodyContent(localTagBody);
               localDropletTag1.doInitBody();
             }
-            // The body runs at least once and repeats while doAfterBody returns 2
-            // (EVAL_BODY_AGAIN).
+            // The body runs at least once and repeats while doAfterBody returns
+            // EVAL_BODY_AGAIN.
             do {
               byteContentWriter.write(_wl_block0Bytes, "\n");
 
@@ -2550,12 +2549,12 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
               }
 
               byteContentWriter.write(_wl_block0Bytes, "\n");
-            } while (localDropletTag1.doAfterBody() == 2);
+            } while (localDropletTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
             // The pop happens in finally so the outer writer is restored even when a nested tag
             // throws. Without it, later output would go into a buffer that has already been
             // abandoned.
-            if (value == 2) {
+            if (value == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteContentWriter = (ByteWriter)out;
             }
@@ -2567,7 +2566,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
             return true;
           }
         }
-        if (localDropletTag1.doEndTag() == 5) {
+        if (localDropletTag1.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           // Setting this before returning makes the finally block choose _releaseTags.
           skipPage = true;
@@ -2616,13 +2615,13 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     localParamTag.setParam((String)JspRuntimeUtils.convertType("item.priceInfo.onSale", String.class, "param"));
     activeTag = localParamTag;
     value = localParamTag.doStartTag();
-    if (value != 0) {
-      if (value == 2) {
+    if (value != Tag.SKIP_BODY) {
+      if (value == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (localParamTag.doEndTag() == 5) {
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, localParamTag);
 
@@ -2656,8 +2655,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     localOparamTag.setName((String)JspRuntimeUtils.convertType("true", String.class, "name"));
     activeTag = localOparamTag;
     value = localOparamTag.doStartTag();
-    if (value != 0) {
-      if (value == 2) {
+    if (value != Tag.SKIP_BODY) {
+      if (value == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2668,7 +2667,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
       }
     }
 
-    if (localOparamTag.doEndTag() == 5) {
+    if (localOparamTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, localOparamTag);
 
@@ -2703,13 +2702,13 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     localValueOfTag.setParam((String)JspRuntimeUtils.convertType("item.priceInfo.salePrice", String.class, "param"));
     activeTag = localValueOfTag;
     value = localValueOfTag.doStartTag();
-    if (value != 0) {
-      if (value == 2) {
+    if (value != Tag.SKIP_BODY) {
+      if (value == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (localValueOfTag.doEndTag() == 5) {
+    if (localValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, localValueOfTag);
 
@@ -2744,15 +2743,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     localValueOfTag.setParam((String)JspRuntimeUtils.convertType("item.priceInfo.amount", String.class, "param"));
     activeTag = localValueOfTag;
     value = localValueOfTag.doStartTag();
-    if (value != 0) {
-      if (value == 2) {
+    if (value != Tag.SKIP_BODY) {
+      if (value == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       byteContentWriter.write(_wl_block17Bytes, "no price");
     }
 
-    if (localValueOfTag.doEndTag() == 5) {
+    if (localValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, localValueOfTag);
 
@@ -2786,8 +2785,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     localOparamTag.setName((String)JspRuntimeUtils.convertType("empty", String.class, "name"));
     activeTag = localOparamTag;
     value = localOparamTag.doStartTag();
-    if (value != 0) {
-      if (value == 2) {
+    if (value != Tag.SKIP_BODY) {
+      if (value == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2795,7 +2794,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
       byteContentWriter.write(_wl_block20Bytes, "\n<tr valign=top>\n<td>No Items</td>\n</tr>\n  ");
     }
 
-    if (localOparamTag.doEndTag() == 5) {
+    if (localOparamTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, localOparamTag);
 
@@ -2830,15 +2829,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     localValueOfTag.setConverter((String)JspRuntimeUtils.convertType("currency", String.class, "converter"));
     activeTag = localValueOfTag;
     value = localValueOfTag.doStartTag();
-    if (value != 0) {
-      if (value == 2) {
+    if (value != Tag.SKIP_BODY) {
+      if (value == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       byteContentWriter.write(_wl_block17Bytes, "no price");
     }
 
-    if (localValueOfTag.doEndTag() == 5) {
+    if (localValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, localValueOfTag);
 
@@ -2872,15 +2871,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     localValueOfTag.setConverter((String)JspRuntimeUtils.convertType("currency", String.class, "converter"));
     activeTag = localValueOfTag;
     value = localValueOfTag.doStartTag();
-    if (value != 0) {
-      if (value == 2) {
+    if (value != Tag.SKIP_BODY) {
+      if (value == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       byteContentWriter.write(_wl_block17Bytes, "no price");
     }
 
-    if (localValueOfTag.doEndTag() == 5) {
+    if (localValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, localValueOfTag);
 
@@ -2914,15 +2913,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     localValueOfTag.setConverter((String)JspRuntimeUtils.convertType("currency", String.class, "converter"));
     activeTag = localValueOfTag;
     value = localValueOfTag.doStartTag();
-    if (value != 0) {
-      if (value == 2) {
+    if (value != Tag.SKIP_BODY) {
+      if (value == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       byteContentWriter.write(_wl_block17Bytes, "no price");
     }
 
-    if (localValueOfTag.doEndTag() == 5) {
+    if (localValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, localValueOfTag);
 
@@ -2956,15 +2955,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     localValueOfTag.setConverter((String)JspRuntimeUtils.convertType("currency", String.class, "converter"));
     activeTag = localValueOfTag;
     value = localValueOfTag.doStartTag();
-    if (value != 0) {
-      if (value == 2) {
+    if (value != Tag.SKIP_BODY) {
+      if (value == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       byteContentWriter.write(_wl_block17Bytes, "no price");
     }
 
-    if (localValueOfTag.doEndTag() == 5) {
+    if (localValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, localValueOfTag);
 
@@ -2977,8 +2976,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     return false;
   }
 
-    // Each _jsp__tagN method returns true when the rest of the page is to be skipped (SKIP_PAGE = 5);
-    // a start result of 2 means EVAL_BODY_BUFFERED.
+    // Each _jsp__tagN method returns true when the rest of the page is to be skipped (SKIP_PAGE).
     private boolean _jsp__tag48(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
@@ -3004,13 +3002,13 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
                         currentTag = shippingGroups;
                         __eval_tag48 = shippingGroups.doStartTag();
                         bodyDone: {
-                            if (__eval_tag48 != 0) {
+                            if (__eval_tag48 != Tag.SKIP_BODY) {
                                 bodyAborted: {
                                     try {
-                                        // Only a start result of 2 gets its own buffer. Any other
-                                        // nonzero result runs the body straight into the current
-                                        // writer.
-                                        if (__eval_tag48 == 2) {
+                                        // Only EVAL_BODY_BUFFERED gets its own buffer. Any other
+                                        // result but SKIP_BODY runs the body straight into the
+                                        // current writer.
+                                        if (__eval_tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                                             // Order follows the JSP body protocol: push, hand the
                                             // buffer to the tag, then doInitBody before the first
                                             // body pass.
@@ -3020,8 +3018,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
                                             shippingGroups.doInitBody();
                                         }
                                         // The body runs once and then again for each doAfterBody
-                                        // result of 2, so every block written here repeats per
-                                        // pass.
+                                        // result of EVAL_BODY_AGAIN, so every block written here
+                                        // repeats per pass.
                                         do {
                                             bodyWriter.write(_wl_block3Bytes, "\n  ");
                                             if (_jsp__tag49(request, response, pageContext, currentTag, shippingGroups)) {
@@ -3044,13 +3042,13 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
                                             // text; change both together or the two forms of the
                                             // write disagree.
                                             bodyWriter.write(_wl_block0Bytes, "\n");
-                                        } while (shippingGroups.doAfterBody() == 2);
+                                        } while (shippingGroups.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
                                         // Only a body pushed at the start is popped here, and this
                                         // runs even when a nested tag aborts, so doEndTag and
                                         // every later write go to the enclosing writer, not to
                                         // this tag's buffer.
-                                        if (__eval_tag48 == 2) {
+                                        if (__eval_tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             bodyWriter = (ByteWriter)out;
                                         }
@@ -3064,7 +3062,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
                                 break pageSkipped;
                             }
                         }
-                        if (shippingGroups.doEndTag() == 5) {
+                        if (shippingGroups.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             __skip_tag48 = true;
                             break pageSkipped;
@@ -3095,7 +3093,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
                 return false;
             }
             // Shared exit for both skip paths. __skip_tag48 is true only after doEndTag returned
-            // 5; after an aborted body it stays false, so the tag is released on its own there.
+            // SKIP_PAGE; after an aborted body it stays false, so the tag is released on its own
+            // there.
             shippingGroups.doFinally();
             if (!__skip_tag48) {
                 DependencyInjectionHelper.preDestroy(pageContext, shippingGroups);
@@ -3136,14 +3135,14 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         tag0.setName((String)JspRuntimeUtils.convertType("array", String.class, "name"));
         currentTag = tag0;
         __eval_tag49 = tag0.doStartTag();
-        // A param tag has no body, so a start result of 2 is rejected; any other nonzero result is
-        // ignored because there is nothing to evaluate.
-        if (__eval_tag49 != 0 && __eval_tag49 == 2) {
+        // A param tag has no body, so EVAL_BODY_BUFFERED is rejected; any other result is ignored
+        // because there is nothing to evaluate.
+        if (__eval_tag49 != Tag.SKIP_BODY && __eval_tag49 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the handler goes through _releaseTags rather than preDestroy and release,
         // and true makes every caller stop rendering.
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag0);
             return true;
@@ -3173,10 +3172,10 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         BeanUtils.doComplex(tag1, "value", "ShippingGroup", request, null);
         currentTag = tag1;
         __eval_tag50 = tag1.doStartTag();
-        if (__eval_tag50 != 0 && __eval_tag50 == 2) {
+        if (__eval_tag50 != Tag.SKIP_BODY && __eval_tag50 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag1);
             return true;
@@ -3205,10 +3204,10 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         BeanUtils.doComplex(tag2, "value", "shippingGroupIndex", request, null);
         currentTag = tag2;
         __eval_tag51 = tag2.doStartTag();
-        if (__eval_tag51 != 0 && __eval_tag51 == 2) {
+        if (__eval_tag51 != Tag.SKIP_BODY && __eval_tag51 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag2.doEndTag() == 5) {
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag2);
             return true;
@@ -3236,8 +3235,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         __eval_tag52 = output.doStartTag();
         // The oparam body is written to the writer taken at entry, which is the enclosing
         // droplet's buffer when that droplet pushed one.
-        if (__eval_tag52 != 0) {
-            if (__eval_tag52 == 2) {
+        if (__eval_tag52 != Tag.SKIP_BODY) {
+            if (__eval_tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bodyWriter.write(_wl_block27Bytes, "\n\n    ");
@@ -3253,7 +3252,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
             }
             bodyWriter.write(_wl_block19Bytes, "\n\n  ");
         }
-        if (output.doEndTag() == 5) {
+        if (output.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, output);
             return true;
@@ -3289,10 +3288,10 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
                         currentTag = tag3;
                         __eval_tag53 = tag3.doStartTag();
                         bodyDone: {
-                            if (__eval_tag53 != 0) {
+                            if (__eval_tag53 != Tag.SKIP_BODY) {
                                 bodyAborted: {
                                     try {
-                                        if (__eval_tag53 == 2) {
+                                        if (__eval_tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                                             BodyContent bc = pageContext.pushBody();
                                             bodyWriter = (ByteWriter)bc;
                                             tag3.setBodyContent((BodyContent)bc);
@@ -3312,9 +3311,9 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
                                                 break bodyAborted;
                                             }
                                             bodyWriter.write(_wl_block9Bytes, "\n    ");
-                                        } while (tag3.doAfterBody() == 2);
+                                        } while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
-                                        if (__eval_tag53 == 2) {
+                                        if (__eval_tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             bodyWriter = (ByteWriter)out;
                                         }
@@ -3324,7 +3323,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
                                 break pageSkipped;
                             }
                         }
-                        if (tag3.doEndTag() == 5) {
+                        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             __skip_tag53 = true;
                             break pageSkipped;
@@ -3392,10 +3391,10 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         tag4.setParam((String)JspRuntimeUtils.convertType("ShippingGroup.shippingGroupClassType", String.class, "param"));
         currentTag = tag4;
         __eval_tag54 = tag4.doStartTag();
-        if (__eval_tag54 != 0 && __eval_tag54 == 2) {
+        if (__eval_tag54 != Tag.SKIP_BODY && __eval_tag54 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag4.doEndTag() == 5) {
+        if (tag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag4);
             return true;
@@ -3423,8 +3422,8 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         tag5.setName((String)JspRuntimeUtils.convertType("b2bHardgoodShippingGroup", String.class, "name"));
         currentTag = tag5;
         __eval_tag55 = tag5.doStartTag();
-        if (__eval_tag55 != 0) {
-            if (__eval_tag55 == 2) {
+        if (__eval_tag55 != Tag.SKIP_BODY) {
+            if (__eval_tag55 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The writes below interleave literal text with each nested tag's output in a fixed
@@ -3481,7 +3480,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
             }
             bodyWriter.write(_wl_block38Bytes, "<BR>\n     ");
         }
-        if (tag5.doEndTag() == 5) {
+        if (tag5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag5);
             return true;
@@ -3508,10 +3507,10 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         tag6.setParam((String)JspRuntimeUtils.convertType("ShippingGroup.shippingMethod", String.class, "param"));
         currentTag = tag6;
         __eval_tag56 = tag6.doStartTag();
-        if (__eval_tag56 != 0 && __eval_tag56 == 2) {
+        if (__eval_tag56 != Tag.SKIP_BODY && __eval_tag56 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag6.doEndTag() == 5) {
+        if (tag6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag6);
             return true;
@@ -3552,14 +3551,12 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
 
         // Invoke tag methods and generate code for body
         parent1 = valueOfTag_13;
-        // The results are the standard Tag constants: 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED and
-        // 5 is SKIP_PAGE.
         meth_result_5 = valueOfTag_13.doStartTag();
-        if (meth_result_5 != 0) // not SKIP_BODY
+        if (meth_result_5 != Tag.SKIP_BODY)
         {
-          // ValueOfTag has no body to buffer, so a buffered result is an error. Any other non-zero
-          // result falls through to doEndTag, because there is no body to evaluate.
-          if (meth_result_5 == 2) // EVAL_BODY_BUFFERED
+          // ValueOfTag has no body to buffer, so a buffered result is an error. Any other result
+          // falls through to doEndTag, because there is no body to evaluate.
+          if (meth_result_5 == BodyTag.EVAL_BODY_BUFFERED)
           {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -3567,7 +3564,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
           meth_result_6 = valueOfTag_13.doEndTag();
           // SKIP_PAGE hands cleanup to _releaseTags and skips the preDestroy and release steps
           // below.
-          if (meth_result_6 == 5) // SKIP_PAGE
+          if (meth_result_6 == Tag.SKIP_PAGE)
           {
             // Then we return
             parent1 = null;
@@ -3610,15 +3607,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         // Invoke tag methods and generate code for body
         parent1 = valueOfTag_14;
         meth_result_7 = valueOfTag_14.doStartTag();
-        if (meth_result_7 != 0) // not SKIP_BODY
+        if (meth_result_7 != Tag.SKIP_BODY)
         {
-          if (meth_result_7 == 2) // EVAL_BODY_BUFFERED
+          if (meth_result_7 == BodyTag.EVAL_BODY_BUFFERED)
           {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
           meth_result_8 = valueOfTag_14.doEndTag();
-          if (meth_result_8 == 5) // SKIP_PAGE
+          if (meth_result_8 == Tag.SKIP_PAGE)
           {
             // Then we return
             parent1 = null;
@@ -3660,15 +3657,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         // Invoke tag methods and generate code for body
         parent1 = valueOfTag_15;
         meth_result_9 = valueOfTag_15.doStartTag();
-        if (meth_result_9 != 0) // not SKIP_BODY
+        if (meth_result_9 != Tag.SKIP_BODY)
         {
-          if (meth_result_9 == 2) // EVAL_BODY_BUFFERED
+          if (meth_result_9 == BodyTag.EVAL_BODY_BUFFERED)
           {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
           meth_result_10 = valueOfTag_15.doEndTag();
-          if (meth_result_10 == 5) // SKIP_PAGE
+          if (meth_result_10 == Tag.SKIP_PAGE)
           {
             // Then we return
             parent1 = null;
@@ -3710,15 +3707,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         // Invoke tag methods and generate code for body
         parent1 = valueOfTag_16;
         meth_result_11 = valueOfTag_16.doStartTag();
-        if (meth_result_11 != 0) // not SKIP_BODY
+        if (meth_result_11 != Tag.SKIP_BODY)
         {
-          if (meth_result_11 == 2) // EVAL_BODY_BUFFERED
+          if (meth_result_11 == BodyTag.EVAL_BODY_BUFFERED)
           {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
           meth_result_12 = valueOfTag_16.doEndTag();
-          if (meth_result_12 == 5) // SKIP_PAGE
+          if (meth_result_12 == Tag.SKIP_PAGE)
           {
             // Then we return
             parent1 = null;
@@ -3767,7 +3764,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         // Invoke tag methods and generate code for body
         parent1 = dropletTag_17;
         meth_result_14 = dropletTag_17.doStartTag();
-        if (meth_result_14 != 0) // not SKIP_BODY
+        if (meth_result_14 != Tag.SKIP_BODY)
         {
           //Invoke tag body
           try
@@ -3775,14 +3772,14 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
                 // With a buffered result, the body writes into a pushed BodyContent instead of the
                 // page. byteWriter is switched over so that the static text below lands in that
                 // buffer too.
-                if (meth_result_14 == 2) // EVAL_BODY_BUFFERED
+                if (meth_result_14 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyContent_18 = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyContent_18;
                     dropletTag_17.setBodyContent((BodyContent)bodyContent_18);
                     dropletTag_17.doInitBody();
                 }
-                // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). Each pass writes
+                // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Each pass writes
                 // the whitespace and runs both nested tags again.
                 do
                 {
@@ -3803,7 +3800,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
           {
             // The pop must pair with the push above, even on early return or exception. Otherwise
             // later output would keep going into the discarded buffer.
-            if (meth_result_14 == 2) // EVAL_BODY_TAG
+            if (meth_result_14 == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_TAG
               {
               // byteWriter is pointed back at the restored writer so no later write targets the
               // popped BodyContent.
@@ -3815,7 +3812,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
           // meth_result_15 is reused here. After the loop it held the last doAfterBody result;
           // from here on it holds the end-tag result.
           meth_result_15 = dropletTag_17.doEndTag();
-          if (meth_result_15 == 5) // SKIP_PAGE
+          if (meth_result_15 == Tag.SKIP_PAGE)
           {
             // Then we return
             parent1 = null;
@@ -3882,15 +3879,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         // Invoke tag methods and generate code for body
         parent1 = paramTag_19;
         meth_result_16 = paramTag_19.doStartTag();
-        if (meth_result_16 != 0) // not SKIP_BODY
+        if (meth_result_16 != Tag.SKIP_BODY)
         {
-          if (meth_result_16 == 2) // EVAL_BODY_BUFFERED
+          if (meth_result_16 == BodyTag.EVAL_BODY_BUFFERED)
           {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
           meth_result_17 = paramTag_19.doEndTag();
-          if (meth_result_17 == 5) // SKIP_PAGE
+          if (meth_result_17 == Tag.SKIP_PAGE)
           {
             // Then we return
             parent1 = null;
@@ -3932,12 +3929,12 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
 
         // Invoke tag methods and generate code for body
         parent1 = oparamTag_20;
-        // A zero result skips the whole body: the newline, the address2 value and the "<BR>" are
-        // all left out.
+        // A SKIP_BODY result skips the whole body: the newline, the address2 value and the "<BR>"
+        // are all left out.
         meth_result_18 = oparamTag_20.doStartTag();
-        if (meth_result_18 != 0) // not SKIP_BODY
+        if (meth_result_18 != Tag.SKIP_BODY)
         {
-          if (meth_result_18 == 2) // EVAL_BODY_BUFFERED
+          if (meth_result_18 == BodyTag.EVAL_BODY_BUFFERED)
           {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -3953,7 +3950,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
             byteWriter.write(_wl_block35Bytes, "<BR>\n         ");
         }
           meth_result_19 = oparamTag_20.doEndTag();
-          if (meth_result_19 == 5) // SKIP_PAGE
+          if (meth_result_19 == Tag.SKIP_PAGE)
           {
             // Then we return
             parent1 = null;
@@ -3996,15 +3993,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         // Invoke tag methods and generate code for body
         parent1 = valueOfTag_21;
         meth_result_20 = valueOfTag_21.doStartTag();
-        if (meth_result_20 != 0) // not SKIP_BODY
+        if (meth_result_20 != Tag.SKIP_BODY)
         {
-          if (meth_result_20 == 2) // EVAL_BODY_BUFFERED
+          if (meth_result_20 == BodyTag.EVAL_BODY_BUFFERED)
           {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
           meth_result_21 = valueOfTag_21.doEndTag();
-          if (meth_result_21 == 5) // SKIP_PAGE
+          if (meth_result_21 == Tag.SKIP_PAGE)
           {
             // Then we return
             parent1 = null;
@@ -4046,15 +4043,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         // Invoke tag methods and generate code for body
         parent1 = valueOfTag_22;
         meth_result_22 = valueOfTag_22.doStartTag();
-        if (meth_result_22 != 0) // not SKIP_BODY
+        if (meth_result_22 != Tag.SKIP_BODY)
         {
-          if (meth_result_22 == 2) // EVAL_BODY_BUFFERED
+          if (meth_result_22 == BodyTag.EVAL_BODY_BUFFERED)
           {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
           meth_result_23 = valueOfTag_22.doEndTag();
-          if (meth_result_23 == 5) // SKIP_PAGE
+          if (meth_result_23 == Tag.SKIP_PAGE)
           {
             // Then we return
             parent1 = null;
@@ -4096,15 +4093,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         // Invoke tag methods and generate code for body
         parent1 = valueOfTag_23;
         meth_result_24 = valueOfTag_23.doStartTag();
-        if (meth_result_24 != 0) // not SKIP_BODY
+        if (meth_result_24 != Tag.SKIP_BODY)
         {
-          if (meth_result_24 == 2) // EVAL_BODY_BUFFERED
+          if (meth_result_24 == BodyTag.EVAL_BODY_BUFFERED)
           {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
           meth_result_25 = valueOfTag_23.doEndTag();
-          if (meth_result_25 == 5) // SKIP_PAGE
+          if (meth_result_25 == Tag.SKIP_PAGE)
           {
             // Then we return
             parent1 = null;
@@ -4146,15 +4143,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         // Invoke tag methods and generate code for body
         parent1 = valueOfTag_24;
         meth_result_26 = valueOfTag_24.doStartTag();
-        if (meth_result_26 != 0) // not SKIP_BODY
+        if (meth_result_26 != Tag.SKIP_BODY)
         {
-          if (meth_result_26 == 2) // EVAL_BODY_BUFFERED
+          if (meth_result_26 == BodyTag.EVAL_BODY_BUFFERED)
           {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
           meth_result_27 = valueOfTag_24.doEndTag();
-          if (meth_result_27 == 5) // SKIP_PAGE
+          if (meth_result_27 == Tag.SKIP_PAGE)
           {
             // Then we return
             parent1 = null;
@@ -4196,15 +4193,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         // Invoke tag methods and generate code for body
         parent1 = valueOfTag_25;
         meth_result_28 = valueOfTag_25.doStartTag();
-        if (meth_result_28 != 0) // not SKIP_BODY
+        if (meth_result_28 != Tag.SKIP_BODY)
         {
-          if (meth_result_28 == 2) // EVAL_BODY_BUFFERED
+          if (meth_result_28 == BodyTag.EVAL_BODY_BUFFERED)
           {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
           meth_result_29 = valueOfTag_25.doEndTag();
-          if (meth_result_29 == 5) // SKIP_PAGE
+          if (meth_result_29 == Tag.SKIP_PAGE)
           {
             // Then we return
             parent1 = null;
@@ -4246,15 +4243,15 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
         // Invoke tag methods and generate code for body
         parent1 = valueOfTag_26;
         meth_result_30 = valueOfTag_26.doStartTag();
-        if (meth_result_30 != 0) // not SKIP_BODY
+        if (meth_result_30 != Tag.SKIP_BODY)
         {
-          if (meth_result_30 == 2) // EVAL_BODY_BUFFERED
+          if (meth_result_30 == BodyTag.EVAL_BODY_BUFFERED)
           {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
           meth_result_31 = valueOfTag_26.doEndTag();
-          if (meth_result_31 == 5) // SKIP_PAGE
+          if (meth_result_31 == Tag.SKIP_PAGE)
           {
             // Then we return
             parent1 = null;

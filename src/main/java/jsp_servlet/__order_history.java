@@ -26,6 +26,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -304,13 +305,12 @@ try {
     try {
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      // Return codes follow javax.servlet.jsp.tagext. 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2
-      // is EVAL_BODY_BUFFERED. Any nonzero code other than 2 writes the body straight into the
+      // Any code other than SKIP_BODY and EVAL_BODY_BUFFERED writes the body straight into the
       // current writer.
-      if (result != 0) {
-        // Only BodyTag handlers may ask for a buffered body. PageTag is not one, so code 2 is
-        // treated as an error, not as a request to buffer.
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        // Only BodyTag handlers may ask for a buffered body. PageTag is not one, so
+        // EVAL_BODY_BUFFERED is treated as an error, not as a request to buffer.
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -363,9 +363,9 @@ try {
     if (renderTag55(request, response, pageContext, activeTag__jspx,tag)) return true;
         _bw.write(_wl_block29Bytes, _wl_block29);
       }
-      // 5 is SKIP_PAGE. Setting skipPage makes the finally block release this handler together
+      // On SKIP_PAGE, setting skipPage makes the finally block release this handler together
       // with its ancestors through _releaseTags, instead of this handler alone.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
         skipPage = true; 
         return true;
@@ -411,9 +411,10 @@ try {
             tag.setBean((String) JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      // The import has no body content, so a nonzero start code matters only for the code-2 check.
-      if (result != 0) {
-        if (result == 2) {
+      // The import has no body content, so a start code matters only for the EVAL_BODY_BUFFERED
+      // check.
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -422,7 +423,7 @@ try {
     // On SKIP_PAGE, this handler and every ancestor are released and true tells the callers to
     // stop. An exception from doStartTag or doEndTag goes straight to the caller, because there is
     // no try block here.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -454,14 +455,14 @@ try {
             tag.setBean((String) JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -490,14 +491,14 @@ try {
             tag.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/order/OrderLookup", String.class, "bean"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -526,14 +527,14 @@ try {
             tag.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/order/OrderStatesDetailed", String.class, "bean"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -563,14 +564,14 @@ try {
             tag.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/order/scheduled/ScheduledOrderFormHandler", String.class, "bean"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -599,14 +600,14 @@ try {
             tag.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/order/scheduled/ScheduledOrderLookup", String.class, "bean"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -636,14 +637,14 @@ try {
             tag.setBean((String) JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -673,8 +674,8 @@ try {
             tag.setPage((String) JspRuntimeUtils.convertType("menu.jsp", String.class, "page"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -685,7 +686,7 @@ try {
     if (renderTag9(request, response, pageContext, activeTag__jspx,tag)) return true;
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -713,14 +714,14 @@ try {
     BeanUtils.doComplex(tag, "value", "history", request, null);    
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -752,19 +753,19 @@ try {
     try {
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      // For a droplet, any nonzero start code means the body is rendered at least once.
-      if (result != 0) {
+      // For a droplet, any start code but SKIP_BODY means the body is rendered at least once.
+      if (result != Tag.SKIP_BODY) {
         try {
-        // Code 2 (EVAL_BODY_BUFFERED) pushes a BodyContent and points _bw at it. Every write in
+        // EVAL_BODY_BUFFERED pushes a BodyContent and points _bw at it. Every write in
         // the loop below then goes into that buffer, and so do the writes of the child tags,
         // because each renderTagN method reads pageContext.getOut() afresh.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           _bw = (ByteWriter) bodyContent;
           tag.setBodyContent(bodyContent);
           tag.doInitBody();
         }
-        // A doAfterBody result of 2 (EVAL_BODY_AGAIN) repeats the body. Each pass builds its param
+        // A doAfterBody result of EVAL_BODY_AGAIN repeats the body. Each pass builds its param
         // and open-parameter child tags afresh, so nothing carries over from one pass to the next.
         do {
             _bw.write(_wl_block0Bytes, _wl_block0);
@@ -774,12 +775,12 @@ try {
 
        if (renderTag12(request, response, pageContext, activeTag__jspx,tag)) return true;
             _bw.write(_wl_block0Bytes, _wl_block0);
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // popBody runs in finally, so the writer stack is restored even when a child returns
           // true or throws. Without it, later output would keep going into this tag's BodyContent
           // instead of the enclosing writer.
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
@@ -787,7 +788,7 @@ try {
       }
       // On SKIP_PAGE, setting skipPage makes the finally block release this handler together with
       // its ancestors.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
         skipPage = true; 
         return true;
@@ -831,14 +832,14 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("value", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -868,8 +869,8 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("true", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -880,7 +881,7 @@ try {
       if (renderTag13(request, response, pageContext, activeTag__jspx,tag)) return true;
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -912,9 +913,9 @@ try {
     try {
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           _bw = (ByteWriter) bodyContent;
           tag.setBodyContent(bodyContent);
@@ -928,15 +929,15 @@ try {
 
         if (renderTag15(request, response, pageContext, activeTag__jspx,tag)) return true;
             _bw.write(_wl_block7Bytes, _wl_block7);
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
         skipPage = true; 
         return true;
@@ -978,14 +979,14 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("exceptions", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1014,8 +1015,8 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1024,7 +1025,7 @@ try {
      if (renderTag16(request, response, pageContext, activeTag__jspx,tag)) return true;
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1053,14 +1054,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("message", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1095,9 +1096,9 @@ try {
     try {
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           _bw = (ByteWriter) bodyContent;
           tag.setBodyContent(bodyContent);
@@ -1123,15 +1124,15 @@ try {
     if (renderTag34(request, response, pageContext, activeTag__jspx,tag)) return true;
 
             _bw.write(_wl_block0Bytes, _wl_block0);
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
         skipPage = true; 
         return true;
@@ -1172,14 +1173,14 @@ try {
             tag.setBean((String) JspRuntimeUtils.convertType("Profile.repositoryId", String.class, "bean"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1209,14 +1210,14 @@ try {
     BeanUtils.doComplex(tag, "value", "-1", request, null);    
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1245,8 +1246,8 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1255,7 +1256,7 @@ try {
      if (renderTag21(request, response, pageContext, activeTag__jspx,tag)) return true;
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1287,9 +1288,9 @@ try {
     try {
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           _bw = (ByteWriter) bodyContent;
           tag.setBodyContent(bodyContent);
@@ -1309,15 +1310,15 @@ try {
 
 
             _bw.write(_wl_block7Bytes, _wl_block7);
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
         skipPage = true; 
         return true;
@@ -1358,14 +1359,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("result", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1394,8 +1395,8 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("outputStart", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1404,7 +1405,7 @@ try {
      if (renderTag24(request, response, pageContext, activeTag__jspx,tag)) return true;
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1430,14 +1431,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("totalCount", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1467,8 +1468,8 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1486,7 +1487,7 @@ try {
      if (renderTag29(request, response, pageContext, activeTag__jspx,tag)) return true;
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1498,8 +1499,8 @@ try {
   }
 
   /**
-   * Writes element.id. The literal "no order number" is written only when doStartTag returns
-   * nonzero, asking for its body.
+   * Writes element.id. The literal "no order number" is written only when doStartTag does not
+   * return SKIP_BODY, asking for its body.
    */
   private boolean renderTag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag__jspx, JspTag parent__jspx) throws Throwable {
     JspWriter out = pageContext.getOut();
@@ -1516,14 +1517,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("element.id", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1554,14 +1555,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("element.submittedDate", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1590,14 +1591,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("element.siteId", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block14Bytes, _wl_block14);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1629,9 +1630,9 @@ try {
     try {
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           _bw = (ByteWriter) bodyContent;
           tag.setBodyContent(bodyContent);
@@ -1647,15 +1648,15 @@ try {
 
        if (renderTag31(request, response, pageContext, activeTag__jspx,tag)) return true;
             _bw.write(_wl_block12Bytes, _wl_block12);
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
         skipPage = true; 
         return true;
@@ -1696,14 +1697,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("element.state", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1733,15 +1734,15 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
      if (renderTag32(request, response, pageContext, activeTag__jspx,tag)) return true;
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1770,14 +1771,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("detailedState", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1806,14 +1807,14 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("empty", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block17Bytes, _wl_block17);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1842,8 +1843,8 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("error", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1852,7 +1853,7 @@ try {
      if (renderTag35(request, response, pageContext, activeTag__jspx,tag)) return true;
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1881,14 +1882,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("errorMsg", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1921,9 +1922,9 @@ try {
     try {
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           _bw = (ByteWriter) bodyContent;
           tag.setBodyContent(bodyContent);
@@ -1941,15 +1942,15 @@ try {
     if (renderTag54(request, response, pageContext, activeTag__jspx,tag)) return true;
 
             _bw.write(_wl_block0Bytes, _wl_block0);
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
         skipPage = true; 
         return true;
@@ -1990,14 +1991,14 @@ try {
             tag.setBean((String) JspRuntimeUtils.convertType("Profile.repositoryId", String.class, "bean"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2026,8 +2027,8 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2036,7 +2037,7 @@ try {
      if (renderTag39(request, response, pageContext, activeTag__jspx,tag)) return true;
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2068,9 +2069,9 @@ try {
     try {
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           _bw = (ByteWriter) bodyContent;
           tag.setBodyContent(bodyContent);
@@ -2090,15 +2091,15 @@ try {
 
 
             _bw.write(_wl_block7Bytes, _wl_block7);
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
         skipPage = true; 
         return true;
@@ -2139,14 +2140,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("scheduledOrders", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2175,8 +2176,8 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("outputStart", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2185,7 +2186,7 @@ try {
      if (renderTag42(request, response, pageContext, activeTag__jspx,tag)) return true;
         _bw.write(_wl_block21Bytes, _wl_block21);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2214,14 +2215,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("count", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2250,8 +2251,8 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2260,7 +2261,7 @@ try {
        if (renderTag44(request, response, pageContext, activeTag__jspx,tag)) return true;
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2291,8 +2292,8 @@ try {
             tag.setMethod((String) JspRuntimeUtils.convertType("post", String.class, "method"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2326,7 +2327,7 @@ try {
        if (renderTag53(request, response, pageContext, activeTag__jspx,tag)) return true;
         _bw.write(_wl_block12Bytes, _wl_block12);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2355,14 +2356,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("element.id", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block22Bytes, _wl_block22);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2391,14 +2392,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("element.name", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block24Bytes, _wl_block24);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2428,14 +2429,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("element.templateOrderId", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block25Bytes, _wl_block25);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2464,14 +2465,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("element.siteId", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block14Bytes, _wl_block14);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2500,14 +2501,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("element.state", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2537,14 +2538,14 @@ try {
             tag.setParam((String) JspRuntimeUtils.convertType("element.nextScheduledRun", String.class, "param"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2576,14 +2577,14 @@ try {
             tag.setParamvalue((String) JspRuntimeUtils.convertType("element.id", String.class, "paramvalue"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2615,14 +2616,14 @@ try {
     BeanUtils.doComplex(tag, "value", "order_history.jsp", request, null);    
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2654,14 +2655,14 @@ try {
     BeanUtils.doComplex(tag, "value", "Delete this scheduled order", request, null);    
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2691,14 +2692,14 @@ try {
             tag.setName((String) JspRuntimeUtils.convertType("empty", String.class, "name"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block26Bytes, _wl_block26);
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2731,11 +2732,11 @@ try {
             tag.setBeanvalue((String) JspRuntimeUtils.convertType("/Constants.null", String.class, "beanvalue"));
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // A buffered body is pushed and popped the same way as for the droplets. The try/finally
         // keeps the writer stack balanced.
         try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           _bw = (ByteWriter) bodyContent;
           tag.setBodyContent(bodyContent);
@@ -2746,15 +2747,15 @@ try {
 
      if (renderTag56(request, response, pageContext, activeTag__jspx,tag)) return true;
             _bw.write(_wl_block28Bytes, _wl_block28);
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
         }
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2784,14 +2785,14 @@ try {
     BeanUtils.doComplex(tag, "value", "new", request, null);    
       activeTag__jspx = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
                                     "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag__jspx = null;
       _releaseTags(pageContext, tag);
       return true;

@@ -546,16 +546,16 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag cannot buffer its
-    // body, so that result is an error rather than being ignored.
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    // A tag that does not implement BodyTag cannot buffer its body, so EVAL_BODY_BUFFERED is an
+    // error rather than being ignored.
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true
+    // On SKIP_PAGE the tag goes to _releaseTags instead of the normal cleanup, and true
     // tells the caller to stop rendering.
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -598,12 +598,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -643,12 +643,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -690,12 +690,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -735,12 +735,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -784,12 +784,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -829,10 +829,10 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    // The body is written only when doStartTag returns non-zero. It holds the where parameter, so
-    // menu.jsp is included with where set to register.
-    if (evalResultCurrent != 0) {
-      if (evalResultCurrent == 2) {
+    // The body is written only when doStartTag does not return SKIP_BODY. It holds the where
+    // parameter, so menu.jsp is included with where set to register.
+    if (evalResultCurrent != Tag.SKIP_BODY) {
+      if (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -847,7 +847,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       bwriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -889,12 +889,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -941,10 +941,10 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
       evalResultCurrent = t.doStartTag();
 
-      if (evalResultCurrent != 0) {
+      if (evalResultCurrent != Tag.SKIP_BODY) {
         try {
           // With a buffered body, all writes go to the pushed BodyContent until it is popped.
-          if (evalResultCurrent == 2) {
+          if (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             bwriter = (ByteWriter)bc;
 
@@ -952,7 +952,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
             t.doInitBody();
           }
 
-          // The body repeats while doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN). Each pass
+          // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Each pass
           // re-runs the value parameter and both oparams.
           do {
             bwriter.write(_wl_block1Bytes, "\n");
@@ -974,18 +974,18 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
             }
 
             bwriter.write(_wl_block1Bytes, "\n");
-          } while (t.doAfterBody() == 2);
+          } while (t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // The pop sits in finally so the page writer is restored even when a nested tag returns
           // true or throws. Otherwise later output would land in the body buffer.
-          if (evalResultCurrent == 2) {
+          if (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bwriter = (ByteWriter)out;
           }
         }
       }
 
-      if (t.doEndTag() == 5) {
+      if (t.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         callFinallyAlreadyCalled = true;
 
@@ -1042,12 +1042,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -1089,15 +1089,15 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if (evalResultCurrent != 0) {
-      if (evalResultCurrent == 2) {
+    if (evalResultCurrent != Tag.SKIP_BODY) {
+      if (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bwriter.write(_wl_block7Bytes, "\n  You are currently logged in. If you wish to register as a new user\n  please logout first.\n");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -1138,8 +1138,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if (evalResultCurrent != 0) {
-      if (evalResultCurrent == 2) {
+    if (evalResultCurrent != Tag.SKIP_BODY) {
+      if (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1152,7 +1152,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       bwriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -1192,12 +1192,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       dSPFormTag.setMethod((String)JspRuntimeUtils.convertType("POST", String.class, "method"));
       currentTag = dSPFormTag;
       result = dSPFormTag.doStartTag();
-      // A start result of 0 skips the body, so nothing inside the form is written, but doEndTag
-      // still runs below.
-      if (result != 0) {
-         // A return of 2 asks for body buffering, which this tag class cannot accept, so it is
+      // A start result of SKIP_BODY skips the body, so nothing inside the form is written, but
+      // doEndTag still runs below.
+      if (result != Tag.SKIP_BODY) {
+         // EVAL_BODY_BUFFERED asks for body buffering, which this tag class cannot accept, so it is
          // treated as an error rather than ignored.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1317,9 +1317,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block0Bytes, "\n\n");
       }
 
-      // An end result of 5 means skip the page. The tag then goes to _releaseTags and true is
-      // returned, so callers stop rendering.
-      if (dSPFormTag.doEndTag() == 5) {
+      // On an end result of SKIP_PAGE the tag goes to _releaseTags and true is returned, so callers
+      // stop rendering.
+      if (dSPFormTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, dSPFormTag);
          return true;
@@ -1358,11 +1358,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       BeanUtils.doComplex(inputTag, "value", autoValue, request, null);
       currentTag = inputTag;
       result = inputTag.doStartTag();
-      // 0 and 1 both fall through to doEndTag, and only 2 is rejected. A body tag has no body
-      // content here, so no body is rendered.
-      if (result != 0 && result == 2) {
+      // Only EVAL_BODY_BUFFERED is rejected; other results fall through to doEndTag. A body tag
+      // has no body content here, so no body is rendered.
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (inputTag.doEndTag() == 5) {
+      } else if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, inputTag);
          return true;
@@ -1404,20 +1404,21 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                   currentTag = dropletTag;
                   result = dropletTag.doStartTag();
                   bodyDone: {
-                     if (result != 0) {
+                     if (result != Tag.SKIP_BODY) {
                         bodyAborted: {
                            try {
                               // When the body is buffered, writes go to the pushed BodyContent.
                               // Nested tag methods fetch pageContext.getOut() on entry, so they
                               // write into the buffer too.
-                              if (result == 2) {
+                              if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                  BodyContent bodyContent = pageContext.pushBody();
                                  byteWriter = (ByteWriter)bodyContent;
                                  dropletTag.setBodyContent((BodyContent)bodyContent);
                                  dropletTag.doInitBody();
                               }
 
-                              // The body is rendered again for as long as doAfterBody returns 2.
+                              // The body is rendered again for as long as doAfterBody returns
+                              // EVAL_BODY_AGAIN.
                               do {
                                  byteWriter.write(_wl_block1Bytes, "\n");
                                  if (_jsp__tag16(request, response, pageContext, currentTag, dropletTag)) {
@@ -1432,12 +1433,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                                  }
 
                                  byteWriter.write(_wl_block1Bytes, "\n");
-                              } while(dropletTag.doAfterBody() == 2);
+                              } while(dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                            } finally {
                               // The buffer is popped on every path out of the body, including
                               // exceptions, so later writes reach the page writer and not a stale
                               // BodyContent.
-                              if (result == 2) {
+                              if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  byteWriter = (ByteWriter)out;
                               }
@@ -1451,9 +1452,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      }
                   }
 
-                  // With 5 from doEndTag, this tag skips the page itself. skipPage routes its
-                  // cleanup through _releaseTags.
-                  if (dropletTag.doEndTag() == 5) {
+                  // With SKIP_PAGE from doEndTag, this tag skips the page itself. skipPage routes
+                  // its cleanup through _releaseTags.
+                  if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                      currentTag = null;
                      skipPage = true;
                      break aborted;
@@ -1537,9 +1538,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       paramTag.setName((String)JspRuntimeUtils.convertType("value", String.class, "name"));
       currentTag = paramTag;
       result = paramTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (paramTag.doEndTag() == 5) {
+      } else if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, paramTag);
          return true;
@@ -1571,8 +1572,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       oparamTag.setName((String)JspRuntimeUtils.convertType("true", String.class, "name"));
       currentTag = oparamTag;
       result = oparamTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1585,7 +1586,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block12Bytes, "\n    </UL></STRONG></font>\n");
       }
 
-      if (oparamTag.doEndTag() == 5) {
+      if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, oparamTag);
          return true;
@@ -1626,10 +1627,10 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                   currentTag = dropletTag;
                   result = dropletTag.doStartTag();
                   bodyDone: {
-                     if (result != 0) {
+                     if (result != Tag.SKIP_BODY) {
                         bodyAborted: {
                            try {
-                              if (result == 2) {
+                              if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                  BodyContent bodyContent = pageContext.pushBody();
                                  byteWriter = (ByteWriter)bodyContent;
                                  dropletTag.setBodyContent((BodyContent)bodyContent);
@@ -1650,9 +1651,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                                  }
 
                                  byteWriter.write(_wl_block11Bytes, "\n    ");
-                              } while(dropletTag.doAfterBody() == 2);
+                              } while(dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                            } finally {
-                              if (result == 2) {
+                              if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  byteWriter = (ByteWriter)out;
                               }
@@ -1664,7 +1665,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      }
                   }
 
-                  if (dropletTag.doEndTag() == 5) {
+                  if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                      currentTag = null;
                      skipPage = true;
                      break aborted;
@@ -3994,17 +3995,14 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         // along.
         BeanUtils.doComplex(optionTag68, "value", "OR", request, null);
         _activeTag = optionTag68;
-        // doStartTag results follow the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and
-        // 2 is EVAL_BODY_BUFFERED.
         result68 = optionTag68.doStartTag();
-        // This test reduces to result68 == 2. A buffered body needs the BodyTag interface, so that
-        // result is rejected rather than ignored. The tag has no body here, so 0 and 1 both go
-        // straight on to doEndTag.
-        if(result68 != 0 && result68 == 2)
+        // This test reduces to result68 == EVAL_BODY_BUFFERED. A buffered body needs the BodyTag
+        // interface, so that result is rejected rather than ignored. The tag has no body here, so
+        // SKIP_BODY and EVAL_BODY_INCLUDE both go straight on to doEndTag.
+        if(result68 != Tag.SKIP_BODY && result68 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        // A doEndTag result of 5 is SKIP_PAGE. Any other result, normally 6 for EVAL_PAGE, lets
-        // the page continue.
-        if(optionTag68.doEndTag() == 5)
+        // Any doEndTag result but SKIP_PAGE, normally EVAL_PAGE, lets the page continue.
+        if(optionTag68.doEndTag() == Tag.SKIP_PAGE)
         {
             // On SKIP_PAGE the tag goes to _releaseTags instead of through the
             // preDestroy-and-release sequence in the other branch.
@@ -4047,9 +4045,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag69, "value", "PA", request, null);
         _activeTag = optionTag69;
         result69 = optionTag69.doStartTag();
-        if(result69 != 0 && result69 == 2)
+        if(result69 != Tag.SKIP_BODY && result69 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag69.doEndTag() == 5)
+        if(optionTag69.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag69);
@@ -4084,9 +4082,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag70, "value", "RI", request, null);
         _activeTag = optionTag70;
         result70 = optionTag70.doStartTag();
-        if(result70 != 0 && result70 == 2)
+        if(result70 != Tag.SKIP_BODY && result70 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag70.doEndTag() == 5)
+        if(optionTag70.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag70);
@@ -4121,9 +4119,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag71, "value", "SC", request, null);
         _activeTag = optionTag71;
         result71 = optionTag71.doStartTag();
-        if(result71 != 0 && result71 == 2)
+        if(result71 != Tag.SKIP_BODY && result71 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag71.doEndTag() == 5)
+        if(optionTag71.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag71);
@@ -4158,9 +4156,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag72, "value", "SD", request, null);
         _activeTag = optionTag72;
         result72 = optionTag72.doStartTag();
-        if(result72 != 0 && result72 == 2)
+        if(result72 != Tag.SKIP_BODY && result72 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag72.doEndTag() == 5)
+        if(optionTag72.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag72);
@@ -4195,9 +4193,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag73, "value", "TN", request, null);
         _activeTag = optionTag73;
         result73 = optionTag73.doStartTag();
-        if(result73 != 0 && result73 == 2)
+        if(result73 != Tag.SKIP_BODY && result73 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag73.doEndTag() == 5)
+        if(optionTag73.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag73);
@@ -4232,9 +4230,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag74, "value", "TX", request, null);
         _activeTag = optionTag74;
         result74 = optionTag74.doStartTag();
-        if(result74 != 0 && result74 == 2)
+        if(result74 != Tag.SKIP_BODY && result74 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag74.doEndTag() == 5)
+        if(optionTag74.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag74);
@@ -4269,9 +4267,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag75, "value", "UT", request, null);
         _activeTag = optionTag75;
         result75 = optionTag75.doStartTag();
-        if(result75 != 0 && result75 == 2)
+        if(result75 != Tag.SKIP_BODY && result75 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag75.doEndTag() == 5)
+        if(optionTag75.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag75);
@@ -4306,9 +4304,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag76, "value", "VT", request, null);
         _activeTag = optionTag76;
         result76 = optionTag76.doStartTag();
-        if(result76 != 0 && result76 == 2)
+        if(result76 != Tag.SKIP_BODY && result76 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag76.doEndTag() == 5)
+        if(optionTag76.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag76);
@@ -4343,9 +4341,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag77, "value", "VA", request, null);
         _activeTag = optionTag77;
         result77 = optionTag77.doStartTag();
-        if(result77 != 0 && result77 == 2)
+        if(result77 != Tag.SKIP_BODY && result77 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag77.doEndTag() == 5)
+        if(optionTag77.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag77);
@@ -4380,9 +4378,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag78, "value", "WA", request, null);
         _activeTag = optionTag78;
         result78 = optionTag78.doStartTag();
-        if(result78 != 0 && result78 == 2)
+        if(result78 != Tag.SKIP_BODY && result78 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag78.doEndTag() == 5)
+        if(optionTag78.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag78);
@@ -4417,9 +4415,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag79, "value", "DC", request, null);
         _activeTag = optionTag79;
         result79 = optionTag79.doStartTag();
-        if(result79 != 0 && result79 == 2)
+        if(result79 != Tag.SKIP_BODY && result79 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag79.doEndTag() == 5)
+        if(optionTag79.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag79);
@@ -4454,9 +4452,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag80, "value", "WV", request, null);
         _activeTag = optionTag80;
         result80 = optionTag80.doStartTag();
-        if(result80 != 0 && result80 == 2)
+        if(result80 != Tag.SKIP_BODY && result80 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag80.doEndTag() == 5)
+        if(optionTag80.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag80);
@@ -4491,9 +4489,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag81, "value", "WI", request, null);
         _activeTag = optionTag81;
         result81 = optionTag81.doStartTag();
-        if(result81 != 0 && result81 == 2)
+        if(result81 != Tag.SKIP_BODY && result81 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag81.doEndTag() == 5)
+        if(optionTag81.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag81);
@@ -4528,9 +4526,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag82, "value", "WY", request, null);
         _activeTag = optionTag82;
         result82 = optionTag82.doStartTag();
-        if(result82 != 0 && result82 == 2)
+        if(result82 != Tag.SKIP_BODY && result82 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag82.doEndTag() == 5)
+        if(optionTag82.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag82);
@@ -4581,13 +4579,13 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         inputTag83.setType((String)JspRuntimeUtils.convertType("TEXT", java.lang.String.class, "type"));
         _activeTag = inputTag83;
         result83 = inputTag83.doStartTag();
-        // InputTag likewise cannot buffer a body, so only a doStartTag result of 2 is rejected.
-        // Results 0 and 1 fall through to doEndTag.
-        if(result83 != 0 && result83 == 2)
+        // InputTag likewise cannot buffer a body, so only EVAL_BODY_BUFFERED is rejected.
+        // SKIP_BODY and EVAL_BODY_INCLUDE fall through to doEndTag.
+        if(result83 != Tag.SKIP_BODY && result83 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        // As with the options, a doEndTag result of 5 (SKIP_PAGE) makes this method return true so
+        // As with the options, a doEndTag result of SKIP_PAGE makes this method return true so
         // the caller can stop the page. Every other result returns false.
-        if(inputTag83.doEndTag() == 5)
+        if(inputTag83.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             // On SKIP_PAGE the tag goes only to _releaseTags, without the preDestroy call made on
@@ -5800,13 +5798,13 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 			// Marks this handler as the innermost open tag for the start and end calls.
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			// 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Both fall through because this option has
-			// no body to evaluate.
-			if (__result != 0) {
-				// 2 is BodyTag.EVAL_BODY_BUFFERED, and only a BodyTag may return it. OptionTag is
+			// SKIP_BODY and EVAL_BODY_INCLUDE both fall through because this option has no body to
+			// evaluate.
+			if (__result != Tag.SKIP_BODY) {
+				// Only a BodyTag may return EVAL_BODY_BUFFERED. OptionTag is
 				// driven as a classic tag here, so that answer is rejected with an exception
 				// instead of being ignored.
-				if ( __result == 2) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5858,8 +5856,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5905,8 +5903,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5952,8 +5950,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5999,8 +5997,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6046,8 +6044,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6093,8 +6091,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6140,8 +6138,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6187,8 +6185,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6234,8 +6232,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6281,8 +6279,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6328,8 +6326,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6375,8 +6373,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6422,8 +6420,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6469,8 +6467,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6516,8 +6514,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -7430,11 +7428,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     __result = tagOption.doStartTag();
 
-    // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE; this tag has no body, so both fall through. 2 is
-    // EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return, so it fails the page.
-    if (__result != 0 )
+    // SKIP_BODY and EVAL_BODY_INCLUDE fall through, as this tag has no body. EVAL_BODY_BUFFERED,
+    // which a tag that is not a BodyTag may not return, fails the page.
+    if (__result != Tag.SKIP_BODY )
     {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7491,9 +7489,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     __result2 = tagOption2.doStartTag();
 
-    if (__result2 != 0 )
+    if (__result2 != Tag.SKIP_BODY )
     {
-        if (__result2 == 2)
+        if (__result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7565,9 +7563,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     __result3 = tagInput3.doStartTag();
 
-    if (__result3 != 0 )
+    if (__result3 != Tag.SKIP_BODY )
     {
-        if (__result3 == 2)
+        if (__result3 == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7639,9 +7637,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     __result4 = tagInput4.doStartTag();
 
-    if (__result4 != 0 )
+    if (__result4 != Tag.SKIP_BODY )
     {
-        if (__result4 == 2)
+        if (__result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7705,9 +7703,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     __result5 = tagInput5.doStartTag();
 
-    if (__result5 != 0 )
+    if (__result5 != Tag.SKIP_BODY )
     {
-        if (__result5 == 2)
+        if (__result5 == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7763,13 +7761,14 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     __result6 = tagA.doStartTag();
 
-    // Unlike the other tags, this one has a body. With 1 the body goes straight to the page
-    // writer. With 2 it goes into a pushed BodyContent that is handed to the tag.
-    if (__result6 != 0 )
+    // Unlike the other tags, this one has a body. With EVAL_BODY_INCLUDE the body goes straight to
+    // the page writer. With EVAL_BODY_BUFFERED it goes into a pushed BodyContent that is handed to
+    // the tag.
+    if (__result6 != Tag.SKIP_BODY )
     {
         try
         {
-            if (__result6 == 2)
+            if (__result6 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 final BodyContent bodyContent = pageContext.pushBody();
                 byteWriter = (ByteWriter) bodyContent;
@@ -7778,12 +7777,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
             }
             do
             {
-                // Written again on every pass while doAfterBody returns 2 (EVAL_BODY_AGAIN), so
+                // Written again on every pass while doAfterBody returns EVAL_BODY_AGAIN, so
                 // the text can repeat.
                 byteWriter.write(_wl_block79Bytes, "login");
 
                 int __Evalresult3 = tagA.doAfterBody();
-                if (__Evalresult3 != 2 )
+                if (__Evalresult3 != BodyTag.EVAL_BODY_AGAIN )
                 {
                     break;
                 }
@@ -7793,7 +7792,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         {
             // Pops only what was pushed and restores out and byteWriter even if the body throws,
             // so the writer stack stays balanced for the rest of the page.
-            if (__result6 == 2)
+            if (__result6 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter) out;

@@ -5173,19 +5173,17 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag89, "value", "AK", request, null);
     _activeTag = __tag89;
     __result__tag89 = __tag89.doStartTag();
-    // doStartTag returns Tag.SKIP_BODY (0), Tag.EVAL_BODY_INCLUDE (1) or
-    // BodyTag.EVAL_BODY_BUFFERED (2). This element has no body, so 0 and 1 lead to the same result
-    // here.
-    if (__result__tag89 != 0) {
+    // This element has no body, so SKIP_BODY and EVAL_BODY_INCLUDE lead to the same result here.
+    if (__result__tag89 != Tag.SKIP_BODY) {
       // Buffered body evaluation needs setBodyContent and doInitBody, which only BodyTag provides.
-      // The value 2 is therefore rejected instead of being ignored.
-      if (__result__tag89 == 2) {
+      // EVAL_BODY_BUFFERED is therefore rejected instead of being ignored.
+      if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    // A result of 5 is Tag.SKIP_PAGE. The tag goes through _releaseTags, and true tells the caller
-    // to abandon the rest of the page.
-    if (__tag89.doEndTag() == 5) {
+    // On SKIP_PAGE the tag goes through _releaseTags, and true tells the caller to abandon the rest
+    // of the page.
+    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag89);
       return true;
@@ -5220,12 +5218,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag90, "value", "AZ", request, null);
     _activeTag = __tag90;
     __result__tag90 = __tag90.doStartTag();
-    if (__result__tag90 != 0) {
-      if (__result__tag90 == 2) {
+    if (__result__tag90 != Tag.SKIP_BODY) {
+      if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag90.doEndTag() == 5) {
+    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag90);
       return true;
@@ -5257,12 +5255,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag91, "value", "AR", request, null);
     _activeTag = __tag91;
     __result__tag91 = __tag91.doStartTag();
-    if (__result__tag91 != 0) {
-      if (__result__tag91 == 2) {
+    if (__result__tag91 != Tag.SKIP_BODY) {
+      if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag91.doEndTag() == 5) {
+    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag91);
       return true;
@@ -5294,12 +5292,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag92, "value", "CA", request, null);
     _activeTag = __tag92;
     __result__tag92 = __tag92.doStartTag();
-    if (__result__tag92 != 0) {
-      if (__result__tag92 == 2) {
+    if (__result__tag92 != Tag.SKIP_BODY) {
+      if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag92.doEndTag() == 5) {
+    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag92);
       return true;
@@ -5331,12 +5329,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag93, "value", "CO", request, null);
     _activeTag = __tag93;
     __result__tag93 = __tag93.doStartTag();
-    if (__result__tag93 != 0) {
-      if (__result__tag93 == 2) {
+    if (__result__tag93 != Tag.SKIP_BODY) {
+      if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag93.doEndTag() == 5) {
+    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag93);
       return true;
@@ -5368,12 +5366,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag94, "value", "CT", request, null);
     _activeTag = __tag94;
     __result__tag94 = __tag94.doStartTag();
-    if (__result__tag94 != 0) {
-      if (__result__tag94 == 2) {
+    if (__result__tag94 != Tag.SKIP_BODY) {
+      if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag94.doEndTag() == 5) {
+    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag94);
       return true;
@@ -5405,12 +5403,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag95, "value", "DE", request, null);
     _activeTag = __tag95;
     __result__tag95 = __tag95.doStartTag();
-    if (__result__tag95 != 0) {
-      if (__result__tag95 == 2) {
+    if (__result__tag95 != Tag.SKIP_BODY) {
+      if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag95.doEndTag() == 5) {
+    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag95);
       return true;
@@ -5442,12 +5440,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag96, "value", "FL", request, null);
     _activeTag = __tag96;
     __result__tag96 = __tag96.doStartTag();
-    if (__result__tag96 != 0) {
-      if (__result__tag96 == 2) {
+    if (__result__tag96 != Tag.SKIP_BODY) {
+      if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag96.doEndTag() == 5) {
+    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag96);
       return true;
@@ -5479,12 +5477,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag97, "value", "GA", request, null);
     _activeTag = __tag97;
     __result__tag97 = __tag97.doStartTag();
-    if (__result__tag97 != 0) {
-      if (__result__tag97 == 2) {
+    if (__result__tag97 != Tag.SKIP_BODY) {
+      if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag97.doEndTag() == 5) {
+    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag97);
       return true;
@@ -5516,12 +5514,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag98, "value", "HI", request, null);
     _activeTag = __tag98;
     __result__tag98 = __tag98.doStartTag();
-    if (__result__tag98 != 0) {
-      if (__result__tag98 == 2) {
+    if (__result__tag98 != Tag.SKIP_BODY) {
+      if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag98.doEndTag() == 5) {
+    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag98);
       return true;
@@ -5553,12 +5551,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag99, "value", "ID", request, null);
     _activeTag = __tag99;
     __result__tag99 = __tag99.doStartTag();
-    if (__result__tag99 != 0) {
-      if (__result__tag99 == 2) {
+    if (__result__tag99 != Tag.SKIP_BODY) {
+      if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag99.doEndTag() == 5) {
+    if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag99);
       return true;
@@ -5590,12 +5588,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag100, "value", "IL", request, null);
     _activeTag = __tag100;
     __result__tag100 = __tag100.doStartTag();
-    if (__result__tag100 != 0) {
-      if (__result__tag100 == 2) {
+    if (__result__tag100 != Tag.SKIP_BODY) {
+      if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag100.doEndTag() == 5) {
+    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag100);
       return true;
@@ -5627,12 +5625,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag101, "value", "IN", request, null);
     _activeTag = __tag101;
     __result__tag101 = __tag101.doStartTag();
-    if (__result__tag101 != 0) {
-      if (__result__tag101 == 2) {
+    if (__result__tag101 != Tag.SKIP_BODY) {
+      if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag101.doEndTag() == 5) {
+    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag101);
       return true;
@@ -5664,12 +5662,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag102, "value", "IA", request, null);
     _activeTag = __tag102;
     __result__tag102 = __tag102.doStartTag();
-    if (__result__tag102 != 0) {
-      if (__result__tag102 == 2) {
+    if (__result__tag102 != Tag.SKIP_BODY) {
+      if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag102.doEndTag() == 5) {
+    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag102);
       return true;
@@ -5701,12 +5699,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag103, "value", "KS", request, null);
     _activeTag = __tag103;
     __result__tag103 = __tag103.doStartTag();
-    if (__result__tag103 != 0) {
-      if (__result__tag103 == 2) {
+    if (__result__tag103 != Tag.SKIP_BODY) {
+      if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag103.doEndTag() == 5) {
+    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag103);
       return true;
@@ -5738,12 +5736,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag104, "value", "KY", request, null);
     _activeTag = __tag104;
     __result__tag104 = __tag104.doStartTag();
-    if (__result__tag104 != 0) {
-      if (__result__tag104 == 2) {
+    if (__result__tag104 != Tag.SKIP_BODY) {
+      if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag104.doEndTag() == 5) {
+    if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag104);
       return true;

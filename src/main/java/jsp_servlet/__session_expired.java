@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -175,7 +176,7 @@ public final class __session_expired
   
   /**
    * Returns true when the rest of the page must be skipped. That happens when a nested tag's
-   * doEndTag or this tag's doEndTag returned SKIP_PAGE (5).
+   * doEndTag or this tag's doEndTag returned SKIP_PAGE.
    */
   private boolean _jsp__tag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
@@ -206,11 +207,11 @@ public final class __session_expired
           {
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            // 0 is SKIP_BODY. Any other result renders the body.
-            if (__result__tag0 != 0)
+            // Any result but SKIP_BODY renders the body.
+            if (__result__tag0 != Tag.SKIP_BODY)
             {
-              // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return.
-              if (__result__tag0 == 2) {
+              // Only BodyTag handlers may return EVAL_BODY_BUFFERED.
+              if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               _bw.write(_wl_block1Bytes, _wl_block1);
@@ -228,7 +229,7 @@ public final class __session_expired
               _bw.write(_wl_block5Bytes, _wl_block5);
             }
             // When a nested tag asks to skip the page, this tag's doEndTag is not called.
-            if (__tag0.doEndTag() == 5)
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _skipPage__tag0 = true;
@@ -320,12 +321,12 @@ public final class __session_expired
     __tag1.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
-    // The only non-zero result rejected here is 2. Any other non-zero result proceeds to doEndTag.
-    if ((__result__tag1 != 0) && 
-      (__result__tag1 == 2)) {
+    // The only result rejected here is EVAL_BODY_BUFFERED. Any other result proceeds to doEndTag.
+    if ((__result__tag1 != Tag.SKIP_BODY) && 
+      (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag1.doEndTag() == 5)
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
@@ -358,11 +359,11 @@ public final class __session_expired
     __tag2.setPage((String)JspRuntimeUtils.convertType("menu.jsp", String.class, "page"));
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if ((__result__tag2 != 0) && 
-      (__result__tag2 == 2)) {
+    if ((__result__tag2 != Tag.SKIP_BODY) && 
+      (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag2);
@@ -377,8 +378,8 @@ public final class __session_expired
   }
   
   /**
-   * The body text "Catalog Home" goes straight to the page output. When doStartTag returns 2, it
-   * goes to a pushed BodyContent instead.
+   * The body text "Catalog Home" goes straight to the page output. When doStartTag returns
+   * EVAL_BODY_BUFFERED, it goes to a pushed BodyContent instead.
    */
   private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
@@ -399,34 +400,34 @@ public final class __session_expired
     __tag3.setHref((String)JspRuntimeUtils.convertType("index.jsp", String.class, "href"));
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag3 == 2)
+        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
           __tag3.setBodyContent((BodyContent)content);
           __tag3.doInitBody();
         }
-        // The body is written again for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN).
+        // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
         do
         {
           _bw.write(_wl_block4Bytes, _wl_block4);
-        } while (__tag3.doAfterBody() == 2);
+        } while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // The pushed body is popped even when the body throws, so later output reaches the page
         // writer again.
-        if (__result__tag3 == 2)
+        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
     }
-    if (__tag3.doEndTag() == 5)
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
