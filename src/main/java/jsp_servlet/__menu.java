@@ -3494,10 +3494,8 @@ __tmpByteOut.write(_wl_block15Bytes,"\n      ");
 __tmpByteOut.write(_wl_block15Bytes,"\n      ");
           if (_jsp__tag61(request, response, pageContext, __tag58, __tag59)) { return true; }
 __tmpByteOut.write(_wl_block14Bytes,"\n    ");
-         // EVAL_BODY_BUFFERED has the same value as IterationTag.EVAL_BODY_AGAIN, so this test
-         // repeats the body while the droplet asks for another pass.
          int evalDoAfterBody = __tag59.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
  
@@ -3715,7 +3713,7 @@ __tag63.setHref((String) JspRuntimeUtils.convertType(
 // so ATag can wrap it.
 __tmpByteOut.write(_wl_block16Bytes,"Logout");
        int evalDoAfterBody = __tag63.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
@@ -3839,7 +3837,7 @@ __tmpByteOut.write(_wl_block15Bytes,"\n      ");
           if (_jsp__tag67(request, response, pageContext, __tag64, __tag65)) { return true; }
 __tmpByteOut.write(_wl_block14Bytes,"\n    ");
          int evalDoAfterBody = __tag65.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
  

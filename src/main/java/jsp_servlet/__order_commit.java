@@ -1261,10 +1261,8 @@ public final class __order_commit extends JspBase implements StaleIndicator {
 						}
 						writer.write(_wl_block0Bytes, "\n");
 
-						// Loops while the tag asks for another pass. EVAL_BODY_BUFFERED and
-						// IterationTag.EVAL_BODY_AGAIN share the value 2, so this test repeats the
-						// body exactly when the tag requests it. Any other result ends the loop.
-						if (tag.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+						// Loops while the tag asks for another pass. Any other result ends the loop.
+						if (tag.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
 							break;
 						}
 					} while (true);
@@ -1676,7 +1674,7 @@ public final class __order_commit extends JspBase implements StaleIndicator {
                                                 break nestedSkip;
                                             }
                                             _bw.write(_wl_block0Bytes, "\n");
-                                        } while (__tag22.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+                                        } while (__tag22.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
                                         if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();

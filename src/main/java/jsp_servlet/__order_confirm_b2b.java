@@ -4558,7 +4558,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
          _out.write(_wl_block9Bytes, "\n    ");
 
          // now bodycontent has been evaluated
-        } while(dropletTag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         if(_eval_result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4882,7 +4882,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
          _out.write(_wl_block0Bytes, "\n");
 
          // now bodycontent has been evaluated
-        } while(dropletTag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         if(_eval_result == BodyTag.EVAL_BODY_BUFFERED) {

@@ -368,9 +368,6 @@ public final class __product_text_results
                                     __dropletTag_2.setBodyContent((BodyContent)out);
                                     __dropletTag_2.doInitBody();
                                 }
-                                // EVAL_BODY_BUFFERED and IterationTag.EVAL_BODY_AGAIN share the
-                                // value 2, so this loop renders the body again exactly when
-                                // doAfterBody asks for another pass.
                                 do {
                                     _bw.write(block0Bytes,block0);
                                     // renderTag9 binds the droplet's value param to
@@ -578,7 +575,7 @@ public final class __product_text_results
 
 
                                                                 _bw.write(block0Bytes,block0);
-                                                            } while (__dropletTag_6.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                                                            } while (__dropletTag_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                         } finally {
                                                             // Popped in finally so the enclosing writer is
                                                             // restored even when the body throws. _bw must
@@ -640,7 +637,7 @@ public final class __product_text_results
 
 
                                     _bw.write(block0Bytes,block0);
-                                } while (__dropletTag_2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                                } while (__dropletTag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             } finally {
                                 if (__result_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();

@@ -2487,7 +2487,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 						return true;
 				out2.write(_wl_block72Bytes,"Wyoming\n");
 
-		  } while (__jsp_tag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+		  } while (__jsp_tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
 		} finally {
 			// popBody must balance the pushBody above and only then. Popping when no body was
