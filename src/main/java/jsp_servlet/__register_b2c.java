@@ -2720,7 +2720,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     // optionTag is always null at this point, so every call builds and injects a fresh tag. No
     // instance is shared between calls.
     if (optionTag == null) {
@@ -2739,12 +2739,12 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
+    evalDoStartTag = optionTag.doStartTag();
     // Any start result other than SKIP_BODY is tolerated except EVAL_BODY_BUFFERED, which only a
     // BodyTag may return. Nothing is written between start and end in any case, since this option
     // has no body here.
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2779,7 +2779,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -2793,9 +2793,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2824,7 +2824,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -2837,9 +2837,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2868,7 +2868,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -2881,9 +2881,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2912,7 +2912,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -2925,9 +2925,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2956,7 +2956,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -2969,9 +2969,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3000,7 +3000,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3013,9 +3013,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3044,7 +3044,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3057,9 +3057,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3088,7 +3088,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3101,9 +3101,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3132,7 +3132,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3145,9 +3145,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3176,7 +3176,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3189,9 +3189,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3220,7 +3220,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3233,9 +3233,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3264,7 +3264,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3277,9 +3277,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3308,7 +3308,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3321,9 +3321,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3352,7 +3352,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3365,9 +3365,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3396,7 +3396,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3409,9 +3409,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5765,9 +5765,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspWriter out = pageContext.getOut();
 		// The page writer must be a ByteWriter. Any other writer fails this cast with a
 		// ClassCastException before a handler is created.
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag105_option_1 = null;
-		int evalDoAfterBody105;
+		int evalDoStartTag105;
 
 		// The local starts as null, so this branch runs on every call. A fresh OptionTag is
 		// created and injected each time, and no handler outlives the call.
@@ -5784,11 +5784,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		// already sees it.
 		BeanUtils.doComplex(_jsp__tag105_option_1, "value", "LA", request, null);
 		_jsp_current_tag = _jsp__tag105_option_1;
-		evalDoAfterBody105 = _jsp__tag105_option_1.doStartTag();
+		evalDoStartTag105 = _jsp__tag105_option_1.doStartTag();
 		// Only EVAL_BODY_BUFFERED is rejected, because OptionTag does not implement BodyTag and
 		// cannot take a body buffer. SKIP_BODY and EVAL_BODY_INCLUDE both go straight on to
 		// doEndTag, so no body content is written here in either case.
-		if ((evalDoAfterBody105 != BodyTag.SKIP_BODY) && (evalDoAfterBody105 == BodyTag.EVAL_BODY_BUFFERED)) {
+		if ((evalDoStartTag105 != BodyTag.SKIP_BODY) && (evalDoStartTag105 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// SKIP_PAGE means the rest of the page must not be evaluated. The handler is handed to
@@ -5818,9 +5818,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag106_option_1 = null;
-		int evalDoAfterBody106;
+		int evalDoStartTag106;
 
 		if (_jsp__tag106_option_1 == null) {
 			_jsp__tag106_option_1 = new OptionTag();
@@ -5830,8 +5830,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag106_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag106_option_1, "value", "ME", request, null);
 		_jsp_current_tag = _jsp__tag106_option_1;
-		evalDoAfterBody106 = _jsp__tag106_option_1.doStartTag();
-		if ((evalDoAfterBody106 != BodyTag.SKIP_BODY) && (evalDoAfterBody106 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag106 = _jsp__tag106_option_1.doStartTag();
+		if ((evalDoStartTag106 != BodyTag.SKIP_BODY) && (evalDoStartTag106 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag106_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -5854,9 +5854,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag107_option_1 = null;
-		int evalDoAfterBody107;
+		int evalDoStartTag107;
 
 		if (_jsp__tag107_option_1 == null) {
 			_jsp__tag107_option_1 = new OptionTag();
@@ -5866,8 +5866,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag107_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag107_option_1, "value", "MD", request, null);
 		_jsp_current_tag = _jsp__tag107_option_1;
-		evalDoAfterBody107 = _jsp__tag107_option_1.doStartTag();
-		if ((evalDoAfterBody107 != BodyTag.SKIP_BODY) && (evalDoAfterBody107 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag107 = _jsp__tag107_option_1.doStartTag();
+		if ((evalDoStartTag107 != BodyTag.SKIP_BODY) && (evalDoStartTag107 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag107_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -5890,9 +5890,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag108_option_1 = null;
-		int evalDoAfterBody108;
+		int evalDoStartTag108;
 
 		if (_jsp__tag108_option_1 == null) {
 			_jsp__tag108_option_1 = new OptionTag();
@@ -5902,8 +5902,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag108_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag108_option_1, "value", "MA", request, null);
 		_jsp_current_tag = _jsp__tag108_option_1;
-		evalDoAfterBody108 = _jsp__tag108_option_1.doStartTag();
-		if ((evalDoAfterBody108 != BodyTag.SKIP_BODY) && (evalDoAfterBody108 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag108 = _jsp__tag108_option_1.doStartTag();
+		if ((evalDoStartTag108 != BodyTag.SKIP_BODY) && (evalDoStartTag108 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag108_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -5926,9 +5926,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag109_option_1 = null;
-		int evalDoAfterBody109;
+		int evalDoStartTag109;
 
 		if (_jsp__tag109_option_1 == null) {
 			_jsp__tag109_option_1 = new OptionTag();
@@ -5938,8 +5938,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag109_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag109_option_1, "value", "MI", request, null);
 		_jsp_current_tag = _jsp__tag109_option_1;
-		evalDoAfterBody109 = _jsp__tag109_option_1.doStartTag();
-		if ((evalDoAfterBody109 != BodyTag.SKIP_BODY) && (evalDoAfterBody109 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag109 = _jsp__tag109_option_1.doStartTag();
+		if ((evalDoStartTag109 != BodyTag.SKIP_BODY) && (evalDoStartTag109 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag109_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -5962,9 +5962,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag110_option_1 = null;
-		int evalDoAfterBody110;
+		int evalDoStartTag110;
 
 		if (_jsp__tag110_option_1 == null) {
 			_jsp__tag110_option_1 = new OptionTag();
@@ -5974,8 +5974,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag110_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag110_option_1, "value", "MN", request, null);
 		_jsp_current_tag = _jsp__tag110_option_1;
-		evalDoAfterBody110 = _jsp__tag110_option_1.doStartTag();
-		if ((evalDoAfterBody110 != BodyTag.SKIP_BODY) && (evalDoAfterBody110 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag110 = _jsp__tag110_option_1.doStartTag();
+		if ((evalDoStartTag110 != BodyTag.SKIP_BODY) && (evalDoStartTag110 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag110_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -5998,9 +5998,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag111_option_1 = null;
-		int evalDoAfterBody111;
+		int evalDoStartTag111;
 
 		if (_jsp__tag111_option_1 == null) {
 			_jsp__tag111_option_1 = new OptionTag();
@@ -6010,8 +6010,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag111_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag111_option_1, "value", "MS", request, null);
 		_jsp_current_tag = _jsp__tag111_option_1;
-		evalDoAfterBody111 = _jsp__tag111_option_1.doStartTag();
-		if ((evalDoAfterBody111 != BodyTag.SKIP_BODY) && (evalDoAfterBody111 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag111 = _jsp__tag111_option_1.doStartTag();
+		if ((evalDoStartTag111 != BodyTag.SKIP_BODY) && (evalDoStartTag111 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag111_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6034,9 +6034,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag112_option_1 = null;
-		int evalDoAfterBody112;
+		int evalDoStartTag112;
 
 		if (_jsp__tag112_option_1 == null) {
 			_jsp__tag112_option_1 = new OptionTag();
@@ -6046,8 +6046,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag112_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag112_option_1, "value", "MO", request, null);
 		_jsp_current_tag = _jsp__tag112_option_1;
-		evalDoAfterBody112 = _jsp__tag112_option_1.doStartTag();
-		if ((evalDoAfterBody112 != BodyTag.SKIP_BODY) && (evalDoAfterBody112 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag112 = _jsp__tag112_option_1.doStartTag();
+		if ((evalDoStartTag112 != BodyTag.SKIP_BODY) && (evalDoStartTag112 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag112_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6070,9 +6070,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag113_option_1 = null;
-		int evalDoAfterBody113;
+		int evalDoStartTag113;
 
 		if (_jsp__tag113_option_1 == null) {
 			_jsp__tag113_option_1 = new OptionTag();
@@ -6082,8 +6082,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag113_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag113_option_1, "value", "MT", request, null);
 		_jsp_current_tag = _jsp__tag113_option_1;
-		evalDoAfterBody113 = _jsp__tag113_option_1.doStartTag();
-		if ((evalDoAfterBody113 != BodyTag.SKIP_BODY) && (evalDoAfterBody113 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag113 = _jsp__tag113_option_1.doStartTag();
+		if ((evalDoStartTag113 != BodyTag.SKIP_BODY) && (evalDoStartTag113 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag113_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6106,9 +6106,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag114_option_1 = null;
-		int evalDoAfterBody114;
+		int evalDoStartTag114;
 
 		if (_jsp__tag114_option_1 == null) {
 			_jsp__tag114_option_1 = new OptionTag();
@@ -6118,8 +6118,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag114_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag114_option_1, "value", "NE", request, null);
 		_jsp_current_tag = _jsp__tag114_option_1;
-		evalDoAfterBody114 = _jsp__tag114_option_1.doStartTag();
-		if ((evalDoAfterBody114 != BodyTag.SKIP_BODY) && (evalDoAfterBody114 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag114 = _jsp__tag114_option_1.doStartTag();
+		if ((evalDoStartTag114 != BodyTag.SKIP_BODY) && (evalDoStartTag114 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag114_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6142,9 +6142,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag115_option_1 = null;
-		int evalDoAfterBody115;
+		int evalDoStartTag115;
 
 		if (_jsp__tag115_option_1 == null) {
 			_jsp__tag115_option_1 = new OptionTag();
@@ -6154,8 +6154,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag115_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag115_option_1, "value", "NV", request, null);
 		_jsp_current_tag = _jsp__tag115_option_1;
-		evalDoAfterBody115 = _jsp__tag115_option_1.doStartTag();
-		if ((evalDoAfterBody115 != BodyTag.SKIP_BODY) && (evalDoAfterBody115 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag115 = _jsp__tag115_option_1.doStartTag();
+		if ((evalDoStartTag115 != BodyTag.SKIP_BODY) && (evalDoStartTag115 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag115_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6178,9 +6178,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag116_option_1 = null;
-		int evalDoAfterBody116;
+		int evalDoStartTag116;
 
 		if (_jsp__tag116_option_1 == null) {
 			_jsp__tag116_option_1 = new OptionTag();
@@ -6190,8 +6190,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag116_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag116_option_1, "value", "NH", request, null);
 		_jsp_current_tag = _jsp__tag116_option_1;
-		evalDoAfterBody116 = _jsp__tag116_option_1.doStartTag();
-		if ((evalDoAfterBody116 != BodyTag.SKIP_BODY) && (evalDoAfterBody116 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag116 = _jsp__tag116_option_1.doStartTag();
+		if ((evalDoStartTag116 != BodyTag.SKIP_BODY) && (evalDoStartTag116 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag116_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6214,9 +6214,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag117_option_1 = null;
-		int evalDoAfterBody117;
+		int evalDoStartTag117;
 
 		if (_jsp__tag117_option_1 == null) {
 			_jsp__tag117_option_1 = new OptionTag();
@@ -6226,8 +6226,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag117_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag117_option_1, "value", "NJ", request, null);
 		_jsp_current_tag = _jsp__tag117_option_1;
-		evalDoAfterBody117 = _jsp__tag117_option_1.doStartTag();
-		if ((evalDoAfterBody117 != BodyTag.SKIP_BODY) && (evalDoAfterBody117 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag117 = _jsp__tag117_option_1.doStartTag();
+		if ((evalDoStartTag117 != BodyTag.SKIP_BODY) && (evalDoStartTag117 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag117_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6250,9 +6250,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag118_option_1 = null;
-		int evalDoAfterBody118;
+		int evalDoStartTag118;
 
 		if (_jsp__tag118_option_1 == null) {
 			_jsp__tag118_option_1 = new OptionTag();
@@ -6262,8 +6262,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag118_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag118_option_1, "value", "NM", request, null);
 		_jsp_current_tag = _jsp__tag118_option_1;
-		evalDoAfterBody118 = _jsp__tag118_option_1.doStartTag();
-		if ((evalDoAfterBody118 != BodyTag.SKIP_BODY) && (evalDoAfterBody118 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag118 = _jsp__tag118_option_1.doStartTag();
+		if ((evalDoStartTag118 != BodyTag.SKIP_BODY) && (evalDoStartTag118 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag118_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6286,9 +6286,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag119_option_1 = null;
-		int evalDoAfterBody119;
+		int evalDoStartTag119;
 
 		if (_jsp__tag119_option_1 == null) {
 			_jsp__tag119_option_1 = new OptionTag();
@@ -6298,8 +6298,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag119_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag119_option_1, "value", "NY", request, null);
 		_jsp_current_tag = _jsp__tag119_option_1;
-		evalDoAfterBody119 = _jsp__tag119_option_1.doStartTag();
-		if ((evalDoAfterBody119 != BodyTag.SKIP_BODY) && (evalDoAfterBody119 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag119 = _jsp__tag119_option_1.doStartTag();
+		if ((evalDoStartTag119 != BodyTag.SKIP_BODY) && (evalDoStartTag119 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag119_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6322,9 +6322,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag120_option_1 = null;
-		int evalDoAfterBody120;
+		int evalDoStartTag120;
 
 		if (_jsp__tag120_option_1 == null) {
 			_jsp__tag120_option_1 = new OptionTag();
@@ -6334,8 +6334,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag120_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag120_option_1, "value", "NC", request, null);
 		_jsp_current_tag = _jsp__tag120_option_1;
-		evalDoAfterBody120 = _jsp__tag120_option_1.doStartTag();
-		if ((evalDoAfterBody120 != BodyTag.SKIP_BODY) && (evalDoAfterBody120 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag120 = _jsp__tag120_option_1.doStartTag();
+		if ((evalDoStartTag120 != BodyTag.SKIP_BODY) && (evalDoStartTag120 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag120_option_1.doEndTag() == Tag.SKIP_PAGE) 
