@@ -3933,25 +3933,25 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <OPARAM>
-      OparamTag _atg_dsp_pager_jsp_login_oparam = null;
+      OparamTag _atg_dsp_menu_jsp_login_oparam = null;
 
       int result = 0;
       // The local was set to null just above, so this branch always runs. Each call uses a fresh
       // tag, injected before its page context and attributes are set.
-      if ( _atg_dsp_pager_jsp_login_oparam == null) {
-        _atg_dsp_pager_jsp_login_oparam = new OparamTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_login_oparam);
+      if ( _atg_dsp_menu_jsp_login_oparam == null) {
+        _atg_dsp_menu_jsp_login_oparam = new OparamTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_login_oparam);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_login_oparam.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_login_oparam, parent_ );
+      _atg_dsp_menu_jsp_login_oparam.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_login_oparam, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_login_oparam.setName( (String) JspRuntimeUtils.convertType( "login", String.class, "name" ) );
+      _atg_dsp_menu_jsp_login_oparam.setName( (String) JspRuntimeUtils.convertType( "login", String.class, "name" ) );
       // currentTag_ points at this tag while its body runs, so nested calls receive it as their
       // active tag. After doEndTag it reverts to the parent.
-      currentTag_ = _atg_dsp_pager_jsp_login_oparam;
+      currentTag_ = _atg_dsp_menu_jsp_login_oparam;
 
-      result = _atg_dsp_pager_jsp_login_oparam.doStartTag();
+      result = _atg_dsp_menu_jsp_login_oparam.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
         // A buffered result is rejected, as the message states. Otherwise the body goes directly
@@ -3962,17 +3962,17 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
         bw.write( _wl_block17Bytes, "Login" );
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_login_oparam.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_login_oparam.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_login_oparam );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_login_oparam );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_login_oparam.getParent();
+      currentTag_ = _atg_dsp_menu_jsp_login_oparam.getParent();
       // preDestroy pairs with the inject call above and runs before release. The SKIP_PAGE path
       // uses _releaseTags instead.
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_login_oparam);
-      _atg_dsp_pager_jsp_login_oparam.release();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_login_oparam);
+      _atg_dsp_menu_jsp_login_oparam.release();
       return false;
     } // </OPARAM>
   }
@@ -3988,39 +3988,39 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <OPARAM>
-      OparamTag _atg_dsp_pager_jsp_default_oparam = null;
+      OparamTag _atg_dsp_menu_jsp_default_oparam = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_default_oparam == null) {
-        _atg_dsp_pager_jsp_default_oparam = new OparamTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_default_oparam);
+      if ( _atg_dsp_menu_jsp_default_oparam == null) {
+        _atg_dsp_menu_jsp_default_oparam = new OparamTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_default_oparam);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_default_oparam.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_default_oparam, parent_ );
+      _atg_dsp_menu_jsp_default_oparam.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_default_oparam, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_default_oparam.setName( (String) JspRuntimeUtils.convertType( "default", String.class, "name" ) );
-      currentTag_ = _atg_dsp_pager_jsp_default_oparam;
+      _atg_dsp_menu_jsp_default_oparam.setName( (String) JspRuntimeUtils.convertType( "default", String.class, "name" ) );
+      currentTag_ = _atg_dsp_menu_jsp_default_oparam;
 
-      result = _atg_dsp_pager_jsp_default_oparam.doStartTag();
+      result = _atg_dsp_menu_jsp_default_oparam.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
         if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException( "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
         // The body is the login link from _jsp__tag68, with this oparam passed as its parent.
-        if ( _jsp__tag68( request, response, pageContext, currentTag_, _atg_dsp_pager_jsp_default_oparam ) ) return true;
+        if ( _jsp__tag68( request, response, pageContext, currentTag_, _atg_dsp_menu_jsp_default_oparam ) ) return true;
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_default_oparam.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_default_oparam.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_default_oparam );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_default_oparam );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_default_oparam.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_default_oparam);
-      _atg_dsp_pager_jsp_default_oparam.release();
+      currentTag_ = _atg_dsp_menu_jsp_default_oparam.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_default_oparam);
+      _atg_dsp_menu_jsp_default_oparam.release();
       return false;
     } // </OPARAM>
   }
@@ -4036,21 +4036,21 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <A>
-      ATag _atg_dsp_pager_jsp_loginLink_a = null;
+      ATag _atg_dsp_menu_jsp_loginLink_a = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_loginLink_a == null) {
-        _atg_dsp_pager_jsp_loginLink_a = new ATag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_loginLink_a);
+      if ( _atg_dsp_menu_jsp_loginLink_a == null) {
+        _atg_dsp_menu_jsp_loginLink_a = new ATag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_loginLink_a);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_loginLink_a.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_loginLink_a, parent_ );
+      _atg_dsp_menu_jsp_loginLink_a.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_loginLink_a, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_loginLink_a.setHref( (String) JspRuntimeUtils.convertType( "login.jsp", String.class, "href" ) );
-      currentTag_ = _atg_dsp_pager_jsp_loginLink_a;
+      _atg_dsp_menu_jsp_loginLink_a.setHref( (String) JspRuntimeUtils.convertType( "login.jsp", String.class, "href" ) );
+      currentTag_ = _atg_dsp_menu_jsp_loginLink_a;
 
-      result = _atg_dsp_pager_jsp_loginLink_a.doStartTag();
+      result = _atg_dsp_menu_jsp_loginLink_a.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
       // Buffered Body
@@ -4060,15 +4060,15 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
             // writer, and bw is switched to it so the tag receives the text.
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            _atg_dsp_pager_jsp_loginLink_a.setBodyContent( bc );
-            _atg_dsp_pager_jsp_loginLink_a.doInitBody();
+            _atg_dsp_menu_jsp_loginLink_a.setBodyContent( bc );
+            _atg_dsp_menu_jsp_loginLink_a.doInitBody();
           }
           // The body is written at least once. It repeats while doAfterBody returns
           // EVAL_BODY_AGAIN.
           do
           {
             bw.write( _wl_block17Bytes, "Login" );
-          } while ( _atg_dsp_pager_jsp_loginLink_a.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
+          } while ( _atg_dsp_menu_jsp_loginLink_a.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 
         } finally {
           // popBody uses the same test as pushBody, so the writer stack is popped exactly once,
@@ -4079,15 +4079,15 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
         }
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_loginLink_a.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_loginLink_a.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_loginLink_a );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_loginLink_a );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_loginLink_a.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_loginLink_a);
-      _atg_dsp_pager_jsp_loginLink_a.release();
+      currentTag_ = _atg_dsp_menu_jsp_loginLink_a.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_loginLink_a);
+      _atg_dsp_menu_jsp_loginLink_a.release();
       return false;
     } // </A>
   }
@@ -4103,23 +4103,23 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <DROPLET>
-      DropletTag _atg_dsp_pager_jsp_switchDroplet_droplet = null;
+      DropletTag _atg_dsp_menu_jsp_switchDroplet_droplet = null;
       boolean _releaseAndExit_ = false;
       int result = 0;
-      if ( _atg_dsp_pager_jsp_switchDroplet_droplet == null) {
-        _atg_dsp_pager_jsp_switchDroplet_droplet = new DropletTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_switchDroplet_droplet);
+      if ( _atg_dsp_menu_jsp_switchDroplet_droplet == null) {
+        _atg_dsp_menu_jsp_switchDroplet_droplet = new DropletTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_switchDroplet_droplet);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_switchDroplet_droplet.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_switchDroplet_droplet, parent_ );
+      _atg_dsp_menu_jsp_switchDroplet_droplet.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_switchDroplet_droplet, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_switchDroplet_droplet.setName( (String) JspRuntimeUtils.convertType( "Switch", String.class, "name" ) );
+      _atg_dsp_menu_jsp_switchDroplet_droplet.setName( (String) JspRuntimeUtils.convertType( "Switch", String.class, "name" ) );
       try {
       {
-      currentTag_ = _atg_dsp_pager_jsp_switchDroplet_droplet;
+      currentTag_ = _atg_dsp_menu_jsp_switchDroplet_droplet;
 
-      result = _atg_dsp_pager_jsp_switchDroplet_droplet.doStartTag();
+      result = _atg_dsp_menu_jsp_switchDroplet_droplet.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
       // Buffered Body
@@ -4129,8 +4129,8 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
           if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            _atg_dsp_pager_jsp_switchDroplet_droplet.setBodyContent( bc );
-            _atg_dsp_pager_jsp_switchDroplet_droplet.doInitBody();
+            _atg_dsp_menu_jsp_switchDroplet_droplet.setBodyContent( bc );
+            _atg_dsp_menu_jsp_switchDroplet_droplet.doInitBody();
           }
           do
           {
@@ -4139,13 +4139,13 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
               bw.write( _wl_block15Bytes, "\n      " );
               // A child call returns true only when its tag's doEndTag asked to skip the page. The
               // droplet then stops at once and passes true upward, so nothing further is written.
-              if ( _jsp__tag70( request, response, pageContext, currentTag_, _atg_dsp_pager_jsp_switchDroplet_droplet ) ) return true;
+              if ( _jsp__tag70( request, response, pageContext, currentTag_, _atg_dsp_menu_jsp_switchDroplet_droplet ) ) return true;
               bw.write( _wl_block15Bytes, "\n      " );
-              if ( _jsp__tag71( request, response, pageContext, currentTag_, _atg_dsp_pager_jsp_switchDroplet_droplet ) ) return true;
+              if ( _jsp__tag71( request, response, pageContext, currentTag_, _atg_dsp_menu_jsp_switchDroplet_droplet ) ) return true;
               bw.write( _wl_block15Bytes, "\n      " );
-              if ( _jsp__tag72( request, response, pageContext, currentTag_, _atg_dsp_pager_jsp_switchDroplet_droplet ) ) return true;
+              if ( _jsp__tag72( request, response, pageContext, currentTag_, _atg_dsp_menu_jsp_switchDroplet_droplet ) ) return true;
               bw.write( _wl_block14Bytes, "\n    " );
-          } while ( _atg_dsp_pager_jsp_switchDroplet_droplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
+          } while ( _atg_dsp_menu_jsp_switchDroplet_droplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 
         } finally {
           // Keeps the push and pop paired so later output returns to the enclosing writer.
@@ -4156,7 +4156,7 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
       }
 
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_switchDroplet_droplet.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_switchDroplet_droplet.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
         _releaseAndExit_ = true;
@@ -4166,7 +4166,7 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
       }
       else
       {
-        currentTag_ = _atg_dsp_pager_jsp_switchDroplet_droplet.getParent();
+        currentTag_ = _atg_dsp_menu_jsp_switchDroplet_droplet.getParent();
         _releaseAndExit_ = false;
         return false;
       }
@@ -4175,20 +4175,20 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
         // Any Throwable from the droplet or its children goes to the droplet's doCatch. If doCatch
         // returns normally, the method returns false and the caller keeps rendering. If it
         // rethrows, the finally block still runs.
-        _atg_dsp_pager_jsp_switchDroplet_droplet.doCatch( t );
+        _atg_dsp_menu_jsp_switchDroplet_droplet.doCatch( t );
         return false;
       } finally {
         // doFinally runs on every exit, including the early returns from the body loop, and always
         // before the tag is released.
-        _atg_dsp_pager_jsp_switchDroplet_droplet.doFinally();
+        _atg_dsp_menu_jsp_switchDroplet_droplet.doFinally();
         // Cleanup depends on _releaseAndExit_, which is set to true only when the droplet's own
         // doEndTag returns SKIP_PAGE. When a body child returns true, the flag stays false, so the
         // droplet still goes through preDestroy and release here.
         if ( !_releaseAndExit_ ) {
-          DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_switchDroplet_droplet);
-          _atg_dsp_pager_jsp_switchDroplet_droplet.release();
+          DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_switchDroplet_droplet);
+          _atg_dsp_menu_jsp_switchDroplet_droplet.release();
         } else {
-          _releaseTags( pageContext, _atg_dsp_pager_jsp_switchDroplet_droplet );
+          _releaseTags( pageContext, _atg_dsp_menu_jsp_switchDroplet_droplet );
         }
       }
     } // </DROPLET>
@@ -4204,38 +4204,38 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <PARAM>
-      ParamTag _atg_dsp_pager_jsp_valueParam_param = null;
+      ParamTag _atg_dsp_menu_jsp_valueParam_param = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_valueParam_param == null) {
-        _atg_dsp_pager_jsp_valueParam_param = new ParamTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_valueParam_param);
+      if ( _atg_dsp_menu_jsp_valueParam_param == null) {
+        _atg_dsp_menu_jsp_valueParam_param = new ParamTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_valueParam_param);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_valueParam_param.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_valueParam_param, parent_ );
+      _atg_dsp_menu_jsp_valueParam_param.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_valueParam_param, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_valueParam_param.setName( (String) JspRuntimeUtils.convertType( "value", String.class, "name" ) );
+      _atg_dsp_menu_jsp_valueParam_param.setName( (String) JspRuntimeUtils.convertType( "value", String.class, "name" ) );
       // The value comes from the page parameter named where, not from a literal.
-      _atg_dsp_pager_jsp_valueParam_param.setParam( (String) JspRuntimeUtils.convertType( "where", String.class, "param" ) );
-      currentTag_ = _atg_dsp_pager_jsp_valueParam_param;
+      _atg_dsp_menu_jsp_valueParam_param.setParam( (String) JspRuntimeUtils.convertType( "where", String.class, "param" ) );
+      currentTag_ = _atg_dsp_menu_jsp_valueParam_param;
 
-      result = _atg_dsp_pager_jsp_valueParam_param.doStartTag();
+      result = _atg_dsp_menu_jsp_valueParam_param.doStartTag();
       // Only a buffered result is an error. Any other result falls through to doEndTag, because
       // this param writes no body.
       if ( result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_valueParam_param.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_valueParam_param.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_valueParam_param );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_valueParam_param );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_valueParam_param.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_valueParam_param);
-      _atg_dsp_pager_jsp_valueParam_param.release();
+      currentTag_ = _atg_dsp_menu_jsp_valueParam_param.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_valueParam_param);
+      _atg_dsp_menu_jsp_valueParam_param.release();
       return false;
     } // </PARAM>
   }
@@ -4250,21 +4250,21 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <OPARAM>
-      OparamTag _atg_dsp_pager_jsp_register_oparam = null;
+      OparamTag _atg_dsp_menu_jsp_register_oparam = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_register_oparam == null) {
-        _atg_dsp_pager_jsp_register_oparam = new OparamTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_register_oparam);
+      if ( _atg_dsp_menu_jsp_register_oparam == null) {
+        _atg_dsp_menu_jsp_register_oparam = new OparamTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_register_oparam);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_register_oparam.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_register_oparam, parent_ );
+      _atg_dsp_menu_jsp_register_oparam.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_register_oparam, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_register_oparam.setName( (String) JspRuntimeUtils.convertType( "register", String.class, "name" ) );
-      currentTag_ = _atg_dsp_pager_jsp_register_oparam;
+      _atg_dsp_menu_jsp_register_oparam.setName( (String) JspRuntimeUtils.convertType( "register", String.class, "name" ) );
+      currentTag_ = _atg_dsp_menu_jsp_register_oparam;
 
-      result = _atg_dsp_pager_jsp_register_oparam.doStartTag();
+      result = _atg_dsp_menu_jsp_register_oparam.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
         if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
@@ -4273,15 +4273,15 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
         bw.write( _wl_block19Bytes, "Register" );
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_register_oparam.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_register_oparam.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_register_oparam );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_register_oparam );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_register_oparam.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_register_oparam);
-      _atg_dsp_pager_jsp_register_oparam.release();
+      currentTag_ = _atg_dsp_menu_jsp_register_oparam.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_register_oparam);
+      _atg_dsp_menu_jsp_register_oparam.release();
       return false;
     } // </OPARAM>
   }
@@ -4297,39 +4297,39 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <OPARAM>
-      OparamTag _atg_dsp_pager_jsp_fallback_oparam = null;
+      OparamTag _atg_dsp_menu_jsp_fallback_oparam = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_fallback_oparam == null) {
-        _atg_dsp_pager_jsp_fallback_oparam = new OparamTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_fallback_oparam);
+      if ( _atg_dsp_menu_jsp_fallback_oparam == null) {
+        _atg_dsp_menu_jsp_fallback_oparam = new OparamTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_fallback_oparam);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_fallback_oparam.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_fallback_oparam, parent_ );
+      _atg_dsp_menu_jsp_fallback_oparam.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_fallback_oparam, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_fallback_oparam.setName( (String) JspRuntimeUtils.convertType( "default", String.class, "name" ) );
-      currentTag_ = _atg_dsp_pager_jsp_fallback_oparam;
+      _atg_dsp_menu_jsp_fallback_oparam.setName( (String) JspRuntimeUtils.convertType( "default", String.class, "name" ) );
+      currentTag_ = _atg_dsp_menu_jsp_fallback_oparam;
 
-      result = _atg_dsp_pager_jsp_fallback_oparam.doStartTag();
+      result = _atg_dsp_menu_jsp_fallback_oparam.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
         if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException( "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
         // The body is the register link from _jsp__tag73, with this oparam passed as its parent.
-        if ( _jsp__tag73( request, response, pageContext, currentTag_, _atg_dsp_pager_jsp_fallback_oparam ) ) return true;
+        if ( _jsp__tag73( request, response, pageContext, currentTag_, _atg_dsp_menu_jsp_fallback_oparam ) ) return true;
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_fallback_oparam.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_fallback_oparam.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_fallback_oparam );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_fallback_oparam );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_fallback_oparam.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_fallback_oparam);
-      _atg_dsp_pager_jsp_fallback_oparam.release();
+      currentTag_ = _atg_dsp_menu_jsp_fallback_oparam.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_fallback_oparam);
+      _atg_dsp_menu_jsp_fallback_oparam.release();
       return false;
     } // </OPARAM>
   }
@@ -4344,21 +4344,21 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <A>
-      ATag _atg_dsp_pager_jsp_registerLink_a = null;
+      ATag _atg_dsp_menu_jsp_registerLink_a = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_registerLink_a == null) {
-        _atg_dsp_pager_jsp_registerLink_a = new ATag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_registerLink_a);
+      if ( _atg_dsp_menu_jsp_registerLink_a == null) {
+        _atg_dsp_menu_jsp_registerLink_a = new ATag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_registerLink_a);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_registerLink_a.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_registerLink_a, parent_ );
+      _atg_dsp_menu_jsp_registerLink_a.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_registerLink_a, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_registerLink_a.setHref( (String) JspRuntimeUtils.convertType( "register.jsp", String.class, "href" ) );
-      currentTag_ = _atg_dsp_pager_jsp_registerLink_a;
+      _atg_dsp_menu_jsp_registerLink_a.setHref( (String) JspRuntimeUtils.convertType( "register.jsp", String.class, "href" ) );
+      currentTag_ = _atg_dsp_menu_jsp_registerLink_a;
 
-      result = _atg_dsp_pager_jsp_registerLink_a.doStartTag();
+      result = _atg_dsp_menu_jsp_registerLink_a.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
       // Buffered Body
@@ -4366,13 +4366,13 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
           if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            _atg_dsp_pager_jsp_registerLink_a.setBodyContent( bc );
-            _atg_dsp_pager_jsp_registerLink_a.doInitBody();
+            _atg_dsp_menu_jsp_registerLink_a.setBodyContent( bc );
+            _atg_dsp_menu_jsp_registerLink_a.doInitBody();
           }
           do
           {
             bw.write( _wl_block19Bytes, "Register" );
-          } while ( _atg_dsp_pager_jsp_registerLink_a.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
+          } while ( _atg_dsp_menu_jsp_registerLink_a.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 
         } finally {
           if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
@@ -4381,15 +4381,15 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
         }
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_registerLink_a.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_registerLink_a.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_registerLink_a );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_registerLink_a );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_registerLink_a.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_registerLink_a);
-      _atg_dsp_pager_jsp_registerLink_a.release();
+      currentTag_ = _atg_dsp_menu_jsp_registerLink_a.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_registerLink_a);
+      _atg_dsp_menu_jsp_registerLink_a.release();
       return false;
     } // </A>
   }
@@ -4405,21 +4405,21 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <VALUEOF>
-      ValueOfTag _atg_dsp_pager_jsp_siteIdValue_valueof = null;
+      ValueOfTag _atg_dsp_menu_jsp_siteIdValue_valueof = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_siteIdValue_valueof == null) {
-        _atg_dsp_pager_jsp_siteIdValue_valueof = new ValueOfTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_siteIdValue_valueof);
+      if ( _atg_dsp_menu_jsp_siteIdValue_valueof == null) {
+        _atg_dsp_menu_jsp_siteIdValue_valueof = new ValueOfTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_siteIdValue_valueof);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_siteIdValue_valueof.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_siteIdValue_valueof, parent_ );
+      _atg_dsp_menu_jsp_siteIdValue_valueof.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_siteIdValue_valueof, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_siteIdValue_valueof.setBean( (String) JspRuntimeUtils.convertType( "SiteContext.site.id", String.class, "bean" ) );
-      currentTag_ = _atg_dsp_pager_jsp_siteIdValue_valueof;
+      _atg_dsp_menu_jsp_siteIdValue_valueof.setBean( (String) JspRuntimeUtils.convertType( "SiteContext.site.id", String.class, "bean" ) );
+      currentTag_ = _atg_dsp_menu_jsp_siteIdValue_valueof;
 
-      result = _atg_dsp_pager_jsp_siteIdValue_valueof.doStartTag();
+      result = _atg_dsp_menu_jsp_siteIdValue_valueof.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
         if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
@@ -4429,15 +4429,15 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
         bw.write( _wl_block21Bytes, "none" );
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_siteIdValue_valueof.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_siteIdValue_valueof.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_siteIdValue_valueof );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_siteIdValue_valueof );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_siteIdValue_valueof.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_siteIdValue_valueof);
-      _atg_dsp_pager_jsp_siteIdValue_valueof.release();
+      currentTag_ = _atg_dsp_menu_jsp_siteIdValue_valueof.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_siteIdValue_valueof);
+      _atg_dsp_menu_jsp_siteIdValue_valueof.release();
       return false;
     } // </VALUEOF>
   }
