@@ -46,44 +46,44 @@ public final class __session_expired
    * A failing release() is ignored so the remaining ancestors are still released. The parent is
    * read before release() so the walk does not depend on what release() leaves in the tag.
    */
-  private static void _releaseTags(PageContext paramPageContext, JspTag paramJspTag)
+  private static void _releaseTags(PageContext pageContext, JspTag t)
   {
-    while (paramJspTag != null)
+    while (t != null)
     {
-      DependencyInjectionHelper.preDestroy(paramPageContext, paramJspTag);
-      if ((paramJspTag instanceof Tag))
+      DependencyInjectionHelper.preDestroy(pageContext, t);
+      if ((t instanceof Tag))
       {
-        Tag localTag = (Tag)paramJspTag;
-        paramJspTag = ((Tag)paramJspTag).getParent();
+        Tag tmp = (Tag)t;
+        t = ((Tag)t).getParent();
         try
         {
-          localTag.release();
+          tmp.release();
         }
-        catch (Exception localException) {}
+        catch (Exception e) {}
       }
       else
       {
-        paramJspTag = ((SimpleTag)paramJspTag).getParent();
+        t = ((SimpleTag)t).getParent();
       }
     }
   }
   
   public boolean _isStale()
   {
-    boolean bool = false;
+    boolean _stale = false;
     // Throws ClassCastException if the servlet context does not implement StaleChecker.
-    StaleChecker localStaleChecker = (StaleChecker)getServletConfig().getServletContext();
-    bool = _staticIsStale(localStaleChecker);
-    return bool;
+    StaleChecker checker = (StaleChecker)getServletConfig().getServletContext();
+    _stale = _staticIsStale(checker);
+    return _stale;
   }
   
-  public static boolean _staticIsStale(StaleChecker paramStaleChecker)
+  public static boolean _staticIsStale(StaleChecker sci)
   {
-    boolean bool = false;
-    if (paramStaleChecker.isResourceStale("/session_expired.jsp", 1360147188000L, "12.1.2.0.0", "US/Eastern")) {
+    boolean _stale = false;
+    if (sci.isResourceStale("/session_expired.jsp", 1360147188000L, "12.1.2.0.0", "US/Eastern")) {
       return true;
     }
-    return bool;
+    return _stale;
   }
   
   /**
@@ -100,13 +100,13 @@ public final class __session_expired
    * Returns null and clears _WL_ENCODED_BYTES_OK if the encoding is unsupported. Every Java
    * platform must support ISO-8859-1, so this path is not expected.
    */
-  private static byte[] _getBytes(String paramString)
+  private static byte[] _getBytes(String block)
   {
     try
     {
-      return paramString.getBytes(_WL_ORIGINAL_ENCODING);
+      return block.getBytes(_WL_ORIGINAL_ENCODING);
     }
-    catch (UnsupportedEncodingException localUnsupportedEncodingException) {}
+    catch (UnsupportedEncodingException e) {}
     _WL_ENCODED_BYTES_OK = false;
     return null;
   }
