@@ -2294,7 +2294,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * the page, and false when rendering should continue.
      */
     private boolean _jsp__tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-   	JspTag tag_hooks = activeTag;
+   	JspTag _activeTag = activeTag;
    	JspWriter out = pageContext.getOut();
    	ByteWriter out2 = (ByteWriter)out;
    	SelectTag __jsp_tag0 = null;
@@ -2309,7 +2309,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
    	// The bean path is a literal. convertType is asked for a String, so the select is bound to the
    	// profile form handler's default billing address state.
    	__jsp_tag0.setBean((String) JspRuntimeUtils.convertType("ProfileFormHandler.value.defaultBillingAddress.state", String.class, "bean"));
-   	tag_hooks = __jsp_tag0;
+   	_activeTag = __jsp_tag0;
 	int doStartTagReturnValue = __jsp_tag0.doStartTag();
 
 	if (doStartTagReturnValue != BodyTag.SKIP_BODY) {
@@ -2333,157 +2333,157 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 				// Returning at once stops the rest of the list and the page from rendering. The
 				// finally block still runs, so a pushed body is popped before the caller sees the
 				// result.
-				if (_jsp__tag32 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag32 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block22Bytes,"Alabama\n");
-				if (_jsp__tag33 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag33 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block23Bytes,"Alaska\n");
-				if (_jsp__tag34 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag34 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block24Bytes,"Arizona\n");
-				if (_jsp__tag35 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag35 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block25Bytes,"Arkansas\n");
-				if (_jsp__tag36 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag36 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block26Bytes,"California\n");
-				if (_jsp__tag37 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag37 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block27Bytes,"Colorado\n");
-				if (_jsp__tag38 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag38 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block28Bytes,"Connecticut\n");
-				if (_jsp__tag39 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag39 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block29Bytes,"Delaware\n");
-				if (_jsp__tag40 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag40 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block30Bytes,"Florida\n");
-				if (_jsp__tag41 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag41 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block31Bytes,"Georgia\n");
-				if (_jsp__tag42 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag42 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block32Bytes,"Hawaii\n");
-				if (_jsp__tag43 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag43 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block33Bytes,"Idaho\n");
-				if (_jsp__tag44 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag44 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block34Bytes,"Illinois\n");
-				if (_jsp__tag45 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag45 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block35Bytes,"Indiana\n");
-				if (_jsp__tag46 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag46 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block36Bytes,"Iowa\n");
-				if (_jsp__tag47 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag47 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block37Bytes,"Kansas\n");
-				if (_jsp__tag48 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag48 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block38Bytes,"Kentucky\n");
-				if (_jsp__tag49 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag49 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block39Bytes,"Louisiana\n");
-				if (_jsp__tag50 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag50 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block40Bytes,"Maine\n");
-				if (_jsp__tag51 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag51 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block41Bytes,"Maryland\n");
-				if (_jsp__tag52 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag52 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block42Bytes,"Massachusetts\n");
-				if (_jsp__tag53 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag53 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block43Bytes,"Michigan\n");
-				if (_jsp__tag54 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag54 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block44Bytes,"Minnesota\n");
-				if (_jsp__tag55 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag55 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block45Bytes,"Mississippi\n");
-				if (_jsp__tag56 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag56 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block46Bytes,"Missouri\n");
-				if (_jsp__tag57 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag57 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block47Bytes,"Montana\n");
-				if (_jsp__tag58 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag58 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block48Bytes,"Nebraska\n");
-				if (_jsp__tag59 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag59 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block49Bytes,"Nevada\n");
-				if (_jsp__tag60 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag60 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block50Bytes,"New Hampshire\n");
-				if (_jsp__tag61 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag61 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block51Bytes,"New Jersey\n");
-				if (_jsp__tag62 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag62 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block52Bytes,"New Mexico\n");
-				if (_jsp__tag63 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag63 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block53Bytes,"New York\n");
-				if (_jsp__tag64 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag64 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block54Bytes,"North Carolina\n");
-				if (_jsp__tag65 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag65 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block55Bytes,"North Dakota\n");
-				if (_jsp__tag66 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag66 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block56Bytes,"Ohio\n");
-				if (_jsp__tag67 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag67 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block57Bytes,"Oklahoma\n");
-				if (_jsp__tag68 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag68 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block58Bytes,"Oregon\n");
-				if (_jsp__tag69 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag69 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block59Bytes,"Pennsylvania\n");
-				if (_jsp__tag70 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag70 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block60Bytes,"Rhode Island\n");
-				if (_jsp__tag71 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag71 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block61Bytes,"South Carolina\n");
-				if (_jsp__tag72 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag72 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block62Bytes,"South Dakota\n");
-				if (_jsp__tag73 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag73 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block63Bytes,"Tennessee\n");
-				if (_jsp__tag74 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag74 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block64Bytes,"Texas\n");
-				if (_jsp__tag75 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag75 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block65Bytes,"Utah\n");
-				if (_jsp__tag76 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag76 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block66Bytes,"Vermont\n");
-				if (_jsp__tag77 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag77 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block67Bytes,"Virginia\n");
-				if (_jsp__tag78 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag78 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block68Bytes,"Washington\n");
-				if (_jsp__tag79 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag79 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block69Bytes,"Washington D.C.\n");
-				if (_jsp__tag80 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag80 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block70Bytes,"West Virginia\n");
-				if (_jsp__tag81 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag81 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block71Bytes,"Wisconsin\n");
-				if (_jsp__tag82 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag82 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block72Bytes,"Wyoming\n");
 
@@ -2502,12 +2502,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 	// true is returned, so the caller abandons the page. Otherwise only this tag is cleaned up and
 	// rendering continues.
 	if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
-		tag_hooks = null;
+		_activeTag = null;
 		_releaseTags(pageContext, __jsp_tag0);
 		return true;
 	} else {
 		// The active tag goes back to the enclosing tag once this select is finished.
-		tag_hooks = __jsp_tag0.getParent();
+		_activeTag = __jsp_tag0.getParent();
 		// preDestroy runs before release so injected resources are torn down while the tag still
 		// holds its state.
 		DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);
@@ -2525,7 +2525,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * and returns false.
      */
     private boolean _jsp__tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-	   	JspTag tag_hooks = activeTag;
+	   	JspTag _activeTag = activeTag;
 	   	JspWriter out = pageContext.getOut();
 	   	ByteWriter out2 = (ByteWriter)out;
 	   	OptionTag __jsp_tag0 = null;
@@ -2538,7 +2538,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 	   	// The value is set from a literal before doStartTag, so the option starts with its code in
 	   	// place.
 	   	BeanUtils.doComplex(__jsp_tag0, "value", "AL", request, null);
-	   			tag_hooks = __jsp_tag0;
+	   			_activeTag = __jsp_tag0;
 			int doStartTagReturnValue = __jsp_tag0.doStartTag();
 		// OptionTag is not a BodyTag, so a buffered-body request from doStartTag is rejected here.
 		// Since EVAL_BODY_BUFFERED is never SKIP_BODY, this condition reduces to the equality
@@ -2549,14 +2549,14 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 		}
 		// With no body to evaluate, doEndTag alone decides whether the page continues.
 		if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
-			tag_hooks = null;
+			_activeTag = null;
 			// On SKIP_PAGE, cleanup is left to _releaseTags and the usual preDestroy and release
 			// below are not reached.
 			_releaseTags(pageContext, __jsp_tag0);
 			return true;
 		} else {
 			// The active tag is restored to the enclosing select before this option is released.
-			tag_hooks = __jsp_tag0.getParent();
+			_activeTag = __jsp_tag0.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);
 			__jsp_tag0.release();
 		}
@@ -2570,7 +2570,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     * Same steps as _jsp__tag32, with value AK, placed before the "Alaska" label.
     */
    private boolean _jsp__tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-	   	JspTag tag_hooks = activeTag;
+	   	JspTag _activeTag = activeTag;
 	   	JspWriter out = pageContext.getOut();
 	   	ByteWriter out2 = (ByteWriter)out;
 	   	OptionTag __jsp_tag0 = null;
@@ -2581,17 +2581,17 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 	   	__jsp_tag0.setPageContext(pageContext);
 	   	JspRuntimeUtils.setParentForClassicTag(__jsp_tag0, parent);
 	   	BeanUtils.doComplex(__jsp_tag0, "value", "AK", request, null);
-	   			tag_hooks = __jsp_tag0;
+	   			_activeTag = __jsp_tag0;
 			int doStartTagReturnValue = __jsp_tag0.doStartTag();
 		if (doStartTagReturnValue != BodyTag.SKIP_BODY && doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
-			tag_hooks = null;
+			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag0);
 			return true;
 		} else {
-			tag_hooks = __jsp_tag0.getParent();
+			_activeTag = __jsp_tag0.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);
 			__jsp_tag0.release();
 		}
@@ -2603,7 +2603,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     * Same steps as _jsp__tag32, with value AZ, placed before the "Arizona" label.
     */
    private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-	   	JspTag tag_hooks = activeTag;
+	   	JspTag _activeTag = activeTag;
 	   	JspWriter out = pageContext.getOut();
 	   	ByteWriter out2 = (ByteWriter)out;
 	   	OptionTag __jsp_tag0 = null;
@@ -2614,17 +2614,17 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 	   	__jsp_tag0.setPageContext(pageContext);
 	   	JspRuntimeUtils.setParentForClassicTag(__jsp_tag0, parent);
 	   	BeanUtils.doComplex(__jsp_tag0, "value", "AZ", request, null);
-	   			tag_hooks = __jsp_tag0;
+	   			_activeTag = __jsp_tag0;
 			int doStartTagReturnValue = __jsp_tag0.doStartTag();
 		if (doStartTagReturnValue != BodyTag.SKIP_BODY && doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
-			tag_hooks = null;
+			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag0);
 			return true;
 		} else {
-			tag_hooks = __jsp_tag0.getParent();
+			_activeTag = __jsp_tag0.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);
 			__jsp_tag0.release();
 		}
@@ -2636,7 +2636,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     * Same steps as _jsp__tag32, with value AR, placed before the "Arkansas" label.
     */
    private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-	   	JspTag tag_hooks = activeTag;
+	   	JspTag _activeTag = activeTag;
 	   	JspWriter out = pageContext.getOut();
 	   	ByteWriter out2 = (ByteWriter)out;
 	   	OptionTag __jsp_tag0 = null;
@@ -2647,17 +2647,17 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 	   	__jsp_tag0.setPageContext(pageContext);
 	   	JspRuntimeUtils.setParentForClassicTag(__jsp_tag0, parent);
 	   	BeanUtils.doComplex(__jsp_tag0, "value", "AR", request, null);
-	   			tag_hooks = __jsp_tag0;
+	   			_activeTag = __jsp_tag0;
 			int doStartTagReturnValue = __jsp_tag0.doStartTag();
 		if (doStartTagReturnValue != BodyTag.SKIP_BODY && doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
-			tag_hooks = null;
+			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag0);
 			return true;
 		} else {
-			tag_hooks = __jsp_tag0.getParent();
+			_activeTag = __jsp_tag0.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);
 			__jsp_tag0.release();
 		}
