@@ -199,9 +199,9 @@ public final class __product_fragment extends weblogic.servlet.jsp.JspBase
 
             // A true result means some tag asked to skip the rest of the page and has already
             // released its handlers, so the trailing newlines are not written.
-            final boolean i00 = this.renderTag0(request, response, pageContext, activeTag, null);
+            final boolean skip0 = this.renderTag0(request, response, pageContext, activeTag, null);
 
-            if (i00) {
+            if (skip0) {
                 return;
             }
 
@@ -281,19 +281,19 @@ public final class __product_fragment extends weblogic.servlet.jsp.JspBase
 
                     // Each child gets this handler as its parent and currentTag as the active tag.
                     // A true result is passed straight up without running doEndTag here.
-                    final boolean i01 = this.renderTag1(request, response, pageContext, currentTag,
+                    final boolean skip1 = this.renderTag1(request, response, pageContext, currentTag,
                             tagHandler$atg$taglib$dspjsp$PageTag_12_1);
 
-                    if (i01) {
+                    if (skip1) {
                         return true;
                     }
 
                     writer.write(textBlock0Bytes, textBlock0);
 
-                    final boolean i02 = this.renderTag2(request, response, pageContext, currentTag,
+                    final boolean skip2 = this.renderTag2(request, response, pageContext, currentTag,
                             tagHandler$atg$taglib$dspjsp$PageTag_12_1);
 
-                    if (i02) {
+                    if (skip2) {
                         return true;
                     }
 
@@ -301,10 +301,10 @@ public final class __product_fragment extends weblogic.servlet.jsp.JspBase
 
                     writer.write(textBlock1Bytes, textBlock1);
 
-                    final boolean i03 = this.renderTag3(request, response, pageContext, currentTag,
+                    final boolean skip3 = this.renderTag3(request, response, pageContext, currentTag,
                             tagHandler$atg$taglib$dspjsp$PageTag_12_1);
 
-                    if (i03) {
+                    if (skip3) {
                         return true;
                     }
 
@@ -544,28 +544,28 @@ public final class __product_fragment extends weblogic.servlet.jsp.JspBase
                         do {
                             writer.write(textBlock0Bytes, textBlock0);
 
-                            final boolean i04 = this.renderTag4(request, response, pageContext,
+                            final boolean skip4 = this.renderTag4(request, response, pageContext,
                                     currentTag, tagHandler$atg$taglib$dspjsp$DropletTag_19_1);
 
-                            if (i04) {
+                            if (skip4) {
                                 return true;
                             }
 
                             writer.write(textBlock2Bytes, textBlock2);
 
-                            final boolean i05 = this.renderTag5(request, response, pageContext,
+                            final boolean skip5 = this.renderTag5(request, response, pageContext,
                                     currentTag, tagHandler$atg$taglib$dspjsp$DropletTag_19_1);
 
-                            if (i05) {
+                            if (skip5) {
                                 return true;
                             }
 
                             writer.write(textBlock2Bytes, textBlock2);
 
-                            final boolean i06 = this.renderTag9(request, response, pageContext,
+                            final boolean skip9 = this.renderTag9(request, response, pageContext,
                                     currentTag, tagHandler$atg$taglib$dspjsp$DropletTag_19_1);
 
-                            if (i06) {
+                            if (skip9) {
                                 return true;
                             }
 
@@ -727,10 +727,10 @@ public final class __product_fragment extends weblogic.servlet.jsp.JspBase
             //  handle body
             writer.write(textBlock3Bytes, textBlock3);
 
-            final boolean i07 = this.renderTag6(request, response, pageContext, currentTag,
+            final boolean skip6 = this.renderTag6(request, response, pageContext, currentTag,
                     tagHandler$atg$taglib$dspjsp$OparamTag_27_1);
 
-            if (i07) {
+            if (skip6) {
                 return true;
             }
 
@@ -807,19 +807,19 @@ public final class __product_fragment extends weblogic.servlet.jsp.JspBase
                 do {
                     writer.write(textBlock4Bytes, textBlock4);
 
-                    final boolean i08 = this.renderTag7(request, response, pageContext,
+                    final boolean skip7 = this.renderTag7(request, response, pageContext,
                             currentTag, tagHandler$atg$taglib$dspjsp$ATag_32_1);
 
-                    if (i08) {
+                    if (skip7) {
                         return true;
                     }
 
                     writer.write(textBlock4Bytes, textBlock4);
 
-                    final boolean i09 = this.renderTag8(request, response, pageContext,
+                    final boolean skip8 = this.renderTag8(request, response, pageContext,
                             currentTag, tagHandler$atg$taglib$dspjsp$ATag_32_1);
 
-                    if (i09) {
+                    if (skip8) {
                         return true;
                     }
 
@@ -1027,28 +1027,28 @@ public final class __product_fragment extends weblogic.servlet.jsp.JspBase
             //  handle body
             writer.write(textBlock7Bytes, textBlock7);
 
-            final boolean i10 = this.renderTag10(request, response, pageContext, currentTag,
+            final boolean skip10 = this.renderTag10(request, response, pageContext, currentTag,
                     tagHandler$atg$taglib$dspjsp$OparamTag_44_1);
 
-            if (i10) {
+            if (skip10) {
                 return true;
             }
 
             writer.write(textBlock7Bytes, textBlock7);
 
-            final boolean i11 = this.renderTag15(request, response, pageContext, currentTag,
+            final boolean skip15 = this.renderTag15(request, response, pageContext, currentTag,
                     tagHandler$atg$taglib$dspjsp$OparamTag_44_1);
 
-            if (i11) {
+            if (skip15) {
                 return true;
             }
 
             writer.write(textBlock7Bytes, textBlock7);
 
-            final boolean i12 = this.renderTag18(request, response, pageContext, currentTag,
+            final boolean skip18 = this.renderTag18(request, response, pageContext, currentTag,
                     tagHandler$atg$taglib$dspjsp$OparamTag_44_1);
 
-            if (i12) {
+            if (skip18) {
                 return true;
             }
 
@@ -1129,28 +1129,28 @@ public final class __product_fragment extends weblogic.servlet.jsp.JspBase
                         do {
                             writer.write(textBlock8Bytes, textBlock8);
 
-                            final boolean i13 = this.renderTag11(request, response, pageContext,
+                            final boolean skip11 = this.renderTag11(request, response, pageContext,
                                     currentTag, tagHandler$atg$taglib$dspjsp$DropletTag_47_1);
 
-                            if (i13) {
+                            if (skip11) {
                                 return true;
                             }
 
                             writer.write(textBlock8Bytes, textBlock8);
 
-                            final boolean i14 = this.renderTag12(request, response, pageContext,
+                            final boolean skip12 = this.renderTag12(request, response, pageContext,
                                     currentTag, tagHandler$atg$taglib$dspjsp$DropletTag_47_1);
 
-                            if (i14) {
+                            if (skip12) {
                                 return true;
                             }
 
                             writer.write(textBlock8Bytes, textBlock8);
 
-                            final boolean i15 = this.renderTag13(request, response, pageContext,
+                            final boolean skip13 = this.renderTag13(request, response, pageContext,
                                     currentTag, tagHandler$atg$taglib$dspjsp$DropletTag_47_1);
 
-                            if (i15) {
+                            if (skip13) {
                                 return true;
                             }
 
@@ -1373,10 +1373,10 @@ public final class __product_fragment extends weblogic.servlet.jsp.JspBase
             //  handle body
             writer.write(textBlock9Bytes, textBlock9);
 
-            final boolean i16 = this.renderTag14(request, response, pageContext, currentTag,
+            final boolean skip14 = this.renderTag14(request, response, pageContext, currentTag,
                     tagHandler$atg$taglib$dspjsp$OparamTag_65_1);
 
-            if (i16) {
+            if (skip14) {
                 return true;
             }
 
@@ -1510,19 +1510,19 @@ public final class __product_fragment extends weblogic.servlet.jsp.JspBase
                 do {
                     writer.write(textBlock4Bytes, textBlock4);
 
-                    final boolean i17 = this.renderTag16(request, response, pageContext,
+                    final boolean skip16 = this.renderTag16(request, response, pageContext,
                             currentTag, tagHandler$atg$taglib$dspjsp$ATag_72_1);
 
-                    if (i17) {
+                    if (skip16) {
                         return true;
                     }
 
                     writer.write(textBlock4Bytes, textBlock4);
 
-                    final boolean i18 = this.renderTag17(request, response, pageContext,
+                    final boolean skip17 = this.renderTag17(request, response, pageContext,
                             currentTag, tagHandler$atg$taglib$dspjsp$ATag_72_1);
 
-                    if (i18) {
+                    if (skip17) {
                         return true;
                     }
 
@@ -1742,19 +1742,19 @@ public final class __product_fragment extends weblogic.servlet.jsp.JspBase
                         do {
                             writer.write(textBlock10Bytes, textBlock10);
 
-                            final boolean i19 = this.renderTag19(request, response, pageContext,
+                            final boolean skip19 = this.renderTag19(request, response, pageContext,
                                     currentTag, tagHandler$atg$taglib$dspjsp$DropletTag_83_1);
 
-                            if (i19) {
+                            if (skip19) {
                                 return true;
                             }
 
                             writer.write(textBlock8Bytes, textBlock8);
 
-                            final boolean i20 = this.renderTag20(request, response, pageContext,
+                            final boolean skip20 = this.renderTag20(request, response, pageContext,
                                     currentTag, tagHandler$atg$taglib$dspjsp$DropletTag_83_1);
 
-                            if (i20) {
+                            if (skip20) {
                                 return true;
                             }
 
@@ -1911,10 +1911,10 @@ public final class __product_fragment extends weblogic.servlet.jsp.JspBase
             //  handle body
             writer.write(textBlock11Bytes, textBlock11);
 
-            final boolean i21 = this.renderTag21(request, response, pageContext, currentTag,
+            final boolean skip21 = this.renderTag21(request, response, pageContext, currentTag,
                     tagHandler$atg$taglib$dspjsp$OparamTag_90_1);
 
-            if (i21) {
+            if (skip21) {
                 return true;
             }
 
