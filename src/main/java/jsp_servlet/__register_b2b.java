@@ -7441,7 +7441,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     __result = tagOption.doEndTag();
     // Any result but SKIP_PAGE lets the page continue, so the tag is cleaned up here and false is
     // returned.
-    if (__result != tagOption.SKIP_PAGE )
+    if (__result != Tag.SKIP_PAGE )
     {
         activeTag = tagOption.getParent();
         // preDestroy runs before release, while the tag still holds its state.
@@ -7498,7 +7498,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     }
 
     __result2 = tagOption2.doEndTag();
-    if (__result2 != tagOption2.SKIP_PAGE )
+    if (__result2 != Tag.SKIP_PAGE )
     {
         activeTag = tagOption2.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tagOption2);
@@ -7572,7 +7572,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     }
 
     __result3 = tagInput3.doEndTag();
-    if (__result3 != tagInput3.SKIP_PAGE )
+    if (__result3 != Tag.SKIP_PAGE )
     {
         activeTag = tagInput3.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tagInput3);
@@ -7646,7 +7646,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     }
 
     __result4 = tagInput4.doEndTag();
-    if (__result4 != tagInput4.SKIP_PAGE )
+    if (__result4 != Tag.SKIP_PAGE )
     {
         activeTag = tagInput4.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tagInput4);
@@ -7712,7 +7712,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     }
 
     __result5 = tagInput5.doEndTag();
-    if (__result5 != tagInput5.SKIP_PAGE )
+    if (__result5 != Tag.SKIP_PAGE )
     {
         activeTag = tagInput5.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tagInput5);

@@ -25,6 +25,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -234,7 +235,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       // A tag that does not implement BodyTag cannot ask for a buffered body, so that return value
       // is rejected before any body text is written.
       if (ret0 != Tag.SKIP_BODY) {
-        if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+        if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -329,7 +330,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -372,7 +373,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -413,7 +414,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -454,7 +455,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -496,7 +497,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -543,7 +544,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       int ret0 = tag0.doStartTag();
       if (ret0 != Tag.SKIP_BODY) {
         try {
-          if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+          if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
             // A buffered body is pushed before doInitBody, so the body's output goes into
             // BodyContent and not straight to the page.
             out = pageContext.pushBody();
@@ -566,11 +567,11 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
             if (renderOutputParam(request, response, pageContext, __activeTag, tag0)) return true;
 
             bw.write(text0Bytes, text0);
-          } while (tag0.doAfterBody() == tag0.EVAL_BODY_AGAIN);
+          } while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // The buffer is popped in finally, so the page writer is restored even when the body
           // throws or returns early.
-          if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+          if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
@@ -623,7 +624,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -665,7 +666,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -735,7 +736,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -776,7 +777,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -819,7 +820,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -862,7 +863,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
       try {
-        if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+        if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag0.setBodyContent((BodyContent) out);
@@ -873,10 +874,10 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
           // The link text is written once per pass and repeats while doAfterBody returns
           // EVAL_BODY_AGAIN.
           bw.write(text10Bytes, text10);
-        } while (tag0.doAfterBody() == tag0.EVAL_BODY_AGAIN);
+        } while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // Popping in finally keeps the push and the pop paired even if doAfterBody throws.
-        if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+        if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
