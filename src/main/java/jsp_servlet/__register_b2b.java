@@ -3322,7 +3322,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * stop.
      */
     private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         // The page writer must be a ByteWriter; any other JspWriter makes this cast throw
@@ -3348,7 +3348,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
           // the fixed literal "MA", resolved against the current request.
           BeanUtils.doComplex(_jspx_th_dsp_option_0, "value", "MA", request, null);
 
-        _yes_ = _jspx_th_dsp_option_0;
+        _activeTag = _jspx_th_dsp_option_0;
         _jspx_eval_dsp_option_0 = _jspx_th_dsp_option_0.doStartTag();
 
         // OptionTag is driven here only as a classic Tag, because nothing between doStartTag and
@@ -3363,11 +3363,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         // then returns true so the caller stops. Cleanup goes through _releaseTags instead of the
         // preDestroy/release pair in the else branch.
         if (_jspx_th_dsp_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_0);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_0.getParent();
+          _activeTag = _jspx_th_dsp_option_0.getParent();
           // preDestroy runs before release so its callbacks still see the tag's state. After
           // release this instance is not used again.
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_0);
@@ -3381,7 +3381,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "MI"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3397,7 +3397,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_1, "value", "MI", request, null);
 
-        _yes_ = _jspx_th_dsp_option_1;
+        _activeTag = _jspx_th_dsp_option_1;
         _jspx_eval_dsp_option_1 = _jspx_th_dsp_option_1.doStartTag();
 
         if((_jspx_eval_dsp_option_1 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_1 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3405,11 +3405,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_1);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_1.getParent();
+          _activeTag = _jspx_th_dsp_option_1.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_1);
           _jspx_th_dsp_option_1.release();
         }
@@ -3420,7 +3420,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "MN"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3436,7 +3436,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_2, "value", "MN", request, null);
 
-        _yes_ = _jspx_th_dsp_option_2;
+        _activeTag = _jspx_th_dsp_option_2;
         _jspx_eval_dsp_option_2 = _jspx_th_dsp_option_2.doStartTag();
 
         if((_jspx_eval_dsp_option_2 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_2 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3444,11 +3444,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_2);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_2.getParent();
+          _activeTag = _jspx_th_dsp_option_2.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_2);
           _jspx_th_dsp_option_2.release();
         }
@@ -3459,7 +3459,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "MS"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3475,7 +3475,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_3, "value", "MS", request, null);
 
-        _yes_ = _jspx_th_dsp_option_3;
+        _activeTag = _jspx_th_dsp_option_3;
         _jspx_eval_dsp_option_3 = _jspx_th_dsp_option_3.doStartTag();
 
         if((_jspx_eval_dsp_option_3 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_3 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3483,11 +3483,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_3);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_3.getParent();
+          _activeTag = _jspx_th_dsp_option_3.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_3);
           _jspx_th_dsp_option_3.release();
         }
@@ -3498,7 +3498,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "MO"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3514,7 +3514,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_4, "value", "MO", request, null);
 
-        _yes_ = _jspx_th_dsp_option_4;
+        _activeTag = _jspx_th_dsp_option_4;
         _jspx_eval_dsp_option_4 = _jspx_th_dsp_option_4.doStartTag();
 
         if((_jspx_eval_dsp_option_4 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_4 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3522,11 +3522,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_4);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_4.getParent();
+          _activeTag = _jspx_th_dsp_option_4.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_4);
           _jspx_th_dsp_option_4.release();
         }
@@ -3537,7 +3537,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "MT"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3553,7 +3553,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_5, "value", "MT", request, null);
 
-        _yes_ = _jspx_th_dsp_option_5;
+        _activeTag = _jspx_th_dsp_option_5;
         _jspx_eval_dsp_option_5 = _jspx_th_dsp_option_5.doStartTag();
 
         if((_jspx_eval_dsp_option_5 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_5 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3561,11 +3561,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_5);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_5.getParent();
+          _activeTag = _jspx_th_dsp_option_5.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_5);
           _jspx_th_dsp_option_5.release();
         }
@@ -3576,7 +3576,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NE"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3592,7 +3592,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_6, "value", "NE", request, null);
 
-        _yes_ = _jspx_th_dsp_option_6;
+        _activeTag = _jspx_th_dsp_option_6;
         _jspx_eval_dsp_option_6 = _jspx_th_dsp_option_6.doStartTag();
 
         if((_jspx_eval_dsp_option_6 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_6 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3600,11 +3600,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_6);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_6.getParent();
+          _activeTag = _jspx_th_dsp_option_6.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_6);
           _jspx_th_dsp_option_6.release();
         }
@@ -3615,7 +3615,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NV"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3631,7 +3631,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_7, "value", "NV", request, null);
 
-        _yes_ = _jspx_th_dsp_option_7;
+        _activeTag = _jspx_th_dsp_option_7;
         _jspx_eval_dsp_option_7 = _jspx_th_dsp_option_7.doStartTag();
 
         if((_jspx_eval_dsp_option_7 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_7 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3639,11 +3639,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_7);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_7.getParent();
+          _activeTag = _jspx_th_dsp_option_7.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_7);
           _jspx_th_dsp_option_7.release();
         }
@@ -3654,7 +3654,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NH"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3670,7 +3670,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_8, "value", "NH", request, null);
 
-        _yes_ = _jspx_th_dsp_option_8;
+        _activeTag = _jspx_th_dsp_option_8;
         _jspx_eval_dsp_option_8 = _jspx_th_dsp_option_8.doStartTag();
 
         if((_jspx_eval_dsp_option_8 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_8 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3678,11 +3678,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_8);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_8.getParent();
+          _activeTag = _jspx_th_dsp_option_8.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_8);
           _jspx_th_dsp_option_8.release();
         }
@@ -3693,7 +3693,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NJ"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3709,7 +3709,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_9, "value", "NJ", request, null);
 
-        _yes_ = _jspx_th_dsp_option_9;
+        _activeTag = _jspx_th_dsp_option_9;
         _jspx_eval_dsp_option_9 = _jspx_th_dsp_option_9.doStartTag();
 
         if((_jspx_eval_dsp_option_9 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_9 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3717,11 +3717,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_9);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_9.getParent();
+          _activeTag = _jspx_th_dsp_option_9.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_9);
           _jspx_th_dsp_option_9.release();
         }
@@ -3732,7 +3732,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NM"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3748,7 +3748,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_10, "value", "NM", request, null);
 
-        _yes_ = _jspx_th_dsp_option_10;
+        _activeTag = _jspx_th_dsp_option_10;
         _jspx_eval_dsp_option_10 = _jspx_th_dsp_option_10.doStartTag();
 
         if((_jspx_eval_dsp_option_10 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_10 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3756,11 +3756,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_10);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_10.getParent();
+          _activeTag = _jspx_th_dsp_option_10.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_10);
           _jspx_th_dsp_option_10.release();
         }
@@ -3771,7 +3771,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NY"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3787,7 +3787,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_11, "value", "NY", request, null);
 
-        _yes_ = _jspx_th_dsp_option_11;
+        _activeTag = _jspx_th_dsp_option_11;
         _jspx_eval_dsp_option_11 = _jspx_th_dsp_option_11.doStartTag();
 
         if((_jspx_eval_dsp_option_11 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_11 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3795,11 +3795,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_11);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_11.getParent();
+          _activeTag = _jspx_th_dsp_option_11.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_11);
           _jspx_th_dsp_option_11.release();
         }
@@ -3810,7 +3810,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NC"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3826,7 +3826,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_12, "value", "NC", request, null);
 
-        _yes_ = _jspx_th_dsp_option_12;
+        _activeTag = _jspx_th_dsp_option_12;
         _jspx_eval_dsp_option_12 = _jspx_th_dsp_option_12.doStartTag();
 
         if((_jspx_eval_dsp_option_12 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_12 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3834,11 +3834,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_12);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_12.getParent();
+          _activeTag = _jspx_th_dsp_option_12.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_12);
           _jspx_th_dsp_option_12.release();
         }
@@ -3849,7 +3849,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "ND"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3865,7 +3865,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_13, "value", "ND", request, null);
 
-        _yes_ = _jspx_th_dsp_option_13;
+        _activeTag = _jspx_th_dsp_option_13;
         _jspx_eval_dsp_option_13 = _jspx_th_dsp_option_13.doStartTag();
 
         if((_jspx_eval_dsp_option_13 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_13 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3873,11 +3873,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_13);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_13.getParent();
+          _activeTag = _jspx_th_dsp_option_13.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_13);
           _jspx_th_dsp_option_13.release();
         }
@@ -3888,7 +3888,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "OH"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3904,7 +3904,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_14, "value", "OH", request, null);
 
-        _yes_ = _jspx_th_dsp_option_14;
+        _activeTag = _jspx_th_dsp_option_14;
         _jspx_eval_dsp_option_14 = _jspx_th_dsp_option_14.doStartTag();
 
         if((_jspx_eval_dsp_option_14 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_14 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3912,11 +3912,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_14);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_14.getParent();
+          _activeTag = _jspx_th_dsp_option_14.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_14);
           _jspx_th_dsp_option_14.release();
         }
@@ -3927,7 +3927,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "OK"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3943,7 +3943,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_15, "value", "OK", request, null);
 
-        _yes_ = _jspx_th_dsp_option_15;
+        _activeTag = _jspx_th_dsp_option_15;
         _jspx_eval_dsp_option_15 = _jspx_th_dsp_option_15.doStartTag();
 
         if((_jspx_eval_dsp_option_15 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_15 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3951,11 +3951,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_15);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_15.getParent();
+          _activeTag = _jspx_th_dsp_option_15.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_15);
           _jspx_th_dsp_option_15.release();
         }
