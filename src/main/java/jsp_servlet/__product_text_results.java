@@ -487,7 +487,7 @@ public final class __product_text_results
                                                                                 // and application scopes in that order. It yields
                                                                                 // null when nothing is stored, in which case null is
                                                                                 // handed on as childProduct.
-                                                                                Object pval0 = (Object)pageContext.findAttribute("pval0");
+                                                                                Object pval0 = pageContext.findAttribute("pval0");
                                                                                 {
                                                                                     // include
                                                                                     IncludeTag __includeTag_14 = null;

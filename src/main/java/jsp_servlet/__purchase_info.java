@@ -113,7 +113,7 @@ public final class __purchase_info extends JspBase implements StaleIndicator{
 		config = getServletConfig();
 		config.getServletContext();
 		JspTag currentTag = null;
-		Object page = (Object) this;
+		Object page = this;
 		PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
 		response.setHeader("Content-Type", "text/html");
 		JspWriter out = pageContext.getOut();
