@@ -5098,7 +5098,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     // The value attribute is set through BeanUtils with the request, so it is in place before
     // doStartTag runs.
     BeanUtils.doComplex(optionTag89, "value", "AK", request, null);
-    currentTag = (JspTag)optionTag89;
+    currentTag = optionTag89;
     result89 = optionTag89.doStartTag();
     if(result89 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // OptionTag is driven as a plain Tag here, so a buffered body cannot be honored and is
@@ -5150,7 +5150,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag90.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag90, parent);
     BeanUtils.doComplex(optionTag90, "value", "AZ", request, null);
-    currentTag = (JspTag)optionTag90;
+    currentTag = optionTag90;
     result90 = optionTag90.doStartTag();
     if(result90 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5192,7 +5192,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag91.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag91, parent);
     BeanUtils.doComplex(optionTag91, "value", "AR", request, null);
-    currentTag = (JspTag)optionTag91;
+    currentTag = optionTag91;
     result91 = optionTag91.doStartTag();
     if(result91 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5234,7 +5234,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag92.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag92, parent);
     BeanUtils.doComplex(optionTag92, "value", "CA", request, null);
-    currentTag = (JspTag)optionTag92;
+    currentTag = optionTag92;
     result92 = optionTag92.doStartTag();
     if(result92 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5276,7 +5276,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag93.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag93, parent);
     BeanUtils.doComplex(optionTag93, "value", "CO", request, null);
-    currentTag = (JspTag)optionTag93;
+    currentTag = optionTag93;
     result93 = optionTag93.doStartTag();
     if(result93 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5318,7 +5318,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag94.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag94, parent);
     BeanUtils.doComplex(optionTag94, "value", "CT", request, null);
-    currentTag = (JspTag)optionTag94;
+    currentTag = optionTag94;
     result94 = optionTag94.doStartTag();
     if(result94 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5360,7 +5360,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag95.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag95, parent);
     BeanUtils.doComplex(optionTag95, "value", "DE", request, null);
-    currentTag = (JspTag)optionTag95;
+    currentTag = optionTag95;
     result95 = optionTag95.doStartTag();
     if(result95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5402,7 +5402,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag96.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag96, parent);
     BeanUtils.doComplex(optionTag96, "value", "FL", request, null);
-    currentTag = (JspTag)optionTag96;
+    currentTag = optionTag96;
     result96 = optionTag96.doStartTag();
     if(result96 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5444,7 +5444,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag97.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag97, parent);
     BeanUtils.doComplex(optionTag97, "value", "GA", request, null);
-    currentTag = (JspTag)optionTag97;
+    currentTag = optionTag97;
     result97 = optionTag97.doStartTag();
     if(result97 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5486,7 +5486,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag98.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag98, parent);
     BeanUtils.doComplex(optionTag98, "value", "HI", request, null);
-    currentTag = (JspTag)optionTag98;
+    currentTag = optionTag98;
     result98 = optionTag98.doStartTag();
     if(result98 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5528,7 +5528,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag99.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag99, parent);
     BeanUtils.doComplex(optionTag99, "value", "ID", request, null);
-    currentTag = (JspTag)optionTag99;
+    currentTag = optionTag99;
     result99 = optionTag99.doStartTag();
     if(result99 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5570,7 +5570,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag100.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag100, parent);
     BeanUtils.doComplex(optionTag100, "value", "IL", request, null);
-    currentTag = (JspTag)optionTag100;
+    currentTag = optionTag100;
     result100 = optionTag100.doStartTag();
     if(result100 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5612,7 +5612,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag101.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag101, parent);
     BeanUtils.doComplex(optionTag101, "value", "IN", request, null);
-    currentTag = (JspTag)optionTag101;
+    currentTag = optionTag101;
     result101 = optionTag101.doStartTag();
     if(result101 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5654,7 +5654,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag102.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag102, parent);
     BeanUtils.doComplex(optionTag102, "value", "IA", request, null);
-    currentTag = (JspTag)optionTag102;
+    currentTag = optionTag102;
     result102 = optionTag102.doStartTag();
     if(result102 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5696,7 +5696,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag103.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag103, parent);
     BeanUtils.doComplex(optionTag103, "value", "KS", request, null);
-    currentTag = (JspTag)optionTag103;
+    currentTag = optionTag103;
     result103 = optionTag103.doStartTag();
     if(result103 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5738,7 +5738,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag104.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag104, parent);
     BeanUtils.doComplex(optionTag104, "value", "KY", request, null);
-    currentTag = (JspTag)optionTag104;
+    currentTag = optionTag104;
     result104 = optionTag104.doStartTag();
     if(result104 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -226,7 +226,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     try {
 
@@ -322,7 +322,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // The body is empty, so only doStartTag and doEndTag run for this import.
     tag0.setBean((String) JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
@@ -366,7 +366,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     tag0.setBean((String) JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
 
@@ -407,7 +407,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     tag0.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/order/OrderLookup", String.class, "bean"));
 
@@ -448,7 +448,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     tag0.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/approval/ApprovalFormHandler", String.class, "bean"));
 
@@ -489,7 +489,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // menu.jsp is included at this point, inside BODY, after all four imports.
     tag0.setPage((String) JspRuntimeUtils.convertType("menu.jsp", String.class, "page"));
@@ -533,7 +533,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // The droplet is looked up by the name OrderLookup, which the imports above bind.
     tag0.setName((String) JspRuntimeUtils.convertType("OrderLookup", String.class, "name"));
@@ -614,7 +614,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // The value comes from the ApprovalFormHandler.orderId property and is passed to the droplet
     // as its orderId parameter.
@@ -658,7 +658,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // This oparam holds the markup rendered for the droplet's output case.
     tag0.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
@@ -727,7 +727,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // The page param "order" takes the value of the param "result".
     tag0.setParamvalue((String) JspRuntimeUtils.convertType("result", String.class, "paramvalue"));
@@ -770,7 +770,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     tag0.setParam((String) JspRuntimeUtils.convertType("orderId", String.class, "param"));
 
@@ -811,7 +811,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // The date attribute supplies the format pattern for the value of order.submittedDate.
     tag0.setDate((String) JspRuntimeUtils.convertType("MMMMM d, yyyy", String.class, "date"));
@@ -854,7 +854,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // The link goes to approvals.jsp, a relative path, and its body supplies the link text.
     tag0.setHref((String) JspRuntimeUtils.convertType("approvals.jsp", String.class, "href"));

@@ -531,7 +531,7 @@ private static final String  _wl_block16  ="\n\n\n</BODY>\n</HTML>\n\n\n";
                   } finally {
                     // doFinally runs on every path, including the skip-page return above.
                     dropletTag.doFinally();
-                    if(skipPageDroplet) _releaseTags(pageContext, (JspTag)dropletTag);         
+                    if(skipPageDroplet) _releaseTags(pageContext, dropletTag);         
                     else{
                       DependencyInjectionHelper.preDestroy(pageContext, dropletTag);
                       dropletTag.release();
@@ -590,7 +590,7 @@ private static final String  _wl_block16  ="\n\n\n</BODY>\n</HTML>\n\n\n";
         pageTag.doCatch(ex);
       } finally {
         pageTag.doFinally();
-        if(skipPageTag) _releaseTags(pageContext, (JspTag)pageTag);
+        if(skipPageTag) _releaseTags(pageContext, pageTag);
         else{
           DependencyInjectionHelper.preDestroy(pageContext, pageTag);
           pageTag.release();
