@@ -6359,11 +6359,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * steps at the end being run.
    */
   private boolean _jsp__tag121(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     // The page writer must be a weblogic ByteWriter. Any other JspWriter makes this cast throw
     // ClassCastException before the tag is created.
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6388,7 +6388,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     // The value attribute "ND" is assigned through BeanUtils.doComplex before this point, so
     // doStartTag already sees it.
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     // The option has no body, so SKIP_BODY and EVAL_BODY_INCLUDE both lead straight to doEndTag.
     // EVAL_BODY_BUFFERED is refused with a JspTagException because the tag runs here as a classic
@@ -6402,12 +6402,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       // Reached when doEndTag returns SKIP_PAGE. Cleanup goes to _releaseTags instead of the
       // preDestroy and release calls below, and true tells the caller to stop.
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
     // On the normal path the tracked tag moves back to the enclosing tag read from getParent.
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     // preDestroy runs before release, while the tag still holds its page context and value.
     // Release comes last, and the instance is not used again after it.
@@ -6421,9 +6421,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "OH".
    */
   private boolean _jsp__tag122(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6438,7 +6438,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "OH", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6447,11 +6447,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6462,9 +6462,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "OK".
    */
   private boolean _jsp__tag123(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6479,7 +6479,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "OK", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6488,11 +6488,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6503,9 +6503,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "OR".
    */
   private boolean _jsp__tag124(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6520,7 +6520,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "OR", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6529,11 +6529,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6544,9 +6544,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "PA".
    */
   private boolean _jsp__tag125(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6561,7 +6561,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "PA", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6570,11 +6570,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6585,9 +6585,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "RI".
    */
   private boolean _jsp__tag126(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6602,7 +6602,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "RI", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6611,11 +6611,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6626,9 +6626,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "SC".
    */
   private boolean _jsp__tag127(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6643,7 +6643,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "SC", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6652,11 +6652,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6667,9 +6667,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "SD".
    */
   private boolean _jsp__tag128(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6684,7 +6684,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "SD", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6693,11 +6693,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6708,9 +6708,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "TN".
    */
   private boolean _jsp__tag129(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6725,7 +6725,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "TN", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6734,11 +6734,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6749,9 +6749,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "TX".
    */
   private boolean _jsp__tag130(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6766,7 +6766,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "TX", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6775,11 +6775,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6790,9 +6790,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "UT".
    */
   private boolean _jsp__tag131(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6807,7 +6807,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "UT", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6816,11 +6816,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6831,9 +6831,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "VT".
    */
   private boolean _jsp__tag132(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6848,7 +6848,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "VT", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6857,11 +6857,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6872,9 +6872,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "VA".
    */
   private boolean _jsp__tag133(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6889,7 +6889,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "VA", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6898,11 +6898,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6913,9 +6913,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "WA".
    */
   private boolean _jsp__tag134(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6930,7 +6930,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "WA", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6939,11 +6939,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6954,9 +6954,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "DC".
    */
   private boolean _jsp__tag135(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6971,7 +6971,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "DC", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6980,11 +6980,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6995,9 +6995,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "WV".
    */
   private boolean _jsp__tag136(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -7012,7 +7012,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "WV", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -7021,11 +7021,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
