@@ -2520,7 +2520,7 @@ out2.write(_wl_block0Bytes,"\n");
         int __result = 0;
         // Becomes true only on the SKIP_PAGE path, and it decides which release path the finally
         // block takes.
-        boolean tagPooling = false;
+        boolean skipPage = false;
         if (__jsp_tag57 == null) {
             __jsp_tag57 = new DropletTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag57);
@@ -2544,7 +2544,7 @@ out2.write(_wl_block0Bytes,"\n");
 
                         do {
                             _bw.write(_wl_block2Bytes, "\n  ");
-                            // A nested SKIP_PAGE returns here with tagPooling still false, so the
+                            // A nested SKIP_PAGE returns here with skipPage still false, so the
                             // finally block pops the body, calls doFinally, then preDestroy and
                             // release.
                             if (_jsp__tag41(request, response, pageContext, __parent, __jsp_tag57)) {
@@ -2574,11 +2574,11 @@ out2.write(_wl_block0Bytes,"\n");
                     __parent = null;
                     // Marks the skip-page exit so that the finally block hands the tag to
                     // _releaseTags instead of releasing it directly.
-                    tagPooling = true;
+                    skipPage = true;
                     return true;
                 }
                 __parent = __jsp_tag57.getParent();
-                tagPooling = false;
+                skipPage = false;
                 return false;
             } catch (Throwable __exception) {
                 // Any Throwable from the body or the nested tags goes to the droplet, and
@@ -2590,7 +2590,7 @@ out2.write(_wl_block0Bytes,"\n");
             // Runs on every exit: normal, skipped page, nested skip and exceptions.
             __jsp_tag57.doFinally();
             // Exactly one release path runs per call, and only after doFinally.
-            if (!tagPooling) {
+            if (!skipPage) {
                 DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag57);
                 __jsp_tag57.release();
             } else {
@@ -2777,7 +2777,7 @@ out2.write(_wl_block0Bytes,"\n");
         ByteWriter _bw = (ByteWriter) out;
         DropletTag __jsp_tag62 = null;
         int __result = 0;
-        boolean tagPooling = false;
+        boolean skipPage = false;
         if (__jsp_tag62 == null) {
             __jsp_tag62 = new DropletTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag62);
@@ -2824,11 +2824,11 @@ out2.write(_wl_block0Bytes,"\n");
 
                 if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) {
                     __parent = null;
-                    tagPooling = true;
+                    skipPage = true;
                     return true;
                 }
                 __parent = __jsp_tag62.getParent();
-                tagPooling = false;
+                skipPage = false;
                 return false;
             } catch (Throwable __exception) {
                 __jsp_tag62.doCatch(__exception);
@@ -2837,7 +2837,7 @@ out2.write(_wl_block0Bytes,"\n");
         } finally {
             // Runs on every exit: normal, skipped page, nested skip and exceptions.
             __jsp_tag62.doFinally();
-            if (!tagPooling) {
+            if (!skipPage) {
                 DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
                 __jsp_tag62.release();
             } else {
