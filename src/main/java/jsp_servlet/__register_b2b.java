@@ -921,7 +921,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     int evalResultCurrent = 0;
     // Records which cleanup the finally block must run: _releaseTags after SKIP_PAGE, otherwise
     // preDestroy and release. Exactly one of the two runs.
-    boolean callFinallyAlreadyCalled = false;
+    boolean skipPage = false;
 
     if (t == null) {
       t = new DropletTag();
@@ -987,13 +987,13 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
       if (t.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
-        callFinallyAlreadyCalled = true;
+        skipPage = true;
 
         return true;
       }
 
       currentTag = t.getParent();
-      callFinallyAlreadyCalled = false;
+      skipPage = false;
     } catch (Throwable t1) {
       // doCatch may rethrow. If it returns normally, the method falls through to return false and
       // the page keeps rendering.
@@ -1002,7 +1002,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       // doFinally runs on every path, including the early returns inside the body loop.
       t.doFinally();
 
-      if (!callFinallyAlreadyCalled) {
+      if (!skipPage) {
         DependencyInjectionHelper.preDestroy(pageContext, t);
 
         t.release();
