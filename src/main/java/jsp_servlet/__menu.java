@@ -1440,7 +1440,7 @@ out2.write(_wl_block6Bytes,"Shopping Cart");
         // This flag becomes true only when this tag's own doEndTag returns SKIP_PAGE. It makes the
         // finally block call _releaseTags instead of releasing only this tag. When a nested tag
         // returns true, the flag stays false, and this tag gets just preDestroy and release.
-        boolean _skip_parent_release = false;
+        boolean skipPage = false;
         try {
             try {
                 _tag_stack_top = _tag;
@@ -1482,11 +1482,11 @@ out2.write(_wl_block0Bytes,"\n");
                 }
                 if (_tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _tag_stack_top = null;
-                    _skip_parent_release = true;
+                    skipPage = true;
                     return true;
                 } else {
                     _tag_stack_top = _tag.getParent();
-                    _skip_parent_release = false;
+                    skipPage = false;
                 }
             } catch (Throwable _tag_exception) {
                 // If doCatch returns normally, the exception is consumed. Control then reaches the
@@ -1497,7 +1497,7 @@ out2.write(_wl_block0Bytes,"\n");
             // doFinally runs on every path: normal end, SKIP_PAGE, early return from a nested tag,
             // and after doCatch.
             _tag.doFinally();
-            if (!_skip_parent_release) {
+            if (!skipPage) {
                 DependencyInjectionHelper.preDestroy(pageContext, _tag);
                 _tag.release();
             } else {
@@ -1679,7 +1679,7 @@ out2.write(_wl_block7Bytes,"Order History");
         _tag.setName((String) JspRuntimeUtils.convertType(      "Switch",String.class,"name"));
         // This follows the same release rule as the first Switch: only this tag's own SKIP_PAGE
         // sends it to _releaseTags.
-        boolean _skip_parent_release = false;
+        boolean skipPage = false;
         try {
             try {
                 _tag_stack_top = _tag;
@@ -1718,18 +1718,18 @@ out2.write(_wl_block0Bytes,"\n");
                 }
                 if (_tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _tag_stack_top = null;
-                    _skip_parent_release = true;
+                    skipPage = true;
                     return true;
                 } else {
                     _tag_stack_top = _tag.getParent();
-                    _skip_parent_release = false;
+                    skipPage = false;
                 }
             } catch (Throwable _tag_exception) {
                 _tag.doCatch(_tag_exception);
             }
         } finally {
             _tag.doFinally();
-            if (!_skip_parent_release) {
+            if (!skipPage) {
                 DependencyInjectionHelper.preDestroy(pageContext, _tag);
                 _tag.release();
             } else {

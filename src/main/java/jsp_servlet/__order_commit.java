@@ -2077,7 +2077,7 @@ public final class __order_commit extends JspBase implements StaleIndicator {
     ByteWriter __out = (ByteWriter) out;
     DropletTag __tag60 = null;
     int __result = 0;
-    boolean cleanedUp = false;
+    boolean skipPage = false;
     if (__tag60 == null) {
       __tag60 = new DropletTag();
       DependencyInjectionHelper.inject(pageContext, __tag60);
@@ -2133,25 +2133,25 @@ public final class __order_commit extends JspBase implements StaleIndicator {
             __out = (ByteWriter) out;
           }
         }
-        // On SKIP_PAGE, cleanedUp is set so the outer finally hands the tag to _releaseTags
+        // On SKIP_PAGE, skipPage is set so the outer finally hands the tag to _releaseTags
         // instead of releasing it directly.
         if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          cleanedUp = true;
+          skipPage = true;
           return true;
         }
         __currentTag = __tag60.getParent();
-        cleanedUp = false;
+        skipPage = false;
       }  //  end try
       catch (Throwable t) {
         // Any throwable from the body or the end tag goes to the tag's doCatch, which decides
-        // whether it propagates. cleanedUp stays false on this path.
+        // whether it propagates. skipPage stays false on this path.
         __tag60.doCatch(t);
       }
     } finally {
       // doFinally runs on every exit path, including the early returns from inside the body.
       __tag60.doFinally();
-      if (!cleanedUp) {
+      if (!skipPage) {
         DependencyInjectionHelper.preDestroy(pageContext, __tag60);
         __tag60.release();
       } else {
@@ -2333,7 +2333,7 @@ public final class __order_commit extends JspBase implements StaleIndicator {
     ByteWriter __out = (ByteWriter) out;
     DropletTag __tag68 = null;
     int __result = 0;
-    boolean cleanedUp = false;
+    boolean skipPage = false;
     if (__tag68 == null) {
       __tag68 = new DropletTag();
       DependencyInjectionHelper.inject(pageContext, __tag68);
@@ -2386,18 +2386,18 @@ public final class __order_commit extends JspBase implements StaleIndicator {
         }
         if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          cleanedUp = true;
+          skipPage = true;
           return true;
         }
         __currentTag = __tag68.getParent();
-        cleanedUp = false;
+        skipPage = false;
       }  //  end try
       catch (Throwable t) {
         __tag68.doCatch(t);
       }
     } finally {
       __tag68.doFinally();
-      if (!cleanedUp) {
+      if (!skipPage) {
         DependencyInjectionHelper.preDestroy(pageContext, __tag68);
         __tag68.release();
       } else {

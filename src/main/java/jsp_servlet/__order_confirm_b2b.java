@@ -1317,7 +1317,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
     int evalDoAfterBody;
     // Records whether doEndTag asked to skip the page. The finally block uses it to pick how the
     // tag is released. It stays false on the exception path and when a nested tag returns true.
-    boolean pageFlushed = false;
+    boolean skipPage = false;
     if (tag0 == null) {
       tag0 = new atg.taglib.dspjsp.DropletTag();
       DependencyInjectionHelper.inject(pageContext,tag0);
@@ -1364,11 +1364,11 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
       }
       if (tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         activeTag = null;
-        pageFlushed = true;
+        skipPage = true;
         return true;
       } else {
         activeTag = tag0.getParent();
-        pageFlushed = false;
+        skipPage = false;
         return false;
       }
     } catch(Throwable t) {
@@ -1381,7 +1381,7 @@ public final class __order_confirm_b2b extends weblogic.servlet.jsp.JspBase impl
       tag0.doFinally();
       // When the page was not skipped, the tag goes through preDestroy and release. When it was
       // skipped, the tag is handed to _releaseTags, the same split the other methods make.
-      if (!pageFlushed) {
+      if (!skipPage) {
         DependencyInjectionHelper.preDestroy(pageContext,tag0);
         tag0.release();
       } else {
