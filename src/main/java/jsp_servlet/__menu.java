@@ -221,11 +221,9 @@ public final class __menu extends JspBase implements StaleIndicator {
       try {
         // BEGIN StartTag EvaluateBodyPolicy
         activeTag = _simpleTag0;
-        // Results follow the JSP tag constants: 0 skips the body, 1 includes it, and 2 asks for a
-        // buffered body.
         result = _simpleTag0.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             // PageTag is not a BodyTag, so a buffered-body request cannot be met and is treated as
             // an error.
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -340,8 +338,8 @@ public final class __menu extends JspBase implements StaleIndicator {
     result = _simpleTag13.doStartTag();
     // An import has no body to render, so any result other than a buffered-body request goes
     // straight to the end tag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -389,8 +387,8 @@ public final class __menu extends JspBase implements StaleIndicator {
     // BEGIN StartTag EvaluateBodyPolicy
     activeTag = _simpleTag14;
     result = _simpleTag14.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -434,8 +432,8 @@ public final class __menu extends JspBase implements StaleIndicator {
     // BEGIN StartTag EvaluateBodyPolicy
     activeTag = _simpleTag15;
     result = _simpleTag15.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -479,8 +477,8 @@ public final class __menu extends JspBase implements StaleIndicator {
     // BEGIN StartTag EvaluateBodyPolicy
     activeTag = _simpleTag16;
     result = _simpleTag16.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -527,9 +525,9 @@ public final class __menu extends JspBase implements StaleIndicator {
         // BEGIN StartTag EvaluateBodyPolicy
         activeTag = _simpleTag17;
         result = _simpleTag17.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               // A buffered body gets its own BodyContent, and the local writer is switched to it
               // so the body text is captured by the droplet, not the page.
               BodyContent content = pageContext.pushBody();
@@ -538,8 +536,8 @@ public final class __menu extends JspBase implements StaleIndicator {
               _simpleTag17.doInitBody();
 }
 
-            // The body renders at least once and repeats while doAfterBody returns 2, the value
-            // for rendering the body again.
+            // The body renders at least once and repeats while doAfterBody returns
+            // EVAL_BODY_AGAIN.
             do {
               _writer.write(_wl_block2Bytes, _wl_block2);
               // Returning true from inside the loop still runs both finally blocks, so the pushed
@@ -550,13 +548,13 @@ public final class __menu extends JspBase implements StaleIndicator {
               _writer.write(_wl_block2Bytes, _wl_block2);
               if (_jsp__tag8(request,response,pageContext,activeTag,_simpleTag17)) return true;
               _writer.write(_wl_block0Bytes, _wl_block0);
-             } while (_simpleTag17.doAfterBody() == 2);
+             } while (_simpleTag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 
           finally {
             // popBody must pair exactly with the pushBody above, and runs only when a body was
             // pushed. The writer is restored even when a nested tag throws.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _writer = (ByteWriter)out;
 }
@@ -634,19 +632,18 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag6;
 		__result__tag6 = __tag6.doStartTag();
 
-		// From doStartTag, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
-		// ParamTag is not a BodyTag, so 2 is rejected, and 1 writes nothing because the tag has no
-		// body.
-		if (__result__tag6 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		// ParamTag is not a BodyTag, so EVAL_BODY_BUFFERED is rejected, and EVAL_BODY_INCLUDE
+		// writes nothing because the tag has no body.
+		if (__result__tag6 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
-			if (__result__tag6 == 2) {
+			if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 				        "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} // end if
 
 		} // end if
 
-		if (__tag6.doEndTag() == 5) {
+		if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag6);
 			return true;
@@ -683,11 +680,11 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag7;
 		__result__tag7 = __tag7.doStartTag();
 
-		if (__result__tag7 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag7 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
 			// OparamTag cannot buffer its body, so only EVAL_BODY_INCLUDE writes the label
 			// straight to the current writer.
-			if (__result__tag7 == 2) {
+			if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 				        "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else { // EVAL_BODY_INCLUDE
@@ -697,7 +694,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		} // end if
 
-		if (__tag7.doEndTag() == 5) {
+		if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag7);
 			return true;
@@ -733,9 +730,9 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag8;
 		__result__tag8 = __tag8.doStartTag();
 
-		if (__result__tag8 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag8 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
-			if (__result__tag8 == 2) {
+			if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 				        "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else { // EVAL_BODY_INCLUDE
@@ -747,7 +744,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		} // end if
 
-		if (__tag8.doEndTag() == 5) {
+		if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag8);
 			return true;
@@ -785,11 +782,10 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		// ATag may buffer its body. The label then goes into BodyContent, and the tag decides in
 		// doEndTag what reaches the page.
-		if (__result__tag9 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag9 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
 			try {
-				if (__result__tag9 == 2) {
-					// EVAL_BODY_BUFFERED
+				if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent castBC;
 					castBC = pageContext.pushBody();
 					out = castBC;
@@ -802,12 +798,12 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 					_bw.write(_wl_block3Bytes, "Catalog Home"); // Template Data
 
-				} while (__tag9.doAfterBody() == 2);
+				} while (__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
 			} finally {
 				// Restores the writer that was active before pushBody. This runs only for the
 				// buffered case, so the include case never pops a body it did not push.
-				if (__result__tag9 == 2) {
+				if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					_bw = (ByteWriter) out;
 
@@ -819,7 +815,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		// On SKIP_PAGE, _releaseTags is used and preDestroy/release are not called here. On a
 		// normal end, cleanup happens below in that order.
-		if (__tag9.doEndTag() == 5) {
+		if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag9);
 			return true;
@@ -861,13 +857,12 @@ public final class __menu extends JspBase implements StaleIndicator {
 			_activeTag = __tag10;
 			__result__tag10 = __tag10.doStartTag();
 
-			if (__result__tag10 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+			if (__result__tag10 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 			{
 				try {
-					if (__result__tag10 == 2) {
-						// EVAL_BODY_BUFFERED
+					if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent castBC;
-						// With EVAL_BODY_BUFFERED (2), the body is written into a pushed
+						// With EVAL_BODY_BUFFERED, the body is written into a pushed
 						// BodyContent rather than the page writer. Both out and _bw are switched
 						// so every body write below goes to the buffer.
 						castBC = pageContext.pushBody();
@@ -878,7 +873,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 					} // end if
 
 					// The body is rendered at least once and repeated while doAfterBody returns
-					// EVAL_BODY_AGAIN (2). On a repeat, the three children are re-created and the
+					// EVAL_BODY_AGAIN. On a repeat, the three children are re-created and the
 					// whitespace is written again.
 					do {
 
@@ -898,13 +893,13 @@ public final class __menu extends JspBase implements StaleIndicator {
 							return true;
 
 						_bw.write(_wl_block0Bytes, "\n"); // Template Data
-					} while (__tag10.doAfterBody() == 2);
+					} while (__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
 				} finally {
 					// The body is popped in finally so the page's writer stack stays balanced even
 					// when the body throws or a nested tag ends the page early. Without this,
 					// later output would land in a stale BodyContent.
-					if (__result__tag10 == 2) {
+					if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						_bw = (ByteWriter) out;
 
@@ -914,9 +909,9 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 			} // end if
 
-			// doEndTag returning SKIP_PAGE (5) ends the whole page. The true result is passed up
+			// doEndTag returning SKIP_PAGE ends the whole page. The true result is passed up
 			// through every enclosing tag method so none writes further output.
-			if (__tag10.doEndTag() == 5) {
+			if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				// The flag must be set before the return, because the finally block reads it to
 				// choose _releaseTags over the preDestroy/release pair.
@@ -974,16 +969,16 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag11;
 		__result__tag11 = __tag11.doStartTag();
 
-		if (__result__tag11 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag11 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
-			if (__result__tag11 == 2) {
+			if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 				        "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} // end if
 
 		} // end if
 
-		if (__tag11.doEndTag() == 5) {
+		if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag11);
 			return true;
@@ -1020,9 +1015,9 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag12;
 		__result__tag12 = __tag12.doStartTag();
 
-		if (__result__tag12 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag12 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
-			if (__result__tag12 == 2) {
+			if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 				        "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else { // EVAL_BODY_INCLUDE
@@ -1032,7 +1027,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		} // end if
 
-		if (__tag12.doEndTag() == 5) {
+		if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag12);
 			return true;
@@ -1068,9 +1063,9 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag13;
 		__result__tag13 = __tag13.doStartTag();
 
-		if (__result__tag13 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag13 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
-			if (__result__tag13 == 2) {
+			if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 				        "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else { // EVAL_BODY_INCLUDE
@@ -1080,7 +1075,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		} // end if
 
-		if (__tag13.doEndTag() == 5) {
+		if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag13);
 			return true;
@@ -1118,11 +1113,10 @@ public final class __menu extends JspBase implements StaleIndicator {
 		_activeTag = __tag14;
 		__result__tag14 = __tag14.doStartTag();
 
-		if (__result__tag14 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+		if (__result__tag14 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 		{
 			try {
-				if (__result__tag14 == 2) {
-					// EVAL_BODY_BUFFERED
+				if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent castBC;
 					castBC = pageContext.pushBody();
 					out = castBC;
@@ -1135,10 +1129,10 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 					_bw.write(_wl_block5Bytes, "Product Search"); // Template Data
 
-				} while (__tag14.doAfterBody() == 2);
+				} while (__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
 			} finally {
-				if (__result__tag14 == 2) {
+				if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					_bw = (ByteWriter) out;
 
@@ -1148,7 +1142,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 		} // end if
 
-		if (__tag14.doEndTag() == 5) {
+		if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag14);
 			return true;
@@ -1187,11 +1181,10 @@ public final class __menu extends JspBase implements StaleIndicator {
 			_activeTag = __tag15;
 			__result__tag15 = __tag15.doStartTag();
 
-			if (__result__tag15 != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+			if (__result__tag15 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
 			{
 				try {
-					if (__result__tag15 == 2) {
-						// EVAL_BODY_BUFFERED
+					if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent castBC;
 						castBC = pageContext.pushBody();
 						out = castBC;
@@ -1215,10 +1208,10 @@ public final class __menu extends JspBase implements StaleIndicator {
 							return true;
 
 						_bw.write(_wl_block0Bytes, "\n"); // Template Data
-					} while (__tag15.doAfterBody() == 2);
+					} while (__tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
 				} finally {
-					if (__result__tag15 == 2) {
+					if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						_bw = (ByteWriter) out;
 
@@ -1228,7 +1221,7 @@ public final class __menu extends JspBase implements StaleIndicator {
 
 			} // end if
 
-			if (__tag15.doEndTag() == 5) {
+			if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_skipPage__tag15 = true;
 				return true;
@@ -1447,7 +1440,7 @@ out2.write(_wl_block6Bytes,"Shopping Cart");
         // This flag becomes true only when this tag's own doEndTag returns SKIP_PAGE. It makes the
         // finally block call _releaseTags instead of releasing only this tag. When a nested tag
         // returns true, the flag stays false, and this tag gets just preDestroy and release.
-        boolean _skip_parent_release = false;
+        boolean skipPage = false;
         try {
             try {
                 _tag_stack_top = _tag;
@@ -1489,11 +1482,11 @@ out2.write(_wl_block0Bytes,"\n");
                 }
                 if (_tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _tag_stack_top = null;
-                    _skip_parent_release = true;
+                    skipPage = true;
                     return true;
                 } else {
                     _tag_stack_top = _tag.getParent();
-                    _skip_parent_release = false;
+                    skipPage = false;
                 }
             } catch (Throwable _tag_exception) {
                 // If doCatch returns normally, the exception is consumed. Control then reaches the
@@ -1504,7 +1497,7 @@ out2.write(_wl_block0Bytes,"\n");
             // doFinally runs on every path: normal end, SKIP_PAGE, early return from a nested tag,
             // and after doCatch.
             _tag.doFinally();
-            if (!_skip_parent_release) {
+            if (!skipPage) {
                 DependencyInjectionHelper.preDestroy(pageContext, _tag);
                 _tag.release();
             } else {
@@ -1686,7 +1679,7 @@ out2.write(_wl_block7Bytes,"Order History");
         _tag.setName((String) JspRuntimeUtils.convertType(      "Switch",String.class,"name"));
         // This follows the same release rule as the first Switch: only this tag's own SKIP_PAGE
         // sends it to _releaseTags.
-        boolean _skip_parent_release = false;
+        boolean skipPage = false;
         try {
             try {
                 _tag_stack_top = _tag;
@@ -1725,18 +1718,18 @@ out2.write(_wl_block0Bytes,"\n");
                 }
                 if (_tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _tag_stack_top = null;
-                    _skip_parent_release = true;
+                    skipPage = true;
                     return true;
                 } else {
                     _tag_stack_top = _tag.getParent();
-                    _skip_parent_release = false;
+                    skipPage = false;
                 }
             } catch (Throwable _tag_exception) {
                 _tag.doCatch(_tag_exception);
             }
         } finally {
             _tag.doFinally();
-            if (!_skip_parent_release) {
+            if (!skipPage) {
                 DependencyInjectionHelper.preDestroy(pageContext, _tag);
                 _tag.release();
             } else {
@@ -1767,14 +1760,14 @@ out2.write(_wl_block0Bytes,"\n");
         paramTag.setParam((String) JspRuntimeUtils.convertType("where", String.class, "param"));
         _activeTag = paramTag;
         result = paramTag.doStartTag();
-        // ParamTag is not a BodyTag, so a buffered body (EVAL_BODY_BUFFERED, 2) cannot be
+        // ParamTag is not a BodyTag, so a buffered body (EVAL_BODY_BUFFERED) cannot be
         // supported and is rejected rather than silently dropped.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of being released here,
+        // On SKIP_PAGE the tag is handed to _releaseTags instead of being released here,
         // and the caller must stop rendering.
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, paramTag);
             return true;
@@ -1807,15 +1800,15 @@ out2.write(_wl_block0Bytes,"\n");
         oparamTag.setName((String) JspRuntimeUtils.convertType("lists", String.class, "name"));
         _activeTag = oparamTag;
         result = oparamTag.doStartTag();
-        // A non-zero start result means the body is included unbuffered. 0 (SKIP_BODY) writes
-        // nothing.
-        if (result != 0) {
-            if (result == 2) {
+        // A start result other than SKIP_BODY means the body is included unbuffered. SKIP_BODY
+        // writes nothing.
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block8Bytes, "My Lists");
         }
-        if (oparamTag.doEndTag() == 5) {
+        if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, oparamTag);
             return true;
@@ -1845,8 +1838,8 @@ out2.write(_wl_block0Bytes,"\n");
         oparamTag.setName((String) JspRuntimeUtils.convertType("default", String.class, "name"));
         _activeTag = oparamTag;
         result = oparamTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // If the nested link asks to skip the page, this returns at once and its own doEndTag
@@ -1855,7 +1848,7 @@ out2.write(_wl_block0Bytes,"\n");
                 return true;
             }
         }
-        if (oparamTag.doEndTag() == 5) {
+        if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, oparamTag);
             return true;
@@ -1885,31 +1878,31 @@ out2.write(_wl_block0Bytes,"\n");
         aTag.setHref((String) JspRuntimeUtils.convertType("lists.jsp", String.class, "href"));
         _activeTag = aTag;
         result = aTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                // With EVAL_BODY_BUFFERED (2) the body goes into a pushed BodyContent that the tag
+                // With EVAL_BODY_BUFFERED the body goes into a pushed BodyContent that the tag
                 // reads. Otherwise it is written directly to the page.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = pageContext.pushBody();
                     _bw = (ByteWriter) bodyContent;
                     aTag.setBodyContent(bodyContent);
                     aTag.doInitBody();
                 }
                 // The body is written at least once and repeated while doAfterBody returns
-                // EVAL_BODY_AGAIN (2).
+                // EVAL_BODY_AGAIN.
                 do {
                     _bw.write(_wl_block8Bytes, "My Lists");
-                } while (aTag.doAfterBody() == 2);
+                } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // popBody sits in finally so the page writer is restored even when the body or
                 // doAfterBody throws. A missing pop would leave later output in the tag's buffer.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter) out;
                 }
             }
         }
-        if (aTag.doEndTag() == 5) {
+        if (aTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, aTag);
             return true;
@@ -1952,12 +1945,12 @@ out2.write(_wl_block0Bytes,"\n");
                         _activeTag = dropletTag;
                         result = dropletTag.doStartTag();
                         body: {
-                            if (result != 0) {
+                            if (result != Tag.SKIP_BODY) {
                                 bodyAborted: {
                                     try {
                                         // A buffered body must be popped in the finally below
                                         // before doEndTag runs.
-                                        if (result == 2) {
+                                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                             BodyContent bodyContent = pageContext.pushBody();
                                             _bw = (ByteWriter) bodyContent;
                                             dropletTag.setBodyContent(bodyContent);
@@ -1980,12 +1973,12 @@ out2.write(_wl_block0Bytes,"\n");
                                                 break bodyAborted;
                                             }
                                             // The body repeats while doAfterBody returns
-                                            // EVAL_BODY_AGAIN (2), writing the whitespace and
+                                            // EVAL_BODY_AGAIN, writing the whitespace and
                                             // children again each time.
                                             _bw.write(_wl_block0Bytes, "\n");
-                                        } while (dropletTag.doAfterBody() == 2);
+                                        } while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
-                                        if (result == 2) {
+                                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             _bw = (ByteWriter) out;
                                         }
@@ -1999,7 +1992,7 @@ out2.write(_wl_block0Bytes,"\n");
                                 break stopped;
                             }
                         }
-                        if (dropletTag.doEndTag() == 5) {
+                        if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             skipPage = true;
                             break stopped;
@@ -2078,10 +2071,10 @@ out2.write(_wl_block0Bytes,"\n");
         paramTag.setParam((String) JspRuntimeUtils.convertType("where", String.class, "param"));
         _activeTag = paramTag;
         result = paramTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, paramTag);
             return true;
@@ -2111,14 +2104,14 @@ out2.write(_wl_block0Bytes,"\n");
         oparamTag.setName((String) JspRuntimeUtils.convertType("comparisons", String.class, "name"));
         _activeTag = oparamTag;
         result = oparamTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // OparamTag is not a BodyTag, so a buffered body is rejected.
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block9Bytes, "Product Comparison");
         }
-        if (oparamTag.doEndTag() == 5) {
+        if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, oparamTag);
             return true;
@@ -2148,8 +2141,8 @@ out2.write(_wl_block0Bytes,"\n");
         oparamTag.setName((String) JspRuntimeUtils.convertType("default", String.class, "name"));
         _activeTag = oparamTag;
         result = oparamTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A skip-page request from the link ends this tag at once without its doEndTag.
@@ -2157,7 +2150,7 @@ out2.write(_wl_block0Bytes,"\n");
                 return true;
             }
         }
-        if (oparamTag.doEndTag() == 5) {
+        if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, oparamTag);
             return true;
@@ -2188,9 +2181,9 @@ out2.write(_wl_block0Bytes,"\n");
         aTag.setHref((String) JspRuntimeUtils.convertType("comparison.jsp", String.class, "href"));
         _activeTag = aTag;
         result = aTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = pageContext.pushBody();
                     _bw = (ByteWriter) bodyContent;
                     aTag.setBodyContent(bodyContent);
@@ -2198,15 +2191,15 @@ out2.write(_wl_block0Bytes,"\n");
                 }
                 do {
                     _bw.write(_wl_block9Bytes, "Product Comparison");
-                } while (aTag.doAfterBody() == 2);
+                } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter) out;
                 }
             }
         }
-        if (aTag.doEndTag() == 5) {
+        if (aTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, aTag);
             return true;
@@ -2245,10 +2238,10 @@ out2.write(_wl_block0Bytes,"\n");
                         _activeTag = dropletTag;
                         result = dropletTag.doStartTag();
                         body: {
-                            if (result != 0) {
+                            if (result != Tag.SKIP_BODY) {
                                 bodyAborted: {
                                     try {
-                                        if (result == 2) {
+                                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                             BodyContent bodyContent = pageContext.pushBody();
                                             _bw = (ByteWriter) bodyContent;
                                             dropletTag.setBodyContent(bodyContent);
@@ -2268,9 +2261,9 @@ out2.write(_wl_block0Bytes,"\n");
                                                 break bodyAborted;
                                             }
                                             _bw.write(_wl_block0Bytes, "\n");
-                                        } while (dropletTag.doAfterBody() == 2);
+                                        } while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
-                                        if (result == 2) {
+                                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             _bw = (ByteWriter) out;
                                         }
@@ -2280,7 +2273,7 @@ out2.write(_wl_block0Bytes,"\n");
                                 break stopped;
                             }
                         }
-                        if (dropletTag.doEndTag() == 5) {
+                        if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             skipPage = true;
                             break stopped;
@@ -2527,7 +2520,7 @@ out2.write(_wl_block0Bytes,"\n");
         int __result = 0;
         // Becomes true only on the SKIP_PAGE path, and it decides which release path the finally
         // block takes.
-        boolean tagPooling = false;
+        boolean skipPage = false;
         if (__jsp_tag57 == null) {
             __jsp_tag57 = new DropletTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag57);
@@ -2551,7 +2544,7 @@ out2.write(_wl_block0Bytes,"\n");
 
                         do {
                             _bw.write(_wl_block2Bytes, "\n  ");
-                            // A nested SKIP_PAGE returns here with tagPooling still false, so the
+                            // A nested SKIP_PAGE returns here with skipPage still false, so the
                             // finally block pops the body, calls doFinally, then preDestroy and
                             // release.
                             if (_jsp__tag41(request, response, pageContext, __parent, __jsp_tag57)) {
@@ -2581,11 +2574,11 @@ out2.write(_wl_block0Bytes,"\n");
                     __parent = null;
                     // Marks the skip-page exit so that the finally block hands the tag to
                     // _releaseTags instead of releasing it directly.
-                    tagPooling = true;
+                    skipPage = true;
                     return true;
                 }
                 __parent = __jsp_tag57.getParent();
-                tagPooling = false;
+                skipPage = false;
                 return false;
             } catch (Throwable __exception) {
                 // Any Throwable from the body or the nested tags goes to the droplet, and
@@ -2597,7 +2590,7 @@ out2.write(_wl_block0Bytes,"\n");
             // Runs on every exit: normal, skipped page, nested skip and exceptions.
             __jsp_tag57.doFinally();
             // Exactly one release path runs per call, and only after doFinally.
-            if (!tagPooling) {
+            if (!skipPage) {
                 DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag57);
                 __jsp_tag57.release();
             } else {
@@ -2784,7 +2777,7 @@ out2.write(_wl_block0Bytes,"\n");
         ByteWriter _bw = (ByteWriter) out;
         DropletTag __jsp_tag62 = null;
         int __result = 0;
-        boolean tagPooling = false;
+        boolean skipPage = false;
         if (__jsp_tag62 == null) {
             __jsp_tag62 = new DropletTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag62);
@@ -2831,11 +2824,11 @@ out2.write(_wl_block0Bytes,"\n");
 
                 if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) {
                     __parent = null;
-                    tagPooling = true;
+                    skipPage = true;
                     return true;
                 }
                 __parent = __jsp_tag62.getParent();
-                tagPooling = false;
+                skipPage = false;
                 return false;
             } catch (Throwable __exception) {
                 __jsp_tag62.doCatch(__exception);
@@ -2844,7 +2837,7 @@ out2.write(_wl_block0Bytes,"\n");
         } finally {
             // Runs on every exit: normal, skipped page, nested skip and exceptions.
             __jsp_tag62.doFinally();
-            if (!tagPooling) {
+            if (!skipPage) {
                 DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);
                 __jsp_tag62.release();
             } else {
@@ -3501,10 +3494,8 @@ __tmpByteOut.write(_wl_block15Bytes,"\n      ");
 __tmpByteOut.write(_wl_block15Bytes,"\n      ");
           if (_jsp__tag61(request, response, pageContext, __tag58, __tag59)) { return true; }
 __tmpByteOut.write(_wl_block14Bytes,"\n    ");
-         // EVAL_BODY_BUFFERED has the same value as IterationTag.EVAL_BODY_AGAIN, so this test
-         // repeats the body while the droplet asks for another pass.
          int evalDoAfterBody = __tag59.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
  
@@ -3722,7 +3713,7 @@ __tag63.setHref((String) JspRuntimeUtils.convertType(
 // so ATag can wrap it.
 __tmpByteOut.write(_wl_block16Bytes,"Logout");
        int evalDoAfterBody = __tag63.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
@@ -3846,7 +3837,7 @@ __tmpByteOut.write(_wl_block15Bytes,"\n      ");
           if (_jsp__tag67(request, response, pageContext, __tag64, __tag65)) { return true; }
 __tmpByteOut.write(_wl_block14Bytes,"\n    ");
          int evalDoAfterBody = __tag65.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
  
@@ -3942,25 +3933,25 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <OPARAM>
-      OparamTag _atg_dsp_pager_jsp_login_oparam = null;
+      OparamTag _atg_dsp_menu_jsp_login_oparam = null;
 
       int result = 0;
       // The local was set to null just above, so this branch always runs. Each call uses a fresh
       // tag, injected before its page context and attributes are set.
-      if ( _atg_dsp_pager_jsp_login_oparam == null) {
-        _atg_dsp_pager_jsp_login_oparam = new OparamTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_login_oparam);
+      if ( _atg_dsp_menu_jsp_login_oparam == null) {
+        _atg_dsp_menu_jsp_login_oparam = new OparamTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_login_oparam);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_login_oparam.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_login_oparam, parent_ );
+      _atg_dsp_menu_jsp_login_oparam.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_login_oparam, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_login_oparam.setName( (String) JspRuntimeUtils.convertType( "login", String.class, "name" ) );
+      _atg_dsp_menu_jsp_login_oparam.setName( (String) JspRuntimeUtils.convertType( "login", String.class, "name" ) );
       // currentTag_ points at this tag while its body runs, so nested calls receive it as their
       // active tag. After doEndTag it reverts to the parent.
-      currentTag_ = _atg_dsp_pager_jsp_login_oparam;
+      currentTag_ = _atg_dsp_menu_jsp_login_oparam;
 
-      result = _atg_dsp_pager_jsp_login_oparam.doStartTag();
+      result = _atg_dsp_menu_jsp_login_oparam.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
         // A buffered result is rejected, as the message states. Otherwise the body goes directly
@@ -3971,17 +3962,17 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
         bw.write( _wl_block17Bytes, "Login" );
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_login_oparam.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_login_oparam.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_login_oparam );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_login_oparam );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_login_oparam.getParent();
+      currentTag_ = _atg_dsp_menu_jsp_login_oparam.getParent();
       // preDestroy pairs with the inject call above and runs before release. The SKIP_PAGE path
       // uses _releaseTags instead.
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_login_oparam);
-      _atg_dsp_pager_jsp_login_oparam.release();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_login_oparam);
+      _atg_dsp_menu_jsp_login_oparam.release();
       return false;
     } // </OPARAM>
   }
@@ -3997,39 +3988,39 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <OPARAM>
-      OparamTag _atg_dsp_pager_jsp_default_oparam = null;
+      OparamTag _atg_dsp_menu_jsp_default_oparam = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_default_oparam == null) {
-        _atg_dsp_pager_jsp_default_oparam = new OparamTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_default_oparam);
+      if ( _atg_dsp_menu_jsp_default_oparam == null) {
+        _atg_dsp_menu_jsp_default_oparam = new OparamTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_default_oparam);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_default_oparam.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_default_oparam, parent_ );
+      _atg_dsp_menu_jsp_default_oparam.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_default_oparam, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_default_oparam.setName( (String) JspRuntimeUtils.convertType( "default", String.class, "name" ) );
-      currentTag_ = _atg_dsp_pager_jsp_default_oparam;
+      _atg_dsp_menu_jsp_default_oparam.setName( (String) JspRuntimeUtils.convertType( "default", String.class, "name" ) );
+      currentTag_ = _atg_dsp_menu_jsp_default_oparam;
 
-      result = _atg_dsp_pager_jsp_default_oparam.doStartTag();
+      result = _atg_dsp_menu_jsp_default_oparam.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
         if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException( "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
         // The body is the login link from _jsp__tag68, with this oparam passed as its parent.
-        if ( _jsp__tag68( request, response, pageContext, currentTag_, _atg_dsp_pager_jsp_default_oparam ) ) return true;
+        if ( _jsp__tag68( request, response, pageContext, currentTag_, _atg_dsp_menu_jsp_default_oparam ) ) return true;
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_default_oparam.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_default_oparam.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_default_oparam );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_default_oparam );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_default_oparam.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_default_oparam);
-      _atg_dsp_pager_jsp_default_oparam.release();
+      currentTag_ = _atg_dsp_menu_jsp_default_oparam.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_default_oparam);
+      _atg_dsp_menu_jsp_default_oparam.release();
       return false;
     } // </OPARAM>
   }
@@ -4045,21 +4036,21 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <A>
-      ATag _atg_dsp_pager_jsp_loginLink_a = null;
+      ATag _atg_dsp_menu_jsp_loginLink_a = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_loginLink_a == null) {
-        _atg_dsp_pager_jsp_loginLink_a = new ATag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_loginLink_a);
+      if ( _atg_dsp_menu_jsp_loginLink_a == null) {
+        _atg_dsp_menu_jsp_loginLink_a = new ATag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_loginLink_a);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_loginLink_a.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_loginLink_a, parent_ );
+      _atg_dsp_menu_jsp_loginLink_a.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_loginLink_a, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_loginLink_a.setHref( (String) JspRuntimeUtils.convertType( "login.jsp", String.class, "href" ) );
-      currentTag_ = _atg_dsp_pager_jsp_loginLink_a;
+      _atg_dsp_menu_jsp_loginLink_a.setHref( (String) JspRuntimeUtils.convertType( "login.jsp", String.class, "href" ) );
+      currentTag_ = _atg_dsp_menu_jsp_loginLink_a;
 
-      result = _atg_dsp_pager_jsp_loginLink_a.doStartTag();
+      result = _atg_dsp_menu_jsp_loginLink_a.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
       // Buffered Body
@@ -4069,15 +4060,15 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
             // writer, and bw is switched to it so the tag receives the text.
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            _atg_dsp_pager_jsp_loginLink_a.setBodyContent( bc );
-            _atg_dsp_pager_jsp_loginLink_a.doInitBody();
+            _atg_dsp_menu_jsp_loginLink_a.setBodyContent( bc );
+            _atg_dsp_menu_jsp_loginLink_a.doInitBody();
           }
-          // The body is written at least once. It repeats while doAfterBody returns 2, the value
-          // of IterationTag.EVAL_BODY_AGAIN.
+          // The body is written at least once. It repeats while doAfterBody returns
+          // EVAL_BODY_AGAIN.
           do
           {
             bw.write( _wl_block17Bytes, "Login" );
-          } while ( _atg_dsp_pager_jsp_loginLink_a.doAfterBody() == 2 );
+          } while ( _atg_dsp_menu_jsp_loginLink_a.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 
         } finally {
           // popBody uses the same test as pushBody, so the writer stack is popped exactly once,
@@ -4088,15 +4079,15 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
         }
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_loginLink_a.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_loginLink_a.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_loginLink_a );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_loginLink_a );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_loginLink_a.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_loginLink_a);
-      _atg_dsp_pager_jsp_loginLink_a.release();
+      currentTag_ = _atg_dsp_menu_jsp_loginLink_a.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_loginLink_a);
+      _atg_dsp_menu_jsp_loginLink_a.release();
       return false;
     } // </A>
   }
@@ -4112,23 +4103,23 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <DROPLET>
-      DropletTag _atg_dsp_pager_jsp_switchDroplet_droplet = null;
+      DropletTag _atg_dsp_menu_jsp_switchDroplet_droplet = null;
       boolean _releaseAndExit_ = false;
       int result = 0;
-      if ( _atg_dsp_pager_jsp_switchDroplet_droplet == null) {
-        _atg_dsp_pager_jsp_switchDroplet_droplet = new DropletTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_switchDroplet_droplet);
+      if ( _atg_dsp_menu_jsp_switchDroplet_droplet == null) {
+        _atg_dsp_menu_jsp_switchDroplet_droplet = new DropletTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_switchDroplet_droplet);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_switchDroplet_droplet.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_switchDroplet_droplet, parent_ );
+      _atg_dsp_menu_jsp_switchDroplet_droplet.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_switchDroplet_droplet, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_switchDroplet_droplet.setName( (String) JspRuntimeUtils.convertType( "Switch", String.class, "name" ) );
+      _atg_dsp_menu_jsp_switchDroplet_droplet.setName( (String) JspRuntimeUtils.convertType( "Switch", String.class, "name" ) );
       try {
       {
-      currentTag_ = _atg_dsp_pager_jsp_switchDroplet_droplet;
+      currentTag_ = _atg_dsp_menu_jsp_switchDroplet_droplet;
 
-      result = _atg_dsp_pager_jsp_switchDroplet_droplet.doStartTag();
+      result = _atg_dsp_menu_jsp_switchDroplet_droplet.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
       // Buffered Body
@@ -4138,8 +4129,8 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
           if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            _atg_dsp_pager_jsp_switchDroplet_droplet.setBodyContent( bc );
-            _atg_dsp_pager_jsp_switchDroplet_droplet.doInitBody();
+            _atg_dsp_menu_jsp_switchDroplet_droplet.setBodyContent( bc );
+            _atg_dsp_menu_jsp_switchDroplet_droplet.doInitBody();
           }
           do
           {
@@ -4148,13 +4139,13 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
               bw.write( _wl_block15Bytes, "\n      " );
               // A child call returns true only when its tag's doEndTag asked to skip the page. The
               // droplet then stops at once and passes true upward, so nothing further is written.
-              if ( _jsp__tag70( request, response, pageContext, currentTag_, _atg_dsp_pager_jsp_switchDroplet_droplet ) ) return true;
+              if ( _jsp__tag70( request, response, pageContext, currentTag_, _atg_dsp_menu_jsp_switchDroplet_droplet ) ) return true;
               bw.write( _wl_block15Bytes, "\n      " );
-              if ( _jsp__tag71( request, response, pageContext, currentTag_, _atg_dsp_pager_jsp_switchDroplet_droplet ) ) return true;
+              if ( _jsp__tag71( request, response, pageContext, currentTag_, _atg_dsp_menu_jsp_switchDroplet_droplet ) ) return true;
               bw.write( _wl_block15Bytes, "\n      " );
-              if ( _jsp__tag72( request, response, pageContext, currentTag_, _atg_dsp_pager_jsp_switchDroplet_droplet ) ) return true;
+              if ( _jsp__tag72( request, response, pageContext, currentTag_, _atg_dsp_menu_jsp_switchDroplet_droplet ) ) return true;
               bw.write( _wl_block14Bytes, "\n    " );
-          } while ( _atg_dsp_pager_jsp_switchDroplet_droplet.doAfterBody() == 2 );
+          } while ( _atg_dsp_menu_jsp_switchDroplet_droplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 
         } finally {
           // Keeps the push and pop paired so later output returns to the enclosing writer.
@@ -4165,7 +4156,7 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
       }
 
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_switchDroplet_droplet.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_switchDroplet_droplet.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
         _releaseAndExit_ = true;
@@ -4175,7 +4166,7 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
       }
       else
       {
-        currentTag_ = _atg_dsp_pager_jsp_switchDroplet_droplet.getParent();
+        currentTag_ = _atg_dsp_menu_jsp_switchDroplet_droplet.getParent();
         _releaseAndExit_ = false;
         return false;
       }
@@ -4184,20 +4175,20 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
         // Any Throwable from the droplet or its children goes to the droplet's doCatch. If doCatch
         // returns normally, the method returns false and the caller keeps rendering. If it
         // rethrows, the finally block still runs.
-        _atg_dsp_pager_jsp_switchDroplet_droplet.doCatch( t );
+        _atg_dsp_menu_jsp_switchDroplet_droplet.doCatch( t );
         return false;
       } finally {
         // doFinally runs on every exit, including the early returns from the body loop, and always
         // before the tag is released.
-        _atg_dsp_pager_jsp_switchDroplet_droplet.doFinally();
+        _atg_dsp_menu_jsp_switchDroplet_droplet.doFinally();
         // Cleanup depends on _releaseAndExit_, which is set to true only when the droplet's own
         // doEndTag returns SKIP_PAGE. When a body child returns true, the flag stays false, so the
         // droplet still goes through preDestroy and release here.
         if ( !_releaseAndExit_ ) {
-          DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_switchDroplet_droplet);
-          _atg_dsp_pager_jsp_switchDroplet_droplet.release();
+          DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_switchDroplet_droplet);
+          _atg_dsp_menu_jsp_switchDroplet_droplet.release();
         } else {
-          _releaseTags( pageContext, _atg_dsp_pager_jsp_switchDroplet_droplet );
+          _releaseTags( pageContext, _atg_dsp_menu_jsp_switchDroplet_droplet );
         }
       }
     } // </DROPLET>
@@ -4213,38 +4204,38 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <PARAM>
-      ParamTag _atg_dsp_pager_jsp_valueParam_param = null;
+      ParamTag _atg_dsp_menu_jsp_valueParam_param = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_valueParam_param == null) {
-        _atg_dsp_pager_jsp_valueParam_param = new ParamTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_valueParam_param);
+      if ( _atg_dsp_menu_jsp_valueParam_param == null) {
+        _atg_dsp_menu_jsp_valueParam_param = new ParamTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_valueParam_param);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_valueParam_param.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_valueParam_param, parent_ );
+      _atg_dsp_menu_jsp_valueParam_param.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_valueParam_param, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_valueParam_param.setName( (String) JspRuntimeUtils.convertType( "value", String.class, "name" ) );
+      _atg_dsp_menu_jsp_valueParam_param.setName( (String) JspRuntimeUtils.convertType( "value", String.class, "name" ) );
       // The value comes from the page parameter named where, not from a literal.
-      _atg_dsp_pager_jsp_valueParam_param.setParam( (String) JspRuntimeUtils.convertType( "where", String.class, "param" ) );
-      currentTag_ = _atg_dsp_pager_jsp_valueParam_param;
+      _atg_dsp_menu_jsp_valueParam_param.setParam( (String) JspRuntimeUtils.convertType( "where", String.class, "param" ) );
+      currentTag_ = _atg_dsp_menu_jsp_valueParam_param;
 
-      result = _atg_dsp_pager_jsp_valueParam_param.doStartTag();
+      result = _atg_dsp_menu_jsp_valueParam_param.doStartTag();
       // Only a buffered result is an error. Any other result falls through to doEndTag, because
       // this param writes no body.
       if ( result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_valueParam_param.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_valueParam_param.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_valueParam_param );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_valueParam_param );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_valueParam_param.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_valueParam_param);
-      _atg_dsp_pager_jsp_valueParam_param.release();
+      currentTag_ = _atg_dsp_menu_jsp_valueParam_param.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_valueParam_param);
+      _atg_dsp_menu_jsp_valueParam_param.release();
       return false;
     } // </PARAM>
   }
@@ -4259,21 +4250,21 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <OPARAM>
-      OparamTag _atg_dsp_pager_jsp_register_oparam = null;
+      OparamTag _atg_dsp_menu_jsp_register_oparam = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_register_oparam == null) {
-        _atg_dsp_pager_jsp_register_oparam = new OparamTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_register_oparam);
+      if ( _atg_dsp_menu_jsp_register_oparam == null) {
+        _atg_dsp_menu_jsp_register_oparam = new OparamTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_register_oparam);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_register_oparam.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_register_oparam, parent_ );
+      _atg_dsp_menu_jsp_register_oparam.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_register_oparam, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_register_oparam.setName( (String) JspRuntimeUtils.convertType( "register", String.class, "name" ) );
-      currentTag_ = _atg_dsp_pager_jsp_register_oparam;
+      _atg_dsp_menu_jsp_register_oparam.setName( (String) JspRuntimeUtils.convertType( "register", String.class, "name" ) );
+      currentTag_ = _atg_dsp_menu_jsp_register_oparam;
 
-      result = _atg_dsp_pager_jsp_register_oparam.doStartTag();
+      result = _atg_dsp_menu_jsp_register_oparam.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
         if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
@@ -4282,15 +4273,15 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
         bw.write( _wl_block19Bytes, "Register" );
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_register_oparam.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_register_oparam.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_register_oparam );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_register_oparam );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_register_oparam.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_register_oparam);
-      _atg_dsp_pager_jsp_register_oparam.release();
+      currentTag_ = _atg_dsp_menu_jsp_register_oparam.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_register_oparam);
+      _atg_dsp_menu_jsp_register_oparam.release();
       return false;
     } // </OPARAM>
   }
@@ -4306,39 +4297,39 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <OPARAM>
-      OparamTag _atg_dsp_pager_jsp_fallback_oparam = null;
+      OparamTag _atg_dsp_menu_jsp_fallback_oparam = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_fallback_oparam == null) {
-        _atg_dsp_pager_jsp_fallback_oparam = new OparamTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_fallback_oparam);
+      if ( _atg_dsp_menu_jsp_fallback_oparam == null) {
+        _atg_dsp_menu_jsp_fallback_oparam = new OparamTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_fallback_oparam);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_fallback_oparam.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_fallback_oparam, parent_ );
+      _atg_dsp_menu_jsp_fallback_oparam.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_fallback_oparam, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_fallback_oparam.setName( (String) JspRuntimeUtils.convertType( "default", String.class, "name" ) );
-      currentTag_ = _atg_dsp_pager_jsp_fallback_oparam;
+      _atg_dsp_menu_jsp_fallback_oparam.setName( (String) JspRuntimeUtils.convertType( "default", String.class, "name" ) );
+      currentTag_ = _atg_dsp_menu_jsp_fallback_oparam;
 
-      result = _atg_dsp_pager_jsp_fallback_oparam.doStartTag();
+      result = _atg_dsp_menu_jsp_fallback_oparam.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
         if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException( "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
         // The body is the register link from _jsp__tag73, with this oparam passed as its parent.
-        if ( _jsp__tag73( request, response, pageContext, currentTag_, _atg_dsp_pager_jsp_fallback_oparam ) ) return true;
+        if ( _jsp__tag73( request, response, pageContext, currentTag_, _atg_dsp_menu_jsp_fallback_oparam ) ) return true;
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_fallback_oparam.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_fallback_oparam.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_fallback_oparam );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_fallback_oparam );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_fallback_oparam.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_fallback_oparam);
-      _atg_dsp_pager_jsp_fallback_oparam.release();
+      currentTag_ = _atg_dsp_menu_jsp_fallback_oparam.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_fallback_oparam);
+      _atg_dsp_menu_jsp_fallback_oparam.release();
       return false;
     } // </OPARAM>
   }
@@ -4353,21 +4344,21 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <A>
-      ATag _atg_dsp_pager_jsp_registerLink_a = null;
+      ATag _atg_dsp_menu_jsp_registerLink_a = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_registerLink_a == null) {
-        _atg_dsp_pager_jsp_registerLink_a = new ATag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_registerLink_a);
+      if ( _atg_dsp_menu_jsp_registerLink_a == null) {
+        _atg_dsp_menu_jsp_registerLink_a = new ATag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_registerLink_a);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_registerLink_a.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_registerLink_a, parent_ );
+      _atg_dsp_menu_jsp_registerLink_a.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_registerLink_a, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_registerLink_a.setHref( (String) JspRuntimeUtils.convertType( "register.jsp", String.class, "href" ) );
-      currentTag_ = _atg_dsp_pager_jsp_registerLink_a;
+      _atg_dsp_menu_jsp_registerLink_a.setHref( (String) JspRuntimeUtils.convertType( "register.jsp", String.class, "href" ) );
+      currentTag_ = _atg_dsp_menu_jsp_registerLink_a;
 
-      result = _atg_dsp_pager_jsp_registerLink_a.doStartTag();
+      result = _atg_dsp_menu_jsp_registerLink_a.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
       // Buffered Body
@@ -4375,13 +4366,13 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
           if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent bc = pageContext.pushBody();
             bw = (ByteWriter) bc;
-            _atg_dsp_pager_jsp_registerLink_a.setBodyContent( bc );
-            _atg_dsp_pager_jsp_registerLink_a.doInitBody();
+            _atg_dsp_menu_jsp_registerLink_a.setBodyContent( bc );
+            _atg_dsp_menu_jsp_registerLink_a.doInitBody();
           }
           do
           {
             bw.write( _wl_block19Bytes, "Register" );
-          } while ( _atg_dsp_pager_jsp_registerLink_a.doAfterBody() == 2 );
+          } while ( _atg_dsp_menu_jsp_registerLink_a.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 
         } finally {
           if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
@@ -4390,15 +4381,15 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
         }
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_registerLink_a.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_registerLink_a.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_registerLink_a );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_registerLink_a );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_registerLink_a.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_registerLink_a);
-      _atg_dsp_pager_jsp_registerLink_a.release();
+      currentTag_ = _atg_dsp_menu_jsp_registerLink_a.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_registerLink_a);
+      _atg_dsp_menu_jsp_registerLink_a.release();
       return false;
     } // </A>
   }
@@ -4414,21 +4405,21 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
     ByteWriter bw = (ByteWriter) out;
 
     { // <VALUEOF>
-      ValueOfTag _atg_dsp_pager_jsp_siteIdValue_valueof = null;
+      ValueOfTag _atg_dsp_menu_jsp_siteIdValue_valueof = null;
 
       int result = 0;
-      if ( _atg_dsp_pager_jsp_siteIdValue_valueof == null) {
-        _atg_dsp_pager_jsp_siteIdValue_valueof = new ValueOfTag();
-        DependencyInjectionHelper.inject(pageContext, _atg_dsp_pager_jsp_siteIdValue_valueof);
+      if ( _atg_dsp_menu_jsp_siteIdValue_valueof == null) {
+        _atg_dsp_menu_jsp_siteIdValue_valueof = new ValueOfTag();
+        DependencyInjectionHelper.inject(pageContext, _atg_dsp_menu_jsp_siteIdValue_valueof);
       }
       // Associate the tag's instance with servlet environment.
-      _atg_dsp_pager_jsp_siteIdValue_valueof.setPageContext( pageContext );
-      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_pager_jsp_siteIdValue_valueof, parent_ );
+      _atg_dsp_menu_jsp_siteIdValue_valueof.setPageContext( pageContext );
+      JspRuntimeUtils.setParentForClassicTag( _atg_dsp_menu_jsp_siteIdValue_valueof, parent_ );
       // Set up the tag's attributes, if any.
-      _atg_dsp_pager_jsp_siteIdValue_valueof.setBean( (String) JspRuntimeUtils.convertType( "SiteContext.site.id", String.class, "bean" ) );
-      currentTag_ = _atg_dsp_pager_jsp_siteIdValue_valueof;
+      _atg_dsp_menu_jsp_siteIdValue_valueof.setBean( (String) JspRuntimeUtils.convertType( "SiteContext.site.id", String.class, "bean" ) );
+      currentTag_ = _atg_dsp_menu_jsp_siteIdValue_valueof;
 
-      result = _atg_dsp_pager_jsp_siteIdValue_valueof.doStartTag();
+      result = _atg_dsp_menu_jsp_siteIdValue_valueof.doStartTag();
       // Evaluate the body of the tag, if any.
       if ( result != Tag.SKIP_BODY ) {
         if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
@@ -4438,15 +4429,15 @@ __tag66.setParam((String) JspRuntimeUtils.convertType(
         bw.write( _wl_block21Bytes, "none" );
       }
       // If tag must not continue, release the tags and return
-      if ( _atg_dsp_pager_jsp_siteIdValue_valueof.doEndTag() == Tag.SKIP_PAGE )
+      if ( _atg_dsp_menu_jsp_siteIdValue_valueof.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag_ = null;
-        _releaseTags( pageContext, _atg_dsp_pager_jsp_siteIdValue_valueof );
+        _releaseTags( pageContext, _atg_dsp_menu_jsp_siteIdValue_valueof );
         return true;
       }
-      currentTag_ = _atg_dsp_pager_jsp_siteIdValue_valueof.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_pager_jsp_siteIdValue_valueof);
-      _atg_dsp_pager_jsp_siteIdValue_valueof.release();
+      currentTag_ = _atg_dsp_menu_jsp_siteIdValue_valueof.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _atg_dsp_menu_jsp_siteIdValue_valueof);
+      _atg_dsp_menu_jsp_siteIdValue_valueof.release();
       return false;
     } // </VALUEOF>
   }

@@ -546,16 +546,16 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag cannot buffer its
-    // body, so that result is an error rather than being ignored.
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    // A tag that does not implement BodyTag cannot buffer its body, so EVAL_BODY_BUFFERED is an
+    // error rather than being ignored.
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true
+    // On SKIP_PAGE the tag goes to _releaseTags instead of the normal cleanup, and true
     // tells the caller to stop rendering.
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -598,12 +598,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -643,12 +643,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -690,12 +690,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -735,12 +735,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -784,12 +784,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -829,10 +829,10 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    // The body is written only when doStartTag returns non-zero. It holds the where parameter, so
-    // menu.jsp is included with where set to register.
-    if (evalResultCurrent != 0) {
-      if (evalResultCurrent == 2) {
+    // The body is written only when doStartTag does not return SKIP_BODY. It holds the where
+    // parameter, so menu.jsp is included with where set to register.
+    if (evalResultCurrent != Tag.SKIP_BODY) {
+      if (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -847,7 +847,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       bwriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -889,12 +889,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -921,7 +921,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     int evalResultCurrent = 0;
     // Records which cleanup the finally block must run: _releaseTags after SKIP_PAGE, otherwise
     // preDestroy and release. Exactly one of the two runs.
-    boolean callFinallyAlreadyCalled = false;
+    boolean skipPage = false;
 
     if (t == null) {
       t = new DropletTag();
@@ -941,10 +941,10 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
       evalResultCurrent = t.doStartTag();
 
-      if (evalResultCurrent != 0) {
+      if (evalResultCurrent != Tag.SKIP_BODY) {
         try {
           // With a buffered body, all writes go to the pushed BodyContent until it is popped.
-          if (evalResultCurrent == 2) {
+          if (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             bwriter = (ByteWriter)bc;
 
@@ -952,7 +952,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
             t.doInitBody();
           }
 
-          // The body repeats while doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN). Each pass
+          // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Each pass
           // re-runs the value parameter and both oparams.
           do {
             bwriter.write(_wl_block1Bytes, "\n");
@@ -974,26 +974,26 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
             }
 
             bwriter.write(_wl_block1Bytes, "\n");
-          } while (t.doAfterBody() == 2);
+          } while (t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // The pop sits in finally so the page writer is restored even when a nested tag returns
           // true or throws. Otherwise later output would land in the body buffer.
-          if (evalResultCurrent == 2) {
+          if (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bwriter = (ByteWriter)out;
           }
         }
       }
 
-      if (t.doEndTag() == 5) {
+      if (t.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
-        callFinallyAlreadyCalled = true;
+        skipPage = true;
 
         return true;
       }
 
       currentTag = t.getParent();
-      callFinallyAlreadyCalled = false;
+      skipPage = false;
     } catch (Throwable t1) {
       // doCatch may rethrow. If it returns normally, the method falls through to return false and
       // the page keeps rendering.
@@ -1002,7 +1002,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       // doFinally runs on every path, including the early returns inside the body loop.
       t.doFinally();
 
-      if (!callFinallyAlreadyCalled) {
+      if (!skipPage) {
         DependencyInjectionHelper.preDestroy(pageContext, t);
 
         t.release();
@@ -1042,12 +1042,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if ((evalResultCurrent != 0) && 
-      (evalResultCurrent == 2)) {
+    if ((evalResultCurrent != Tag.SKIP_BODY) && 
+      (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -1089,15 +1089,15 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if (evalResultCurrent != 0) {
-      if (evalResultCurrent == 2) {
+    if (evalResultCurrent != Tag.SKIP_BODY) {
+      if (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bwriter.write(_wl_block7Bytes, "\n  You are currently logged in. If you wish to register as a new user\n  please logout first.\n");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -1138,8 +1138,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     evalResultCurrent = t.doStartTag();
 
-    if (evalResultCurrent != 0) {
-      if (evalResultCurrent == 2) {
+    if (evalResultCurrent != Tag.SKIP_BODY) {
+      if (evalResultCurrent == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1152,7 +1152,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       bwriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, t);
@@ -1192,12 +1192,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       dSPFormTag.setMethod((String)JspRuntimeUtils.convertType("POST", String.class, "method"));
       currentTag = dSPFormTag;
       result = dSPFormTag.doStartTag();
-      // A start result of 0 skips the body, so nothing inside the form is written, but doEndTag
-      // still runs below.
-      if (result != 0) {
-         // A return of 2 asks for body buffering, which this tag class cannot accept, so it is
+      // A start result of SKIP_BODY skips the body, so nothing inside the form is written, but
+      // doEndTag still runs below.
+      if (result != Tag.SKIP_BODY) {
+         // EVAL_BODY_BUFFERED asks for body buffering, which this tag class cannot accept, so it is
          // treated as an error rather than ignored.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1317,9 +1317,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block0Bytes, "\n\n");
       }
 
-      // An end result of 5 means skip the page. The tag then goes to _releaseTags and true is
-      // returned, so callers stop rendering.
-      if (dSPFormTag.doEndTag() == 5) {
+      // On an end result of SKIP_PAGE the tag goes to _releaseTags and true is returned, so callers
+      // stop rendering.
+      if (dSPFormTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, dSPFormTag);
          return true;
@@ -1358,11 +1358,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       BeanUtils.doComplex(inputTag, "value", autoValue, request, null);
       currentTag = inputTag;
       result = inputTag.doStartTag();
-      // 0 and 1 both fall through to doEndTag, and only 2 is rejected. A body tag has no body
-      // content here, so no body is rendered.
-      if (result != 0 && result == 2) {
+      // Only EVAL_BODY_BUFFERED is rejected; other results fall through to doEndTag. A body tag
+      // has no body content here, so no body is rendered.
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (inputTag.doEndTag() == 5) {
+      } else if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, inputTag);
          return true;
@@ -1404,20 +1404,21 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                   currentTag = dropletTag;
                   result = dropletTag.doStartTag();
                   bodyDone: {
-                     if (result != 0) {
+                     if (result != Tag.SKIP_BODY) {
                         bodyAborted: {
                            try {
                               // When the body is buffered, writes go to the pushed BodyContent.
                               // Nested tag methods fetch pageContext.getOut() on entry, so they
                               // write into the buffer too.
-                              if (result == 2) {
+                              if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                  BodyContent bodyContent = pageContext.pushBody();
                                  byteWriter = (ByteWriter)bodyContent;
                                  dropletTag.setBodyContent((BodyContent)bodyContent);
                                  dropletTag.doInitBody();
                               }
 
-                              // The body is rendered again for as long as doAfterBody returns 2.
+                              // The body is rendered again for as long as doAfterBody returns
+                              // EVAL_BODY_AGAIN.
                               do {
                                  byteWriter.write(_wl_block1Bytes, "\n");
                                  if (_jsp__tag16(request, response, pageContext, currentTag, dropletTag)) {
@@ -1432,12 +1433,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                                  }
 
                                  byteWriter.write(_wl_block1Bytes, "\n");
-                              } while(dropletTag.doAfterBody() == 2);
+                              } while(dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                            } finally {
                               // The buffer is popped on every path out of the body, including
                               // exceptions, so later writes reach the page writer and not a stale
                               // BodyContent.
-                              if (result == 2) {
+                              if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  byteWriter = (ByteWriter)out;
                               }
@@ -1451,9 +1452,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      }
                   }
 
-                  // With 5 from doEndTag, this tag skips the page itself. skipPage routes its
-                  // cleanup through _releaseTags.
-                  if (dropletTag.doEndTag() == 5) {
+                  // With SKIP_PAGE from doEndTag, this tag skips the page itself. skipPage routes
+                  // its cleanup through _releaseTags.
+                  if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                      currentTag = null;
                      skipPage = true;
                      break aborted;
@@ -1537,9 +1538,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       paramTag.setName((String)JspRuntimeUtils.convertType("value", String.class, "name"));
       currentTag = paramTag;
       result = paramTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (paramTag.doEndTag() == 5) {
+      } else if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, paramTag);
          return true;
@@ -1571,8 +1572,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
       oparamTag.setName((String)JspRuntimeUtils.convertType("true", String.class, "name"));
       currentTag = oparamTag;
       result = oparamTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1585,7 +1586,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block12Bytes, "\n    </UL></STRONG></font>\n");
       }
 
-      if (oparamTag.doEndTag() == 5) {
+      if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, oparamTag);
          return true;
@@ -1626,10 +1627,10 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                   currentTag = dropletTag;
                   result = dropletTag.doStartTag();
                   bodyDone: {
-                     if (result != 0) {
+                     if (result != Tag.SKIP_BODY) {
                         bodyAborted: {
                            try {
-                              if (result == 2) {
+                              if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                  BodyContent bodyContent = pageContext.pushBody();
                                  byteWriter = (ByteWriter)bodyContent;
                                  dropletTag.setBodyContent((BodyContent)bodyContent);
@@ -1650,9 +1651,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                                  }
 
                                  byteWriter.write(_wl_block11Bytes, "\n    ");
-                              } while(dropletTag.doAfterBody() == 2);
+                              } while(dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                            } finally {
-                              if (result == 2) {
+                              if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  byteWriter = (ByteWriter)out;
                               }
@@ -1664,7 +1665,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      }
                   }
 
-                  if (dropletTag.doEndTag() == 5) {
+                  if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                      currentTag = null;
                      skipPage = true;
                      break aborted;
@@ -2293,7 +2294,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * the page, and false when rendering should continue.
      */
     private boolean _jsp__tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-   	JspTag tag_hooks = activeTag;
+   	JspTag _activeTag = activeTag;
    	JspWriter out = pageContext.getOut();
    	ByteWriter out2 = (ByteWriter)out;
    	SelectTag __jsp_tag0 = null;
@@ -2308,7 +2309,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
    	// The bean path is a literal. convertType is asked for a String, so the select is bound to the
    	// profile form handler's default billing address state.
    	__jsp_tag0.setBean((String) JspRuntimeUtils.convertType("ProfileFormHandler.value.defaultBillingAddress.state", String.class, "bean"));
-   	tag_hooks = __jsp_tag0;
+   	_activeTag = __jsp_tag0;
 	int doStartTagReturnValue = __jsp_tag0.doStartTag();
 
 	if (doStartTagReturnValue != BodyTag.SKIP_BODY) {
@@ -2332,161 +2333,161 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 				// Returning at once stops the rest of the list and the page from rendering. The
 				// finally block still runs, so a pushed body is popped before the caller sees the
 				// result.
-				if (_jsp__tag32 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag32 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block22Bytes,"Alabama\n");
-				if (_jsp__tag33 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag33 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block23Bytes,"Alaska\n");
-				if (_jsp__tag34 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag34 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block24Bytes,"Arizona\n");
-				if (_jsp__tag35 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag35 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block25Bytes,"Arkansas\n");
-				if (_jsp__tag36 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag36 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block26Bytes,"California\n");
-				if (_jsp__tag37 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag37 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block27Bytes,"Colorado\n");
-				if (_jsp__tag38 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag38 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block28Bytes,"Connecticut\n");
-				if (_jsp__tag39 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag39 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block29Bytes,"Delaware\n");
-				if (_jsp__tag40 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag40 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block30Bytes,"Florida\n");
-				if (_jsp__tag41 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag41 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block31Bytes,"Georgia\n");
-				if (_jsp__tag42 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag42 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block32Bytes,"Hawaii\n");
-				if (_jsp__tag43 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag43 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block33Bytes,"Idaho\n");
-				if (_jsp__tag44 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag44 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block34Bytes,"Illinois\n");
-				if (_jsp__tag45 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag45 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block35Bytes,"Indiana\n");
-				if (_jsp__tag46 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag46 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block36Bytes,"Iowa\n");
-				if (_jsp__tag47 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag47 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block37Bytes,"Kansas\n");
-				if (_jsp__tag48 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag48 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block38Bytes,"Kentucky\n");
-				if (_jsp__tag49 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag49 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block39Bytes,"Louisiana\n");
-				if (_jsp__tag50 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag50 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block40Bytes,"Maine\n");
-				if (_jsp__tag51 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag51 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block41Bytes,"Maryland\n");
-				if (_jsp__tag52 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag52 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block42Bytes,"Massachusetts\n");
-				if (_jsp__tag53 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag53 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block43Bytes,"Michigan\n");
-				if (_jsp__tag54 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag54 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block44Bytes,"Minnesota\n");
-				if (_jsp__tag55 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag55 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block45Bytes,"Mississippi\n");
-				if (_jsp__tag56 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag56 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block46Bytes,"Missouri\n");
-				if (_jsp__tag57 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag57 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block47Bytes,"Montana\n");
-				if (_jsp__tag58 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag58 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block48Bytes,"Nebraska\n");
-				if (_jsp__tag59 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag59 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block49Bytes,"Nevada\n");
-				if (_jsp__tag60 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag60 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block50Bytes,"New Hampshire\n");
-				if (_jsp__tag61 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag61 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block51Bytes,"New Jersey\n");
-				if (_jsp__tag62 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag62 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block52Bytes,"New Mexico\n");
-				if (_jsp__tag63 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag63 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block53Bytes,"New York\n");
-				if (_jsp__tag64 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag64 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block54Bytes,"North Carolina\n");
-				if (_jsp__tag65 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag65 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block55Bytes,"North Dakota\n");
-				if (_jsp__tag66 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag66 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block56Bytes,"Ohio\n");
-				if (_jsp__tag67 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag67 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block57Bytes,"Oklahoma\n");
-				if (_jsp__tag68 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag68 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block58Bytes,"Oregon\n");
-				if (_jsp__tag69 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag69 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block59Bytes,"Pennsylvania\n");
-				if (_jsp__tag70 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag70 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block60Bytes,"Rhode Island\n");
-				if (_jsp__tag71 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag71 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block61Bytes,"South Carolina\n");
-				if (_jsp__tag72 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag72 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block62Bytes,"South Dakota\n");
-				if (_jsp__tag73 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag73 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block63Bytes,"Tennessee\n");
-				if (_jsp__tag74 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag74 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block64Bytes,"Texas\n");
-				if (_jsp__tag75 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag75 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block65Bytes,"Utah\n");
-				if (_jsp__tag76 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag76 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block66Bytes,"Vermont\n");
-				if (_jsp__tag77 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag77 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block67Bytes,"Virginia\n");
-				if (_jsp__tag78 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag78 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block68Bytes,"Washington\n");
-				if (_jsp__tag79 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag79 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block69Bytes,"Washington D.C.\n");
-				if (_jsp__tag80 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag80 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block70Bytes,"West Virginia\n");
-				if (_jsp__tag81 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag81 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block71Bytes,"Wisconsin\n");
-				if (_jsp__tag82 (request, response, pageContext, tag_hooks, __jsp_tag0))
+				if (_jsp__tag82 (request, response, pageContext, _activeTag, __jsp_tag0))
 						return true;
 				out2.write(_wl_block72Bytes,"Wyoming\n");
 
-		  } while (__jsp_tag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+		  } while (__jsp_tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
 		} finally {
 			// popBody must balance the pushBody above and only then. Popping when no body was
@@ -2501,12 +2502,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 	// true is returned, so the caller abandons the page. Otherwise only this tag is cleaned up and
 	// rendering continues.
 	if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
-		tag_hooks = null;
+		_activeTag = null;
 		_releaseTags(pageContext, __jsp_tag0);
 		return true;
 	} else {
 		// The active tag goes back to the enclosing tag once this select is finished.
-		tag_hooks = __jsp_tag0.getParent();
+		_activeTag = __jsp_tag0.getParent();
 		// preDestroy runs before release so injected resources are torn down while the tag still
 		// holds its state.
 		DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);
@@ -2524,7 +2525,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * and returns false.
      */
     private boolean _jsp__tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-	   	JspTag tag_hooks = activeTag;
+	   	JspTag _activeTag = activeTag;
 	   	JspWriter out = pageContext.getOut();
 	   	ByteWriter out2 = (ByteWriter)out;
 	   	OptionTag __jsp_tag0 = null;
@@ -2537,7 +2538,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 	   	// The value is set from a literal before doStartTag, so the option starts with its code in
 	   	// place.
 	   	BeanUtils.doComplex(__jsp_tag0, "value", "AL", request, null);
-	   			tag_hooks = __jsp_tag0;
+	   			_activeTag = __jsp_tag0;
 			int doStartTagReturnValue = __jsp_tag0.doStartTag();
 		// OptionTag is not a BodyTag, so a buffered-body request from doStartTag is rejected here.
 		// Since EVAL_BODY_BUFFERED is never SKIP_BODY, this condition reduces to the equality
@@ -2548,14 +2549,14 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 		}
 		// With no body to evaluate, doEndTag alone decides whether the page continues.
 		if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
-			tag_hooks = null;
+			_activeTag = null;
 			// On SKIP_PAGE, cleanup is left to _releaseTags and the usual preDestroy and release
 			// below are not reached.
 			_releaseTags(pageContext, __jsp_tag0);
 			return true;
 		} else {
 			// The active tag is restored to the enclosing select before this option is released.
-			tag_hooks = __jsp_tag0.getParent();
+			_activeTag = __jsp_tag0.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);
 			__jsp_tag0.release();
 		}
@@ -2569,7 +2570,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     * Same steps as _jsp__tag32, with value AK, placed before the "Alaska" label.
     */
    private boolean _jsp__tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-	   	JspTag tag_hooks = activeTag;
+	   	JspTag _activeTag = activeTag;
 	   	JspWriter out = pageContext.getOut();
 	   	ByteWriter out2 = (ByteWriter)out;
 	   	OptionTag __jsp_tag0 = null;
@@ -2580,17 +2581,17 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 	   	__jsp_tag0.setPageContext(pageContext);
 	   	JspRuntimeUtils.setParentForClassicTag(__jsp_tag0, parent);
 	   	BeanUtils.doComplex(__jsp_tag0, "value", "AK", request, null);
-	   			tag_hooks = __jsp_tag0;
+	   			_activeTag = __jsp_tag0;
 			int doStartTagReturnValue = __jsp_tag0.doStartTag();
 		if (doStartTagReturnValue != BodyTag.SKIP_BODY && doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
-			tag_hooks = null;
+			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag0);
 			return true;
 		} else {
-			tag_hooks = __jsp_tag0.getParent();
+			_activeTag = __jsp_tag0.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);
 			__jsp_tag0.release();
 		}
@@ -2602,7 +2603,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     * Same steps as _jsp__tag32, with value AZ, placed before the "Arizona" label.
     */
    private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-	   	JspTag tag_hooks = activeTag;
+	   	JspTag _activeTag = activeTag;
 	   	JspWriter out = pageContext.getOut();
 	   	ByteWriter out2 = (ByteWriter)out;
 	   	OptionTag __jsp_tag0 = null;
@@ -2613,17 +2614,17 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 	   	__jsp_tag0.setPageContext(pageContext);
 	   	JspRuntimeUtils.setParentForClassicTag(__jsp_tag0, parent);
 	   	BeanUtils.doComplex(__jsp_tag0, "value", "AZ", request, null);
-	   			tag_hooks = __jsp_tag0;
+	   			_activeTag = __jsp_tag0;
 			int doStartTagReturnValue = __jsp_tag0.doStartTag();
 		if (doStartTagReturnValue != BodyTag.SKIP_BODY && doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
-			tag_hooks = null;
+			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag0);
 			return true;
 		} else {
-			tag_hooks = __jsp_tag0.getParent();
+			_activeTag = __jsp_tag0.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);
 			__jsp_tag0.release();
 		}
@@ -2635,7 +2636,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     * Same steps as _jsp__tag32, with value AR, placed before the "Arkansas" label.
     */
    private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-	   	JspTag tag_hooks = activeTag;
+	   	JspTag _activeTag = activeTag;
 	   	JspWriter out = pageContext.getOut();
 	   	ByteWriter out2 = (ByteWriter)out;
 	   	OptionTag __jsp_tag0 = null;
@@ -2646,17 +2647,17 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 	   	__jsp_tag0.setPageContext(pageContext);
 	   	JspRuntimeUtils.setParentForClassicTag(__jsp_tag0, parent);
 	   	BeanUtils.doComplex(__jsp_tag0, "value", "AR", request, null);
-	   			tag_hooks = __jsp_tag0;
+	   			_activeTag = __jsp_tag0;
 			int doStartTagReturnValue = __jsp_tag0.doStartTag();
 		if (doStartTagReturnValue != BodyTag.SKIP_BODY && doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
-			tag_hooks = null;
+			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag0);
 			return true;
 		} else {
-			tag_hooks = __jsp_tag0.getParent();
+			_activeTag = __jsp_tag0.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);
 			__jsp_tag0.release();
 		}
@@ -3321,7 +3322,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * stop.
      */
     private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         // The page writer must be a ByteWriter; any other JspWriter makes this cast throw
@@ -3347,7 +3348,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
           // the fixed literal "MA", resolved against the current request.
           BeanUtils.doComplex(_jspx_th_dsp_option_0, "value", "MA", request, null);
 
-        _yes_ = _jspx_th_dsp_option_0;
+        _activeTag = _jspx_th_dsp_option_0;
         _jspx_eval_dsp_option_0 = _jspx_th_dsp_option_0.doStartTag();
 
         // OptionTag is driven here only as a classic Tag, because nothing between doStartTag and
@@ -3362,11 +3363,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         // then returns true so the caller stops. Cleanup goes through _releaseTags instead of the
         // preDestroy/release pair in the else branch.
         if (_jspx_th_dsp_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_0);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_0.getParent();
+          _activeTag = _jspx_th_dsp_option_0.getParent();
           // preDestroy runs before release so its callbacks still see the tag's state. After
           // release this instance is not used again.
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_0);
@@ -3380,7 +3381,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "MI"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3396,7 +3397,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_1, "value", "MI", request, null);
 
-        _yes_ = _jspx_th_dsp_option_1;
+        _activeTag = _jspx_th_dsp_option_1;
         _jspx_eval_dsp_option_1 = _jspx_th_dsp_option_1.doStartTag();
 
         if((_jspx_eval_dsp_option_1 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_1 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3404,11 +3405,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_1);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_1.getParent();
+          _activeTag = _jspx_th_dsp_option_1.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_1);
           _jspx_th_dsp_option_1.release();
         }
@@ -3419,7 +3420,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "MN"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3435,7 +3436,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_2, "value", "MN", request, null);
 
-        _yes_ = _jspx_th_dsp_option_2;
+        _activeTag = _jspx_th_dsp_option_2;
         _jspx_eval_dsp_option_2 = _jspx_th_dsp_option_2.doStartTag();
 
         if((_jspx_eval_dsp_option_2 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_2 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3443,11 +3444,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_2);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_2.getParent();
+          _activeTag = _jspx_th_dsp_option_2.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_2);
           _jspx_th_dsp_option_2.release();
         }
@@ -3458,7 +3459,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "MS"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3474,7 +3475,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_3, "value", "MS", request, null);
 
-        _yes_ = _jspx_th_dsp_option_3;
+        _activeTag = _jspx_th_dsp_option_3;
         _jspx_eval_dsp_option_3 = _jspx_th_dsp_option_3.doStartTag();
 
         if((_jspx_eval_dsp_option_3 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_3 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3482,11 +3483,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_3);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_3.getParent();
+          _activeTag = _jspx_th_dsp_option_3.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_3);
           _jspx_th_dsp_option_3.release();
         }
@@ -3497,7 +3498,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "MO"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3513,7 +3514,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_4, "value", "MO", request, null);
 
-        _yes_ = _jspx_th_dsp_option_4;
+        _activeTag = _jspx_th_dsp_option_4;
         _jspx_eval_dsp_option_4 = _jspx_th_dsp_option_4.doStartTag();
 
         if((_jspx_eval_dsp_option_4 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_4 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3521,11 +3522,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_4);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_4.getParent();
+          _activeTag = _jspx_th_dsp_option_4.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_4);
           _jspx_th_dsp_option_4.release();
         }
@@ -3536,7 +3537,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "MT"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3552,7 +3553,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_5, "value", "MT", request, null);
 
-        _yes_ = _jspx_th_dsp_option_5;
+        _activeTag = _jspx_th_dsp_option_5;
         _jspx_eval_dsp_option_5 = _jspx_th_dsp_option_5.doStartTag();
 
         if((_jspx_eval_dsp_option_5 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_5 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3560,11 +3561,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_5);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_5.getParent();
+          _activeTag = _jspx_th_dsp_option_5.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_5);
           _jspx_th_dsp_option_5.release();
         }
@@ -3575,7 +3576,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NE"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3591,7 +3592,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_6, "value", "NE", request, null);
 
-        _yes_ = _jspx_th_dsp_option_6;
+        _activeTag = _jspx_th_dsp_option_6;
         _jspx_eval_dsp_option_6 = _jspx_th_dsp_option_6.doStartTag();
 
         if((_jspx_eval_dsp_option_6 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_6 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3599,11 +3600,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_6);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_6.getParent();
+          _activeTag = _jspx_th_dsp_option_6.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_6);
           _jspx_th_dsp_option_6.release();
         }
@@ -3614,7 +3615,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NV"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3630,7 +3631,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_7, "value", "NV", request, null);
 
-        _yes_ = _jspx_th_dsp_option_7;
+        _activeTag = _jspx_th_dsp_option_7;
         _jspx_eval_dsp_option_7 = _jspx_th_dsp_option_7.doStartTag();
 
         if((_jspx_eval_dsp_option_7 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_7 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3638,11 +3639,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_7);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_7.getParent();
+          _activeTag = _jspx_th_dsp_option_7.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_7);
           _jspx_th_dsp_option_7.release();
         }
@@ -3653,7 +3654,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NH"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3669,7 +3670,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_8, "value", "NH", request, null);
 
-        _yes_ = _jspx_th_dsp_option_8;
+        _activeTag = _jspx_th_dsp_option_8;
         _jspx_eval_dsp_option_8 = _jspx_th_dsp_option_8.doStartTag();
 
         if((_jspx_eval_dsp_option_8 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_8 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3677,11 +3678,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_8);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_8.getParent();
+          _activeTag = _jspx_th_dsp_option_8.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_8);
           _jspx_th_dsp_option_8.release();
         }
@@ -3692,7 +3693,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NJ"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3708,7 +3709,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_9, "value", "NJ", request, null);
 
-        _yes_ = _jspx_th_dsp_option_9;
+        _activeTag = _jspx_th_dsp_option_9;
         _jspx_eval_dsp_option_9 = _jspx_th_dsp_option_9.doStartTag();
 
         if((_jspx_eval_dsp_option_9 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_9 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3716,11 +3717,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_9);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_9.getParent();
+          _activeTag = _jspx_th_dsp_option_9.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_9);
           _jspx_th_dsp_option_9.release();
         }
@@ -3731,7 +3732,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NM"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3747,7 +3748,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_10, "value", "NM", request, null);
 
-        _yes_ = _jspx_th_dsp_option_10;
+        _activeTag = _jspx_th_dsp_option_10;
         _jspx_eval_dsp_option_10 = _jspx_th_dsp_option_10.doStartTag();
 
         if((_jspx_eval_dsp_option_10 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_10 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3755,11 +3756,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_10);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_10.getParent();
+          _activeTag = _jspx_th_dsp_option_10.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_10);
           _jspx_th_dsp_option_10.release();
         }
@@ -3770,7 +3771,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NY"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3786,7 +3787,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_11, "value", "NY", request, null);
 
-        _yes_ = _jspx_th_dsp_option_11;
+        _activeTag = _jspx_th_dsp_option_11;
         _jspx_eval_dsp_option_11 = _jspx_th_dsp_option_11.doStartTag();
 
         if((_jspx_eval_dsp_option_11 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_11 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3794,11 +3795,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_11);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_11.getParent();
+          _activeTag = _jspx_th_dsp_option_11.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_11);
           _jspx_th_dsp_option_11.release();
         }
@@ -3809,7 +3810,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "NC"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3825,7 +3826,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_12, "value", "NC", request, null);
 
-        _yes_ = _jspx_th_dsp_option_12;
+        _activeTag = _jspx_th_dsp_option_12;
         _jspx_eval_dsp_option_12 = _jspx_th_dsp_option_12.doStartTag();
 
         if((_jspx_eval_dsp_option_12 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_12 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3833,11 +3834,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_12);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_12.getParent();
+          _activeTag = _jspx_th_dsp_option_12.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_12);
           _jspx_th_dsp_option_12.release();
         }
@@ -3848,7 +3849,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "ND"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3864,7 +3865,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_13, "value", "ND", request, null);
 
-        _yes_ = _jspx_th_dsp_option_13;
+        _activeTag = _jspx_th_dsp_option_13;
         _jspx_eval_dsp_option_13 = _jspx_th_dsp_option_13.doStartTag();
 
         if((_jspx_eval_dsp_option_13 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_13 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3872,11 +3873,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_13);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_13.getParent();
+          _activeTag = _jspx_th_dsp_option_13.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_13);
           _jspx_th_dsp_option_13.release();
         }
@@ -3887,7 +3888,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "OH"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3903,7 +3904,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_14, "value", "OH", request, null);
 
-        _yes_ = _jspx_th_dsp_option_14;
+        _activeTag = _jspx_th_dsp_option_14;
         _jspx_eval_dsp_option_14 = _jspx_th_dsp_option_14.doStartTag();
 
         if((_jspx_eval_dsp_option_14 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_14 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3911,11 +3912,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_14);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_14.getParent();
+          _activeTag = _jspx_th_dsp_option_14.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_14);
           _jspx_th_dsp_option_14.release();
         }
@@ -3926,7 +3927,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
      * Same lifecycle as _jsp__tag52, with option value "OK"; returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag caller, JspTag parent) throws Throwable {
-        JspTag _yes_ = caller;
+        JspTag _activeTag = caller;
         JspWriter out = pageContext.getOut();
 
         ByteWriter bw = (ByteWriter)out;
@@ -3942,7 +3943,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
           BeanUtils.doComplex(_jspx_th_dsp_option_15, "value", "OK", request, null);
 
-        _yes_ = _jspx_th_dsp_option_15;
+        _activeTag = _jspx_th_dsp_option_15;
         _jspx_eval_dsp_option_15 = _jspx_th_dsp_option_15.doStartTag();
 
         if((_jspx_eval_dsp_option_15 != Tag.SKIP_BODY) && (_jspx_eval_dsp_option_15 == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3950,11 +3951,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         }
 
         if (_jspx_th_dsp_option_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _yes_ = null;
+          _activeTag = null;
           _releaseTags(pageContext, _jspx_th_dsp_option_15);
           return true;
         } else {
-          _yes_ = _jspx_th_dsp_option_15.getParent();
+          _activeTag = _jspx_th_dsp_option_15.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dsp_option_15);
           _jspx_th_dsp_option_15.release();
         }
@@ -3994,17 +3995,14 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         // along.
         BeanUtils.doComplex(optionTag68, "value", "OR", request, null);
         _activeTag = optionTag68;
-        // doStartTag results follow the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and
-        // 2 is EVAL_BODY_BUFFERED.
         result68 = optionTag68.doStartTag();
-        // This test reduces to result68 == 2. A buffered body needs the BodyTag interface, so that
-        // result is rejected rather than ignored. The tag has no body here, so 0 and 1 both go
-        // straight on to doEndTag.
-        if(result68 != 0 && result68 == 2)
+        // This test reduces to result68 == EVAL_BODY_BUFFERED. A buffered body needs the BodyTag
+        // interface, so that result is rejected rather than ignored. The tag has no body here, so
+        // SKIP_BODY and EVAL_BODY_INCLUDE both go straight on to doEndTag.
+        if(result68 != Tag.SKIP_BODY && result68 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        // A doEndTag result of 5 is SKIP_PAGE. Any other result, normally 6 for EVAL_PAGE, lets
-        // the page continue.
-        if(optionTag68.doEndTag() == 5)
+        // Any doEndTag result but SKIP_PAGE, normally EVAL_PAGE, lets the page continue.
+        if(optionTag68.doEndTag() == Tag.SKIP_PAGE)
         {
             // On SKIP_PAGE the tag goes to _releaseTags instead of through the
             // preDestroy-and-release sequence in the other branch.
@@ -4047,9 +4045,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag69, "value", "PA", request, null);
         _activeTag = optionTag69;
         result69 = optionTag69.doStartTag();
-        if(result69 != 0 && result69 == 2)
+        if(result69 != Tag.SKIP_BODY && result69 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag69.doEndTag() == 5)
+        if(optionTag69.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag69);
@@ -4084,9 +4082,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag70, "value", "RI", request, null);
         _activeTag = optionTag70;
         result70 = optionTag70.doStartTag();
-        if(result70 != 0 && result70 == 2)
+        if(result70 != Tag.SKIP_BODY && result70 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag70.doEndTag() == 5)
+        if(optionTag70.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag70);
@@ -4121,9 +4119,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag71, "value", "SC", request, null);
         _activeTag = optionTag71;
         result71 = optionTag71.doStartTag();
-        if(result71 != 0 && result71 == 2)
+        if(result71 != Tag.SKIP_BODY && result71 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag71.doEndTag() == 5)
+        if(optionTag71.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag71);
@@ -4158,9 +4156,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag72, "value", "SD", request, null);
         _activeTag = optionTag72;
         result72 = optionTag72.doStartTag();
-        if(result72 != 0 && result72 == 2)
+        if(result72 != Tag.SKIP_BODY && result72 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag72.doEndTag() == 5)
+        if(optionTag72.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag72);
@@ -4195,9 +4193,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag73, "value", "TN", request, null);
         _activeTag = optionTag73;
         result73 = optionTag73.doStartTag();
-        if(result73 != 0 && result73 == 2)
+        if(result73 != Tag.SKIP_BODY && result73 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag73.doEndTag() == 5)
+        if(optionTag73.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag73);
@@ -4232,9 +4230,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag74, "value", "TX", request, null);
         _activeTag = optionTag74;
         result74 = optionTag74.doStartTag();
-        if(result74 != 0 && result74 == 2)
+        if(result74 != Tag.SKIP_BODY && result74 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag74.doEndTag() == 5)
+        if(optionTag74.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag74);
@@ -4269,9 +4267,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag75, "value", "UT", request, null);
         _activeTag = optionTag75;
         result75 = optionTag75.doStartTag();
-        if(result75 != 0 && result75 == 2)
+        if(result75 != Tag.SKIP_BODY && result75 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag75.doEndTag() == 5)
+        if(optionTag75.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag75);
@@ -4306,9 +4304,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag76, "value", "VT", request, null);
         _activeTag = optionTag76;
         result76 = optionTag76.doStartTag();
-        if(result76 != 0 && result76 == 2)
+        if(result76 != Tag.SKIP_BODY && result76 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag76.doEndTag() == 5)
+        if(optionTag76.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag76);
@@ -4343,9 +4341,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag77, "value", "VA", request, null);
         _activeTag = optionTag77;
         result77 = optionTag77.doStartTag();
-        if(result77 != 0 && result77 == 2)
+        if(result77 != Tag.SKIP_BODY && result77 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag77.doEndTag() == 5)
+        if(optionTag77.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag77);
@@ -4380,9 +4378,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag78, "value", "WA", request, null);
         _activeTag = optionTag78;
         result78 = optionTag78.doStartTag();
-        if(result78 != 0 && result78 == 2)
+        if(result78 != Tag.SKIP_BODY && result78 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag78.doEndTag() == 5)
+        if(optionTag78.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag78);
@@ -4417,9 +4415,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag79, "value", "DC", request, null);
         _activeTag = optionTag79;
         result79 = optionTag79.doStartTag();
-        if(result79 != 0 && result79 == 2)
+        if(result79 != Tag.SKIP_BODY && result79 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag79.doEndTag() == 5)
+        if(optionTag79.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag79);
@@ -4454,9 +4452,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag80, "value", "WV", request, null);
         _activeTag = optionTag80;
         result80 = optionTag80.doStartTag();
-        if(result80 != 0 && result80 == 2)
+        if(result80 != Tag.SKIP_BODY && result80 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag80.doEndTag() == 5)
+        if(optionTag80.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag80);
@@ -4491,9 +4489,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag81, "value", "WI", request, null);
         _activeTag = optionTag81;
         result81 = optionTag81.doStartTag();
-        if(result81 != 0 && result81 == 2)
+        if(result81 != Tag.SKIP_BODY && result81 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag81.doEndTag() == 5)
+        if(optionTag81.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag81);
@@ -4528,9 +4526,9 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         BeanUtils.doComplex(optionTag82, "value", "WY", request, null);
         _activeTag = optionTag82;
         result82 = optionTag82.doStartTag();
-        if(result82 != 0 && result82 == 2)
+        if(result82 != Tag.SKIP_BODY && result82 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag82.doEndTag() == 5)
+        if(optionTag82.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, optionTag82);
@@ -4581,13 +4579,13 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         inputTag83.setType((String)JspRuntimeUtils.convertType("TEXT", java.lang.String.class, "type"));
         _activeTag = inputTag83;
         result83 = inputTag83.doStartTag();
-        // InputTag likewise cannot buffer a body, so only a doStartTag result of 2 is rejected.
-        // Results 0 and 1 fall through to doEndTag.
-        if(result83 != 0 && result83 == 2)
+        // InputTag likewise cannot buffer a body, so only EVAL_BODY_BUFFERED is rejected.
+        // SKIP_BODY and EVAL_BODY_INCLUDE fall through to doEndTag.
+        if(result83 != Tag.SKIP_BODY && result83 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        // As with the options, a doEndTag result of 5 (SKIP_PAGE) makes this method return true so
+        // As with the options, a doEndTag result of SKIP_PAGE makes this method return true so
         // the caller can stop the page. Every other result returns false.
-        if(inputTag83.doEndTag() == 5)
+        if(inputTag83.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             // On SKIP_PAGE the tag goes only to _releaseTags, without the preDestroy call made on
@@ -5100,7 +5098,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     // The value attribute is set through BeanUtils with the request, so it is in place before
     // doStartTag runs.
     BeanUtils.doComplex(optionTag89, "value", "AK", request, null);
-    currentTag = (JspTag)optionTag89;
+    currentTag = optionTag89;
     result89 = optionTag89.doStartTag();
     if(result89 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // OptionTag is driven as a plain Tag here, so a buffered body cannot be honored and is
@@ -5152,7 +5150,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag90.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag90, parent);
     BeanUtils.doComplex(optionTag90, "value", "AZ", request, null);
-    currentTag = (JspTag)optionTag90;
+    currentTag = optionTag90;
     result90 = optionTag90.doStartTag();
     if(result90 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5194,7 +5192,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag91.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag91, parent);
     BeanUtils.doComplex(optionTag91, "value", "AR", request, null);
-    currentTag = (JspTag)optionTag91;
+    currentTag = optionTag91;
     result91 = optionTag91.doStartTag();
     if(result91 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5236,7 +5234,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag92.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag92, parent);
     BeanUtils.doComplex(optionTag92, "value", "CA", request, null);
-    currentTag = (JspTag)optionTag92;
+    currentTag = optionTag92;
     result92 = optionTag92.doStartTag();
     if(result92 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5278,7 +5276,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag93.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag93, parent);
     BeanUtils.doComplex(optionTag93, "value", "CO", request, null);
-    currentTag = (JspTag)optionTag93;
+    currentTag = optionTag93;
     result93 = optionTag93.doStartTag();
     if(result93 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5320,7 +5318,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag94.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag94, parent);
     BeanUtils.doComplex(optionTag94, "value", "CT", request, null);
-    currentTag = (JspTag)optionTag94;
+    currentTag = optionTag94;
     result94 = optionTag94.doStartTag();
     if(result94 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5362,7 +5360,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag95.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag95, parent);
     BeanUtils.doComplex(optionTag95, "value", "DE", request, null);
-    currentTag = (JspTag)optionTag95;
+    currentTag = optionTag95;
     result95 = optionTag95.doStartTag();
     if(result95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5404,7 +5402,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag96.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag96, parent);
     BeanUtils.doComplex(optionTag96, "value", "FL", request, null);
-    currentTag = (JspTag)optionTag96;
+    currentTag = optionTag96;
     result96 = optionTag96.doStartTag();
     if(result96 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5446,7 +5444,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag97.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag97, parent);
     BeanUtils.doComplex(optionTag97, "value", "GA", request, null);
-    currentTag = (JspTag)optionTag97;
+    currentTag = optionTag97;
     result97 = optionTag97.doStartTag();
     if(result97 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5488,7 +5486,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag98.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag98, parent);
     BeanUtils.doComplex(optionTag98, "value", "HI", request, null);
-    currentTag = (JspTag)optionTag98;
+    currentTag = optionTag98;
     result98 = optionTag98.doStartTag();
     if(result98 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5530,7 +5528,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag99.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag99, parent);
     BeanUtils.doComplex(optionTag99, "value", "ID", request, null);
-    currentTag = (JspTag)optionTag99;
+    currentTag = optionTag99;
     result99 = optionTag99.doStartTag();
     if(result99 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5572,7 +5570,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag100.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag100, parent);
     BeanUtils.doComplex(optionTag100, "value", "IL", request, null);
-    currentTag = (JspTag)optionTag100;
+    currentTag = optionTag100;
     result100 = optionTag100.doStartTag();
     if(result100 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5614,7 +5612,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag101.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag101, parent);
     BeanUtils.doComplex(optionTag101, "value", "IN", request, null);
-    currentTag = (JspTag)optionTag101;
+    currentTag = optionTag101;
     result101 = optionTag101.doStartTag();
     if(result101 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5656,7 +5654,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag102.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag102, parent);
     BeanUtils.doComplex(optionTag102, "value", "IA", request, null);
-    currentTag = (JspTag)optionTag102;
+    currentTag = optionTag102;
     result102 = optionTag102.doStartTag();
     if(result102 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5698,7 +5696,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag103.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag103, parent);
     BeanUtils.doComplex(optionTag103, "value", "KS", request, null);
-    currentTag = (JspTag)optionTag103;
+    currentTag = optionTag103;
     result103 = optionTag103.doStartTag();
     if(result103 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5740,7 +5738,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     optionTag104.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(optionTag104, parent);
     BeanUtils.doComplex(optionTag104, "value", "KY", request, null);
-    currentTag = (JspTag)optionTag104;
+    currentTag = optionTag104;
     result104 = optionTag104.doStartTag();
     if(result104 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if(result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5800,13 +5798,13 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 			// Marks this handler as the innermost open tag for the start and end calls.
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			// 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Both fall through because this option has
-			// no body to evaluate.
-			if (__result != 0) {
-				// 2 is BodyTag.EVAL_BODY_BUFFERED, and only a BodyTag may return it. OptionTag is
+			// SKIP_BODY and EVAL_BODY_INCLUDE both fall through because this option has no body to
+			// evaluate.
+			if (__result != Tag.SKIP_BODY) {
+				// Only a BodyTag may return EVAL_BODY_BUFFERED. OptionTag is
 				// driven as a classic tag here, so that answer is rejected with an exception
 				// instead of being ignored.
-				if ( __result == 2) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5858,8 +5856,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5905,8 +5903,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5952,8 +5950,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -5999,8 +5997,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6046,8 +6044,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6093,8 +6091,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6140,8 +6138,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6187,8 +6185,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6234,8 +6232,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6281,8 +6279,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6328,8 +6326,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6375,8 +6373,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6422,8 +6420,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6469,8 +6467,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -6516,8 +6514,8 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
                      
 			__activeTag = __atg_taglib_dspjsp_OptionTag1;
 			__result = __atg_taglib_dspjsp_OptionTag1.doStartTag();
-			if (__result != 0) {
-				if ( __result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if ( __result == BodyTag.EVAL_BODY_BUFFERED) {
 
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -7430,11 +7428,11 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     __result = tagOption.doStartTag();
 
-    // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE; this tag has no body, so both fall through. 2 is
-    // EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return, so it fails the page.
-    if (__result != 0 )
+    // SKIP_BODY and EVAL_BODY_INCLUDE fall through, as this tag has no body. EVAL_BODY_BUFFERED,
+    // which a tag that is not a BodyTag may not return, fails the page.
+    if (__result != Tag.SKIP_BODY )
     {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7443,7 +7441,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
     __result = tagOption.doEndTag();
     // Any result but SKIP_PAGE lets the page continue, so the tag is cleaned up here and false is
     // returned.
-    if (__result != tagOption.SKIP_PAGE )
+    if (__result != Tag.SKIP_PAGE )
     {
         activeTag = tagOption.getParent();
         // preDestroy runs before release, while the tag still holds its state.
@@ -7491,16 +7489,16 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     __result2 = tagOption2.doStartTag();
 
-    if (__result2 != 0 )
+    if (__result2 != Tag.SKIP_BODY )
     {
-        if (__result2 == 2)
+        if (__result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
     __result2 = tagOption2.doEndTag();
-    if (__result2 != tagOption2.SKIP_PAGE )
+    if (__result2 != Tag.SKIP_PAGE )
     {
         activeTag = tagOption2.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tagOption2);
@@ -7565,16 +7563,16 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     __result3 = tagInput3.doStartTag();
 
-    if (__result3 != 0 )
+    if (__result3 != Tag.SKIP_BODY )
     {
-        if (__result3 == 2)
+        if (__result3 == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
     __result3 = tagInput3.doEndTag();
-    if (__result3 != tagInput3.SKIP_PAGE )
+    if (__result3 != Tag.SKIP_PAGE )
     {
         activeTag = tagInput3.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tagInput3);
@@ -7639,16 +7637,16 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     __result4 = tagInput4.doStartTag();
 
-    if (__result4 != 0 )
+    if (__result4 != Tag.SKIP_BODY )
     {
-        if (__result4 == 2)
+        if (__result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
     __result4 = tagInput4.doEndTag();
-    if (__result4 != tagInput4.SKIP_PAGE )
+    if (__result4 != Tag.SKIP_PAGE )
     {
         activeTag = tagInput4.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tagInput4);
@@ -7705,16 +7703,16 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     __result5 = tagInput5.doStartTag();
 
-    if (__result5 != 0 )
+    if (__result5 != Tag.SKIP_BODY )
     {
-        if (__result5 == 2)
+        if (__result5 == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
     __result5 = tagInput5.doEndTag();
-    if (__result5 != tagInput5.SKIP_PAGE )
+    if (__result5 != Tag.SKIP_PAGE )
     {
         activeTag = tagInput5.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tagInput5);
@@ -7763,13 +7761,14 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
 
     __result6 = tagA.doStartTag();
 
-    // Unlike the other tags, this one has a body. With 1 the body goes straight to the page
-    // writer. With 2 it goes into a pushed BodyContent that is handed to the tag.
-    if (__result6 != 0 )
+    // Unlike the other tags, this one has a body. With EVAL_BODY_INCLUDE the body goes straight to
+    // the page writer. With EVAL_BODY_BUFFERED it goes into a pushed BodyContent that is handed to
+    // the tag.
+    if (__result6 != Tag.SKIP_BODY )
     {
         try
         {
-            if (__result6 == 2)
+            if (__result6 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 final BodyContent bodyContent = pageContext.pushBody();
                 byteWriter = (ByteWriter) bodyContent;
@@ -7778,12 +7777,12 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
             }
             do
             {
-                // Written again on every pass while doAfterBody returns 2 (EVAL_BODY_AGAIN), so
+                // Written again on every pass while doAfterBody returns EVAL_BODY_AGAIN, so
                 // the text can repeat.
                 byteWriter.write(_wl_block79Bytes, "login");
 
                 int __Evalresult3 = tagA.doAfterBody();
-                if (__Evalresult3 != 2 )
+                if (__Evalresult3 != BodyTag.EVAL_BODY_AGAIN )
                 {
                     break;
                 }
@@ -7793,7 +7792,7 @@ public final class __register_b2b extends JspBase implements StaleIndicator {
         {
             // Pops only what was pushed and restores out and byteWriter even if the body throws,
             // so the writer stack stays balanced for the rest of the page.
-            if (__result6 == 2)
+            if (__result6 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter) out;

@@ -2720,7 +2720,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     // optionTag is always null at this point, so every call builds and injects a fresh tag. No
     // instance is shared between calls.
     if (optionTag == null) {
@@ -2739,12 +2739,12 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
+    evalDoStartTag = optionTag.doStartTag();
     // Any start result other than SKIP_BODY is tolerated except EVAL_BODY_BUFFERED, which only a
     // BodyTag may return. Nothing is written between start and end in any case, since this option
     // has no body here.
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2779,7 +2779,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -2793,9 +2793,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2824,7 +2824,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -2837,9 +2837,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2868,7 +2868,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -2881,9 +2881,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2912,7 +2912,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -2925,9 +2925,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2956,7 +2956,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -2969,9 +2969,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3000,7 +3000,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3013,9 +3013,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3044,7 +3044,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3057,9 +3057,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3088,7 +3088,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3101,9 +3101,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3132,7 +3132,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3145,9 +3145,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3176,7 +3176,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3189,9 +3189,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3220,7 +3220,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3233,9 +3233,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3264,7 +3264,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3277,9 +3277,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3308,7 +3308,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3321,9 +3321,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3352,7 +3352,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3365,9 +3365,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3396,7 +3396,7 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter) out;
 
     OptionTag optionTag = null;
-    int evalDoAfterBody;
+    int evalDoStartTag;
     if (optionTag == null) {
       optionTag = new OptionTag();
       DependencyInjectionHelper.inject(pc, optionTag);
@@ -3409,9 +3409,9 @@ public final class __register_b2c extends JspBase implements StaleIndicator {
 
     currentTag = optionTag;
     //Start Tag Handling.
-    evalDoAfterBody = optionTag.doStartTag();
-    if (evalDoAfterBody != Tag.SKIP_BODY) {
-      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
+    evalDoStartTag = optionTag.doStartTag();
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5173,19 +5173,17 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag89, "value", "AK", request, null);
     _activeTag = __tag89;
     __result__tag89 = __tag89.doStartTag();
-    // doStartTag returns Tag.SKIP_BODY (0), Tag.EVAL_BODY_INCLUDE (1) or
-    // BodyTag.EVAL_BODY_BUFFERED (2). This element has no body, so 0 and 1 lead to the same result
-    // here.
-    if (__result__tag89 != 0) {
+    // This element has no body, so SKIP_BODY and EVAL_BODY_INCLUDE lead to the same result here.
+    if (__result__tag89 != Tag.SKIP_BODY) {
       // Buffered body evaluation needs setBodyContent and doInitBody, which only BodyTag provides.
-      // The value 2 is therefore rejected instead of being ignored.
-      if (__result__tag89 == 2) {
+      // EVAL_BODY_BUFFERED is therefore rejected instead of being ignored.
+      if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    // A result of 5 is Tag.SKIP_PAGE. The tag goes through _releaseTags, and true tells the caller
-    // to abandon the rest of the page.
-    if (__tag89.doEndTag() == 5) {
+    // On SKIP_PAGE the tag goes through _releaseTags, and true tells the caller to abandon the rest
+    // of the page.
+    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag89);
       return true;
@@ -5220,12 +5218,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag90, "value", "AZ", request, null);
     _activeTag = __tag90;
     __result__tag90 = __tag90.doStartTag();
-    if (__result__tag90 != 0) {
-      if (__result__tag90 == 2) {
+    if (__result__tag90 != Tag.SKIP_BODY) {
+      if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag90.doEndTag() == 5) {
+    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag90);
       return true;
@@ -5257,12 +5255,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag91, "value", "AR", request, null);
     _activeTag = __tag91;
     __result__tag91 = __tag91.doStartTag();
-    if (__result__tag91 != 0) {
-      if (__result__tag91 == 2) {
+    if (__result__tag91 != Tag.SKIP_BODY) {
+      if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag91.doEndTag() == 5) {
+    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag91);
       return true;
@@ -5294,12 +5292,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag92, "value", "CA", request, null);
     _activeTag = __tag92;
     __result__tag92 = __tag92.doStartTag();
-    if (__result__tag92 != 0) {
-      if (__result__tag92 == 2) {
+    if (__result__tag92 != Tag.SKIP_BODY) {
+      if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag92.doEndTag() == 5) {
+    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag92);
       return true;
@@ -5331,12 +5329,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag93, "value", "CO", request, null);
     _activeTag = __tag93;
     __result__tag93 = __tag93.doStartTag();
-    if (__result__tag93 != 0) {
-      if (__result__tag93 == 2) {
+    if (__result__tag93 != Tag.SKIP_BODY) {
+      if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag93.doEndTag() == 5) {
+    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag93);
       return true;
@@ -5368,12 +5366,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag94, "value", "CT", request, null);
     _activeTag = __tag94;
     __result__tag94 = __tag94.doStartTag();
-    if (__result__tag94 != 0) {
-      if (__result__tag94 == 2) {
+    if (__result__tag94 != Tag.SKIP_BODY) {
+      if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag94.doEndTag() == 5) {
+    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag94);
       return true;
@@ -5405,12 +5403,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag95, "value", "DE", request, null);
     _activeTag = __tag95;
     __result__tag95 = __tag95.doStartTag();
-    if (__result__tag95 != 0) {
-      if (__result__tag95 == 2) {
+    if (__result__tag95 != Tag.SKIP_BODY) {
+      if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag95.doEndTag() == 5) {
+    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag95);
       return true;
@@ -5442,12 +5440,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag96, "value", "FL", request, null);
     _activeTag = __tag96;
     __result__tag96 = __tag96.doStartTag();
-    if (__result__tag96 != 0) {
-      if (__result__tag96 == 2) {
+    if (__result__tag96 != Tag.SKIP_BODY) {
+      if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag96.doEndTag() == 5) {
+    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag96);
       return true;
@@ -5479,12 +5477,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag97, "value", "GA", request, null);
     _activeTag = __tag97;
     __result__tag97 = __tag97.doStartTag();
-    if (__result__tag97 != 0) {
-      if (__result__tag97 == 2) {
+    if (__result__tag97 != Tag.SKIP_BODY) {
+      if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag97.doEndTag() == 5) {
+    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag97);
       return true;
@@ -5516,12 +5514,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag98, "value", "HI", request, null);
     _activeTag = __tag98;
     __result__tag98 = __tag98.doStartTag();
-    if (__result__tag98 != 0) {
-      if (__result__tag98 == 2) {
+    if (__result__tag98 != Tag.SKIP_BODY) {
+      if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag98.doEndTag() == 5) {
+    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag98);
       return true;
@@ -5553,12 +5551,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag99, "value", "ID", request, null);
     _activeTag = __tag99;
     __result__tag99 = __tag99.doStartTag();
-    if (__result__tag99 != 0) {
-      if (__result__tag99 == 2) {
+    if (__result__tag99 != Tag.SKIP_BODY) {
+      if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag99.doEndTag() == 5) {
+    if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag99);
       return true;
@@ -5590,12 +5588,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag100, "value", "IL", request, null);
     _activeTag = __tag100;
     __result__tag100 = __tag100.doStartTag();
-    if (__result__tag100 != 0) {
-      if (__result__tag100 == 2) {
+    if (__result__tag100 != Tag.SKIP_BODY) {
+      if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag100.doEndTag() == 5) {
+    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag100);
       return true;
@@ -5627,12 +5625,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag101, "value", "IN", request, null);
     _activeTag = __tag101;
     __result__tag101 = __tag101.doStartTag();
-    if (__result__tag101 != 0) {
-      if (__result__tag101 == 2) {
+    if (__result__tag101 != Tag.SKIP_BODY) {
+      if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag101.doEndTag() == 5) {
+    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag101);
       return true;
@@ -5664,12 +5662,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag102, "value", "IA", request, null);
     _activeTag = __tag102;
     __result__tag102 = __tag102.doStartTag();
-    if (__result__tag102 != 0) {
-      if (__result__tag102 == 2) {
+    if (__result__tag102 != Tag.SKIP_BODY) {
+      if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag102.doEndTag() == 5) {
+    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag102);
       return true;
@@ -5701,12 +5699,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag103, "value", "KS", request, null);
     _activeTag = __tag103;
     __result__tag103 = __tag103.doStartTag();
-    if (__result__tag103 != 0) {
-      if (__result__tag103 == 2) {
+    if (__result__tag103 != Tag.SKIP_BODY) {
+      if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag103.doEndTag() == 5) {
+    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag103);
       return true;
@@ -5738,12 +5736,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     BeanUtils.doComplex( __tag104, "value", "KY", request, null);
     _activeTag = __tag104;
     __result__tag104 = __tag104.doStartTag();
-    if (__result__tag104 != 0) {
-      if (__result__tag104 == 2) {
+    if (__result__tag104 != Tag.SKIP_BODY) {
+      if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag104.doEndTag() == 5) {
+    if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag104);
       return true;
@@ -5767,9 +5765,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspWriter out = pageContext.getOut();
 		// The page writer must be a ByteWriter. Any other writer fails this cast with a
 		// ClassCastException before a handler is created.
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag105_option_1 = null;
-		int evalDoAfterBody105;
+		int evalDoStartTag105;
 
 		// The local starts as null, so this branch runs on every call. A fresh OptionTag is
 		// created and injected each time, and no handler outlives the call.
@@ -5786,11 +5784,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		// already sees it.
 		BeanUtils.doComplex(_jsp__tag105_option_1, "value", "LA", request, null);
 		_jsp_current_tag = _jsp__tag105_option_1;
-		evalDoAfterBody105 = _jsp__tag105_option_1.doStartTag();
+		evalDoStartTag105 = _jsp__tag105_option_1.doStartTag();
 		// Only EVAL_BODY_BUFFERED is rejected, because OptionTag does not implement BodyTag and
 		// cannot take a body buffer. SKIP_BODY and EVAL_BODY_INCLUDE both go straight on to
 		// doEndTag, so no body content is written here in either case.
-		if ((evalDoAfterBody105 != BodyTag.SKIP_BODY) && (evalDoAfterBody105 == BodyTag.EVAL_BODY_BUFFERED)) {
+		if ((evalDoStartTag105 != BodyTag.SKIP_BODY) && (evalDoStartTag105 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// SKIP_PAGE means the rest of the page must not be evaluated. The handler is handed to
@@ -5820,9 +5818,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag106_option_1 = null;
-		int evalDoAfterBody106;
+		int evalDoStartTag106;
 
 		if (_jsp__tag106_option_1 == null) {
 			_jsp__tag106_option_1 = new OptionTag();
@@ -5832,8 +5830,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag106_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag106_option_1, "value", "ME", request, null);
 		_jsp_current_tag = _jsp__tag106_option_1;
-		evalDoAfterBody106 = _jsp__tag106_option_1.doStartTag();
-		if ((evalDoAfterBody106 != BodyTag.SKIP_BODY) && (evalDoAfterBody106 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag106 = _jsp__tag106_option_1.doStartTag();
+		if ((evalDoStartTag106 != BodyTag.SKIP_BODY) && (evalDoStartTag106 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag106_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -5856,9 +5854,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag107_option_1 = null;
-		int evalDoAfterBody107;
+		int evalDoStartTag107;
 
 		if (_jsp__tag107_option_1 == null) {
 			_jsp__tag107_option_1 = new OptionTag();
@@ -5868,8 +5866,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag107_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag107_option_1, "value", "MD", request, null);
 		_jsp_current_tag = _jsp__tag107_option_1;
-		evalDoAfterBody107 = _jsp__tag107_option_1.doStartTag();
-		if ((evalDoAfterBody107 != BodyTag.SKIP_BODY) && (evalDoAfterBody107 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag107 = _jsp__tag107_option_1.doStartTag();
+		if ((evalDoStartTag107 != BodyTag.SKIP_BODY) && (evalDoStartTag107 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag107_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -5892,9 +5890,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag108_option_1 = null;
-		int evalDoAfterBody108;
+		int evalDoStartTag108;
 
 		if (_jsp__tag108_option_1 == null) {
 			_jsp__tag108_option_1 = new OptionTag();
@@ -5904,8 +5902,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag108_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag108_option_1, "value", "MA", request, null);
 		_jsp_current_tag = _jsp__tag108_option_1;
-		evalDoAfterBody108 = _jsp__tag108_option_1.doStartTag();
-		if ((evalDoAfterBody108 != BodyTag.SKIP_BODY) && (evalDoAfterBody108 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag108 = _jsp__tag108_option_1.doStartTag();
+		if ((evalDoStartTag108 != BodyTag.SKIP_BODY) && (evalDoStartTag108 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag108_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -5928,9 +5926,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag109_option_1 = null;
-		int evalDoAfterBody109;
+		int evalDoStartTag109;
 
 		if (_jsp__tag109_option_1 == null) {
 			_jsp__tag109_option_1 = new OptionTag();
@@ -5940,8 +5938,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag109_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag109_option_1, "value", "MI", request, null);
 		_jsp_current_tag = _jsp__tag109_option_1;
-		evalDoAfterBody109 = _jsp__tag109_option_1.doStartTag();
-		if ((evalDoAfterBody109 != BodyTag.SKIP_BODY) && (evalDoAfterBody109 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag109 = _jsp__tag109_option_1.doStartTag();
+		if ((evalDoStartTag109 != BodyTag.SKIP_BODY) && (evalDoStartTag109 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag109_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -5964,9 +5962,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag110_option_1 = null;
-		int evalDoAfterBody110;
+		int evalDoStartTag110;
 
 		if (_jsp__tag110_option_1 == null) {
 			_jsp__tag110_option_1 = new OptionTag();
@@ -5976,8 +5974,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag110_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag110_option_1, "value", "MN", request, null);
 		_jsp_current_tag = _jsp__tag110_option_1;
-		evalDoAfterBody110 = _jsp__tag110_option_1.doStartTag();
-		if ((evalDoAfterBody110 != BodyTag.SKIP_BODY) && (evalDoAfterBody110 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag110 = _jsp__tag110_option_1.doStartTag();
+		if ((evalDoStartTag110 != BodyTag.SKIP_BODY) && (evalDoStartTag110 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag110_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6000,9 +5998,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag111_option_1 = null;
-		int evalDoAfterBody111;
+		int evalDoStartTag111;
 
 		if (_jsp__tag111_option_1 == null) {
 			_jsp__tag111_option_1 = new OptionTag();
@@ -6012,8 +6010,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag111_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag111_option_1, "value", "MS", request, null);
 		_jsp_current_tag = _jsp__tag111_option_1;
-		evalDoAfterBody111 = _jsp__tag111_option_1.doStartTag();
-		if ((evalDoAfterBody111 != BodyTag.SKIP_BODY) && (evalDoAfterBody111 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag111 = _jsp__tag111_option_1.doStartTag();
+		if ((evalDoStartTag111 != BodyTag.SKIP_BODY) && (evalDoStartTag111 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag111_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6036,9 +6034,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag112_option_1 = null;
-		int evalDoAfterBody112;
+		int evalDoStartTag112;
 
 		if (_jsp__tag112_option_1 == null) {
 			_jsp__tag112_option_1 = new OptionTag();
@@ -6048,8 +6046,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag112_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag112_option_1, "value", "MO", request, null);
 		_jsp_current_tag = _jsp__tag112_option_1;
-		evalDoAfterBody112 = _jsp__tag112_option_1.doStartTag();
-		if ((evalDoAfterBody112 != BodyTag.SKIP_BODY) && (evalDoAfterBody112 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag112 = _jsp__tag112_option_1.doStartTag();
+		if ((evalDoStartTag112 != BodyTag.SKIP_BODY) && (evalDoStartTag112 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag112_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6072,9 +6070,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag113_option_1 = null;
-		int evalDoAfterBody113;
+		int evalDoStartTag113;
 
 		if (_jsp__tag113_option_1 == null) {
 			_jsp__tag113_option_1 = new OptionTag();
@@ -6084,8 +6082,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag113_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag113_option_1, "value", "MT", request, null);
 		_jsp_current_tag = _jsp__tag113_option_1;
-		evalDoAfterBody113 = _jsp__tag113_option_1.doStartTag();
-		if ((evalDoAfterBody113 != BodyTag.SKIP_BODY) && (evalDoAfterBody113 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag113 = _jsp__tag113_option_1.doStartTag();
+		if ((evalDoStartTag113 != BodyTag.SKIP_BODY) && (evalDoStartTag113 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag113_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6108,9 +6106,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag114_option_1 = null;
-		int evalDoAfterBody114;
+		int evalDoStartTag114;
 
 		if (_jsp__tag114_option_1 == null) {
 			_jsp__tag114_option_1 = new OptionTag();
@@ -6120,8 +6118,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag114_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag114_option_1, "value", "NE", request, null);
 		_jsp_current_tag = _jsp__tag114_option_1;
-		evalDoAfterBody114 = _jsp__tag114_option_1.doStartTag();
-		if ((evalDoAfterBody114 != BodyTag.SKIP_BODY) && (evalDoAfterBody114 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag114 = _jsp__tag114_option_1.doStartTag();
+		if ((evalDoStartTag114 != BodyTag.SKIP_BODY) && (evalDoStartTag114 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag114_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6144,9 +6142,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag115_option_1 = null;
-		int evalDoAfterBody115;
+		int evalDoStartTag115;
 
 		if (_jsp__tag115_option_1 == null) {
 			_jsp__tag115_option_1 = new OptionTag();
@@ -6156,8 +6154,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag115_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag115_option_1, "value", "NV", request, null);
 		_jsp_current_tag = _jsp__tag115_option_1;
-		evalDoAfterBody115 = _jsp__tag115_option_1.doStartTag();
-		if ((evalDoAfterBody115 != BodyTag.SKIP_BODY) && (evalDoAfterBody115 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag115 = _jsp__tag115_option_1.doStartTag();
+		if ((evalDoStartTag115 != BodyTag.SKIP_BODY) && (evalDoStartTag115 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag115_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6180,9 +6178,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag116_option_1 = null;
-		int evalDoAfterBody116;
+		int evalDoStartTag116;
 
 		if (_jsp__tag116_option_1 == null) {
 			_jsp__tag116_option_1 = new OptionTag();
@@ -6192,8 +6190,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag116_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag116_option_1, "value", "NH", request, null);
 		_jsp_current_tag = _jsp__tag116_option_1;
-		evalDoAfterBody116 = _jsp__tag116_option_1.doStartTag();
-		if ((evalDoAfterBody116 != BodyTag.SKIP_BODY) && (evalDoAfterBody116 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag116 = _jsp__tag116_option_1.doStartTag();
+		if ((evalDoStartTag116 != BodyTag.SKIP_BODY) && (evalDoStartTag116 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag116_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6216,9 +6214,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag117_option_1 = null;
-		int evalDoAfterBody117;
+		int evalDoStartTag117;
 
 		if (_jsp__tag117_option_1 == null) {
 			_jsp__tag117_option_1 = new OptionTag();
@@ -6228,8 +6226,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag117_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag117_option_1, "value", "NJ", request, null);
 		_jsp_current_tag = _jsp__tag117_option_1;
-		evalDoAfterBody117 = _jsp__tag117_option_1.doStartTag();
-		if ((evalDoAfterBody117 != BodyTag.SKIP_BODY) && (evalDoAfterBody117 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag117 = _jsp__tag117_option_1.doStartTag();
+		if ((evalDoStartTag117 != BodyTag.SKIP_BODY) && (evalDoStartTag117 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag117_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6252,9 +6250,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag118_option_1 = null;
-		int evalDoAfterBody118;
+		int evalDoStartTag118;
 
 		if (_jsp__tag118_option_1 == null) {
 			_jsp__tag118_option_1 = new OptionTag();
@@ -6264,8 +6262,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag118_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag118_option_1, "value", "NM", request, null);
 		_jsp_current_tag = _jsp__tag118_option_1;
-		evalDoAfterBody118 = _jsp__tag118_option_1.doStartTag();
-		if ((evalDoAfterBody118 != BodyTag.SKIP_BODY) && (evalDoAfterBody118 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag118 = _jsp__tag118_option_1.doStartTag();
+		if ((evalDoStartTag118 != BodyTag.SKIP_BODY) && (evalDoStartTag118 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag118_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6288,9 +6286,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag119_option_1 = null;
-		int evalDoAfterBody119;
+		int evalDoStartTag119;
 
 		if (_jsp__tag119_option_1 == null) {
 			_jsp__tag119_option_1 = new OptionTag();
@@ -6300,8 +6298,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag119_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag119_option_1, "value", "NY", request, null);
 		_jsp_current_tag = _jsp__tag119_option_1;
-		evalDoAfterBody119 = _jsp__tag119_option_1.doStartTag();
-		if ((evalDoAfterBody119 != BodyTag.SKIP_BODY) && (evalDoAfterBody119 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag119 = _jsp__tag119_option_1.doStartTag();
+		if ((evalDoStartTag119 != BodyTag.SKIP_BODY) && (evalDoStartTag119 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag119_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6324,9 +6322,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 	throws Throwable
 	{
 		JspWriter out = pageContext.getOut();
-		ByteWriter ObW = (ByteWriter) out;
+		ByteWriter _bw = (ByteWriter) out;
 		OptionTag _jsp__tag120_option_1 = null;
-		int evalDoAfterBody120;
+		int evalDoStartTag120;
 
 		if (_jsp__tag120_option_1 == null) {
 			_jsp__tag120_option_1 = new OptionTag();
@@ -6336,8 +6334,8 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag120_option_1, _jsp_current_tag);
 		BeanUtils.doComplex(_jsp__tag120_option_1, "value", "NC", request, null);
 		_jsp_current_tag = _jsp__tag120_option_1;
-		evalDoAfterBody120 = _jsp__tag120_option_1.doStartTag();
-		if ((evalDoAfterBody120 != BodyTag.SKIP_BODY) && (evalDoAfterBody120 == BodyTag.EVAL_BODY_BUFFERED)) {
+		evalDoStartTag120 = _jsp__tag120_option_1.doStartTag();
+		if ((evalDoStartTag120 != BodyTag.SKIP_BODY) && (evalDoStartTag120 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jsp__tag120_option_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -6361,11 +6359,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * steps at the end being run.
    */
   private boolean _jsp__tag121(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     // The page writer must be a weblogic ByteWriter. Any other JspWriter makes this cast throw
     // ClassCastException before the tag is created.
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6390,7 +6388,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     // The value attribute "ND" is assigned through BeanUtils.doComplex before this point, so
     // doStartTag already sees it.
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     // The option has no body, so SKIP_BODY and EVAL_BODY_INCLUDE both lead straight to doEndTag.
     // EVAL_BODY_BUFFERED is refused with a JspTagException because the tag runs here as a classic
@@ -6404,12 +6402,12 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       // Reached when doEndTag returns SKIP_PAGE. Cleanup goes to _releaseTags instead of the
       // preDestroy and release calls below, and true tells the caller to stop.
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
     // On the normal path the tracked tag moves back to the enclosing tag read from getParent.
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     // preDestroy runs before release, while the tag still holds its page context and value.
     // Release comes last, and the instance is not used again after it.
@@ -6423,9 +6421,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "OH".
    */
   private boolean _jsp__tag122(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6440,7 +6438,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "OH", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6449,11 +6447,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6464,9 +6462,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "OK".
    */
   private boolean _jsp__tag123(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6481,7 +6479,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "OK", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6490,11 +6488,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6505,9 +6503,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "OR".
    */
   private boolean _jsp__tag124(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6522,7 +6520,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "OR", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6531,11 +6529,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6546,9 +6544,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "PA".
    */
   private boolean _jsp__tag125(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6563,7 +6561,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "PA", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6572,11 +6570,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6587,9 +6585,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "RI".
    */
   private boolean _jsp__tag126(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6604,7 +6602,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "RI", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6613,11 +6611,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6628,9 +6626,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "SC".
    */
   private boolean _jsp__tag127(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6645,7 +6643,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "SC", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6654,11 +6652,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6669,9 +6667,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "SD".
    */
   private boolean _jsp__tag128(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6686,7 +6684,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "SD", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6695,11 +6693,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6710,9 +6708,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "TN".
    */
   private boolean _jsp__tag129(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6727,7 +6725,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "TN", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6736,11 +6734,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6751,9 +6749,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "TX".
    */
   private boolean _jsp__tag130(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6768,7 +6766,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "TX", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6777,11 +6775,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6792,9 +6790,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "UT".
    */
   private boolean _jsp__tag131(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6809,7 +6807,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "UT", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6818,11 +6816,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6833,9 +6831,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "VT".
    */
   private boolean _jsp__tag132(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6850,7 +6848,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "VT", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6859,11 +6857,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6874,9 +6872,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "VA".
    */
   private boolean _jsp__tag133(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6891,7 +6889,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "VA", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6900,11 +6898,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6915,9 +6913,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "WA".
    */
   private boolean _jsp__tag134(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6932,7 +6930,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "WA", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6941,11 +6939,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6956,9 +6954,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "DC".
    */
   private boolean _jsp__tag135(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -6973,7 +6971,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "DC", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -6982,11 +6980,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();
@@ -6997,9 +6995,9 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
    * Same lifecycle and return rule as _jsp__tag121, for the option with value "WV".
    */
   private boolean _jsp__tag136(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    JspTag __oldTag = activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __ftb = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
     OptionTag __tag = null;
     int __eval = 0;
     if (__tag == null) {
@@ -7014,7 +7012,7 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
     //Set value of tag attribute: value
     weblogic.servlet.jsp.BeanUtils.doComplex(__tag, "value", "WV", request, null);
 
-    __oldTag = __tag;
+    _activeTag = __tag;
     __eval = __tag.doStartTag();
     if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OptionTag " + "does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
@@ -7023,11 +7021,11 @@ private  boolean _jsp__tag88(ServletRequest request, ServletResponse response, P
 
     //End of tag body
     if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      __oldTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
     }
-    __oldTag = __tag.getParent();
+    _activeTag = __tag.getParent();
 
     DependencyInjectionHelper.preDestroy(pageContext, __tag);
     __tag.release();

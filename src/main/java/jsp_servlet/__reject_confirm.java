@@ -25,6 +25,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -225,7 +226,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     try {
 
@@ -234,7 +235,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       // A tag that does not implement BodyTag cannot ask for a buffered body, so that return value
       // is rejected before any body text is written.
       if (ret0 != Tag.SKIP_BODY) {
-        if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+        if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
             "Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -321,7 +322,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // The body is empty, so only doStartTag and doEndTag run for this import.
     tag0.setBean((String) JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
@@ -329,7 +330,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -365,14 +366,14 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     tag0.setBean((String) JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
 
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -406,14 +407,14 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     tag0.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/order/OrderLookup", String.class, "bean"));
 
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -447,14 +448,14 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     tag0.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/approval/ApprovalFormHandler", String.class, "bean"));
 
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -488,7 +489,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // menu.jsp is included at this point, inside BODY, after all four imports.
     tag0.setPage((String) JspRuntimeUtils.convertType("menu.jsp", String.class, "page"));
@@ -496,7 +497,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -532,7 +533,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // The droplet is looked up by the name OrderLookup, which the imports above bind.
     tag0.setName((String) JspRuntimeUtils.convertType("OrderLookup", String.class, "name"));
@@ -543,7 +544,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       int ret0 = tag0.doStartTag();
       if (ret0 != Tag.SKIP_BODY) {
         try {
-          if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+          if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
             // A buffered body is pushed before doInitBody, so the body's output goes into
             // BodyContent and not straight to the page.
             out = pageContext.pushBody();
@@ -566,11 +567,11 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
             if (renderOutputParam(request, response, pageContext, __activeTag, tag0)) return true;
 
             bw.write(text0Bytes, text0);
-          } while (tag0.doAfterBody() == tag0.EVAL_BODY_AGAIN);
+          } while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // The buffer is popped in finally, so the page writer is restored even when the body
           // throws or returns early.
-          if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+          if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
@@ -613,7 +614,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // The value comes from the ApprovalFormHandler.orderId property and is passed to the droplet
     // as its orderId parameter.
@@ -623,7 +624,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -657,7 +658,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // This oparam holds the markup rendered for the droplet's output case.
     tag0.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
@@ -665,7 +666,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -726,7 +727,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // The page param "order" takes the value of the param "result".
     tag0.setParamvalue((String) JspRuntimeUtils.convertType("result", String.class, "paramvalue"));
@@ -735,7 +736,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -769,14 +770,14 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     tag0.setParam((String) JspRuntimeUtils.convertType("orderId", String.class, "param"));
 
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -810,7 +811,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // The date attribute supplies the format pattern for the value of order.submittedDate.
     tag0.setDate((String) JspRuntimeUtils.convertType("MMMMM d, yyyy", String.class, "date"));
@@ -819,7 +820,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     __activeTag = tag0;
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
-      if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+      if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -853,7 +854,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject(pageContext, tag0);
     }
     tag0.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(tag0, (JspTag) __parent);
+    JspRuntimeUtils.setParentForClassicTag(tag0, __parent);
 
     // The link goes to approvals.jsp, a relative path, and its body supplies the link text.
     tag0.setHref((String) JspRuntimeUtils.convertType("approvals.jsp", String.class, "href"));
@@ -862,7 +863,7 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
     int ret0 = tag0.doStartTag();
     if (ret0 != Tag.SKIP_BODY) {
       try {
-        if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+        if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag0.setBodyContent((BodyContent) out);
@@ -873,10 +874,10 @@ public final class __reject_confirm extends JspBase implements StaleIndicator {
           // The link text is written once per pass and repeats while doAfterBody returns
           // EVAL_BODY_AGAIN.
           bw.write(text10Bytes, text10);
-        } while (tag0.doAfterBody() == tag0.EVAL_BODY_AGAIN);
+        } while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // Popping in finally keeps the push and the pop paired even if doAfterBody throws.
-        if (ret0 == tag0.EVAL_BODY_BUFFERED) {
+        if (ret0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
