@@ -312,7 +312,7 @@ if ( _jspx_th_dsp_oparam_0_val  == Tag.SKIP_PAGE) {
 
 	out.write(NEWLINE);
 	
-} while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+} while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 // Pops only when a body was pushed, so out points at the form's writer again before the droplet's
 // end tag and the text that follows.
 if (_jspx_start_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -870,7 +870,7 @@ if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
 
 	out.write(SEARCH_LINK_TEXT);
 	
-} while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+} while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 // Restores out to the page writer before the end tag, matching the push above.
 if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
  out = pageContext.popBody();
